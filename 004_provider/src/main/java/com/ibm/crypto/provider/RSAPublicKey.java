@@ -1,0 +1,167 @@
+package com.ibm.crypto.provider;
+
+import com.ibm.security.rsa.RSAUtil;
+import com.ibm.security.util.BitArray;
+import com.ibm.security.util.DerInputStream;
+import com.ibm.security.util.DerOutputStream;
+import com.ibm.security.util.DerValue;
+import com.ibm.security.x509.AlgIdRSA;
+import com.ibm.security.x509.AlgorithmId;
+import com.ibm.security.x509.X509Key;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.security.InvalidKeyException;
+import java.security.ProviderException;
+import java.security.spec.AlgorithmParameterSpec;
+
+final class RSAPublicKey extends X509Key implements java.security.interfaces.RSAPublicKey, Serializable {
+	static final long serialVersionUID = -6195576206650062694L;
+
+	private BigInteger modulus;
+
+	private BigInteger publicExponent;
+
+	private AlgorithmParameterSpec keyParams;
+
+	private static final String[] messages;
+
+	public RSAPublicKey(BigInteger modulus, BigInteger publicExponent) throws InvalidKeyException {
+		super();
+
+		this.algid = new AlgIdRSA();
+		this.initKey(this.algid, modulus, publicExponent);
+	}
+
+	public RSAPublicKey(AlgorithmId algid, BigInteger modulus, BigInteger publicExponent) throws InvalidKeyException {
+		super();
+
+		this.initKey(algid, modulus, publicExponent);
+	}
+
+	private void initKey(AlgorithmId algid, BigInteger modulus, BigInteger publicExponent) throws InvalidKeyException {
+		this.modulus = modulus;
+		this.publicExponent = publicExponent;
+		this.keyParams = RSAUtil.getParamSpec(algid);
+
+		RSAKeyFactory.checkKeyLength(this.modulus.bitLength(), this.publicExponent);
+
+		this.algid = algid;
+		try {
+			// SEQUENCE { INTEGER modulus, INTEGER publicExponent }
+			DerValue[] seq = new DerValue[2];
+			seq[0] = new DerValue((byte) 2, modulus.toByteArray());
+			seq[1] = new DerValue((byte) 2, publicExponent.toByteArray());
+			DerOutputStream seqout = new DerOutputStream();
+			seqout.putSequence(seq);
+			byte[] data = seqout.toByteArray();
+			int dataLen = data.length;
+			this.setKey(new BitArray(dataLen * 8, data));
+			this.encode();
+		} catch (IOException e) {
+			throw new InvalidKeyException(messages[3] + e.getMessage());
+		}
+	}
+
+	public RSAPublicKey(byte[] encoded) throws InvalidKeyException {
+		super();
+
+		this.decode(encoded);
+
+		RSAKeyFactory.checkKeyLength(this.modulus.bitLength(), this.publicExponent);
+
+		try {
+			this.keyParams = RSAUtil.getParamSpec(this.algid);
+		} catch (ProviderException e) {
+			throw new InvalidKeyException(e);
+		}
+	}
+
+	public static RSAPublicKey newKey(RSAUtil.KeyType type, AlgorithmParameterSpec keyParams, BigInteger modulus,
+			BigInteger publicExponent) throws InvalidKeyException {
+		AlgorithmId algid = RSAUtil.createAlgorithmId(type, keyParams);
+		return new RSAPublicKey(algid, modulus, publicExponent);
+	}
+
+	/* Security framework APIs */
+
+	public String getAlgorithm() {
+		return this.algid.getName();
+	}
+
+	public BigInteger getModulus() {
+		return this.modulus;
+	}
+
+	public BigInteger getPublicExponent() {
+		return this.publicExponent;
+	}
+
+	public AlgorithmParameterSpec getParams() {
+		return this.keyParams;
+	}
+
+	/* Object APIs */
+
+	public String toString() {
+		return messages[4] + this.modulus.toString() + messages[6] + this.publicExponent.toString() + messages[5]
+				+ this.keyParams + '\n';
+	}
+
+	protected void parseKeyBits() throws InvalidKeyException {
+		try {
+			DerValue derVal = new DerInputStream(this.getKey().toByteArray()).getDerValue();
+
+			// expect a SEQUENCE
+			if (derVal.getTag() != 48) {
+				throw new IOException(messages[1]);
+			}
+
+			final DerInputStream seq = derVal.getData();
+
+			this.modulus = seq.getPositiveBigInteger();
+			this.publicExponent = seq.getPositiveBigInteger();
+
+			if (derVal.getData().available() != 0) {
+				throw new IOException(messages[2]);
+			}
+		} catch (Exception e) {
+			throw new InvalidKeyException(messages[0] + e.getMessage());
+		}
+	}
+
+	static {
+		// Messages are stored XOR-masked with a repeating five-value key.
+		String[] encoded = { "", "", "", "", "", "", "" };
+		String[] s = new String[7];
+
+		for (int index = 0; index < encoded.length; index++) {
+			char[] chars = encoded[index].toCharArray();
+			for (int i = 0; i < chars.length; i++) {
+				int mask;
+				switch (i % 5) {
+				case 0:
+					mask = 108;
+					break;
+				case 1:
+					mask = 74;
+					break;
+				case 2:
+					mask = 2;
+					break;
+				case 3:
+					mask = 81;
+					break;
+				default:
+					mask = 122;
+					break;
+				}
+				chars[i] = (char) (chars[i] ^ mask);
+			}
+			s[index] = new String(chars).intern();
+		}
+
+		messages = s;
+	}
+}

@@ -1,0 +1,42 @@
+package com.ibm.crypto.provider;
+
+import com.ibm.security.x509.AlgorithmId;
+
+public final class RSASignature$SHA1withRSA
+extends RSASignature {
+
+     public RSASignature$SHA1withRSA() {
+        super(strings, AlgorithmId.SHA_oid, 7);
+    }
+    private static final String strings;
+
+    static {
+        String decoded;
+        String string = "";
+        char[] cArray = string.toCharArray();
+        int n = cArray.length;
+        for (int i = 0; n > i; ++i) {
+            char[] cArray2 = cArray;
+            int n2 = i;
+            cArray2[n2] = (char) (cArray2[n2] ^ (int) (switch (i % 5) {
+                case 0 -> {
+                    yield '+';
+                }
+                case 1 -> {
+                    yield '\'';
+                }
+                case 2 -> {
+                    yield '\u001a';
+                }
+                case 3 -> {
+                    yield 'o';
+                }
+                default -> {
+                    yield '1';
+                }
+            }));
+        }
+        decoded = new String(cArray).intern();
+        strings = decoded;
+    }
+}

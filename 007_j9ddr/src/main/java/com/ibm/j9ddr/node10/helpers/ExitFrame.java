@@ -1,0 +1,50 @@
+package com.ibm.j9ddr.node10.helpers;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node10.pointer.Address;
+import com.ibm.j9ddr.node10.stackwalker.FrameType;
+import com.ibm.j9ddr.node10.stackwalker.State;
+import com.ibm.j9ddr.node10.structure.ras.ExitFrameConstants;
+import com.ibm.j9ddr.node10.structure.ras.GlobalConstants;
+
+public class ExitFrame
+{
+   /**
+    * A null fp returns NONE and leaves state unchanged.
+    */
+   public static FrameType GetStateForFramePointer( Address fp, State state ) throws CorruptDataException {
+      if ( fp.isNull() ) {
+          return FrameType.NONE;
+      }
+      Address sp = ComputeStackPointer( fp );
+      FillState( fp, sp, state );
+      return FrameType.EXIT;
+   }
+
+   public static Address ComputeStackPointer( Address fp ) throws CorruptDataException {
+      return Memory.Address_at( fp.add( ExitFrameConstants.kSPOffset ) );
+   }
+
+   private static void FillState( Address fp, Address sp, State state ) throws CorruptDataException {
+      state.sp = sp;
+      state.fp = fp;
+      // The return pc is stored in the slot one pointer below sp.
+      state.pc = Memory.Address_at( sp.sub( 1L * GlobalConstants.kPointerSize ) );
+   }
+   
+   public static void ComputeCallerState( State state ) throws CorruptDataException {
+      // caller fp and pc are both read relative to this frame's fp
+      Address fp = state.fp;
+      state.sp = caller_sp( state );
+      state.fp = Memory.Address_at( fp.add( ExitFrameConstants.kCallerFPOffset ) );
+      state.pc = Memory.Address_at( fp.add( ExitFrameConstants.kCallerPCOffset ) );
+   }
+
+   public static Address caller_sp( State state ) throws CorruptDataException {
+      return GetCallerStackPointer( state );
+   }
+   
+   public static Address GetCallerStackPointer( State state) throws CorruptDataException { 
+      return state.fp.add( ExitFrameConstants.kCallerSPDisplacement );  
+   }
+}

@@ -1,0 +1,104 @@
+package com.ibm.j9ddr.node10.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node10.pointer.AbstractPointer;
+import com.ibm.j9ddr.node10.pointer.StructurePointer;
+import com.ibm.j9ddr.node10.structure.v8.internal.BitField__Hbool__G25__G1__I;
+import com.ibm.j9ddr.node10.types.Scalar;
+import com.ibm.j9ddr.node10.types.UDATA;
+
+@GeneratedPointerClass(structureClass=BitField__Hbool__G25__G1__IPointer.class)
+public class BitField__Hbool__G25__G1__IPointer extends StructurePointer {
+
+	public static final BitField__Hbool__G25__G1__IPointer NULL = new BitField__Hbool__G25__G1__IPointer(
+			0);
+
+	private static final boolean CACHE_FIELDS = false;
+	
+	private static final boolean CACHE_CLASS = false;
+
+	protected BitField__Hbool__G25__G1__IPointer(long address) {
+		super(address);
+	}
+	
+	public static BitField__Hbool__G25__G1__IPointer cast(AbstractPointer structure) {
+		return cast(structure.getAddress());
+	}
+
+	public static BitField__Hbool__G25__G1__IPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+	
+	/**
+	 * Maps address zero to the shared NULL constant; any nonzero address, aligned or not, becomes
+	 * a new pointer. Arithmetic that reaches zero also returns NULL.
+	 */
+	public static BitField__Hbool__G25__G1__IPointer cast(long address) {
+		if(address == 0L) {
+			return NULL;
+		} else {
+			return new BitField__Hbool__G25__G1__IPointer(address);
+		}
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer add(long count) {
+		// Moves by whole elements. For example, SIZEOF 8 and count 5 give address + 40. An
+		// overflowing long product wraps without any error.
+		return cast(address + (BitField__Hbool__G25__G1__I.SIZEOF * count));
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer add(Scalar count) {
+		return add(count.longValue());
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer addOffset(long offset) {
+		// Takes plain bytes and applies no SIZEOF factor.
+		return cast(address + offset);
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer sub(long count){
+		return cast(address - (BitField__Hbool__G25__G1__I.SIZEOF * count));
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer sub(Scalar count) {
+		return sub(count.longValue());
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer subOffset(long offset) {
+		return cast(address - offset);
+	}
+	
+	@Override
+	public BitField__Hbool__G25__G1__IPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
+	}
+	
+		
+	@Override
+	public BitField__Hbool__G25__G1__IPointer untag(long mask) {
+		return cast(address & ~mask);
+	}
+		
+	@Override
+	public BitField__Hbool__G25__G1__IPointer untag() {
+		// Masks off the bits below UDATA alignment. With an 8-byte UDATA, 0x30F becomes 0x308,
+		// because only the lowest three bits clear.
+		return untag(UDATA.SIZEOF - 1);
+	}
+			
+	@Override
+	protected long sizeOfBaseType() {
+		return BitField__Hbool__G25__G1__I.SIZEOF;
+	}
+}

@@ -1,0 +1,132 @@
+package com.ibm.j9ddr.node10.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.GeneratedFieldAccessor;
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.NullPointerDereference;
+import com.ibm.j9ddr.node10.pointer.AbstractPointer;
+import com.ibm.j9ddr.node10.pointer.I32Pointer;
+import com.ibm.j9ddr.node10.pointer.PointerPointer;
+import com.ibm.j9ddr.node10.pointer.StructurePointer;
+import com.ibm.j9ddr.node10.structure.v8.internal.Vector__Hv8__Ainternal__AHeapGraphEdge__D__I;
+import com.ibm.j9ddr.node10.types.I32;
+import com.ibm.j9ddr.node10.types.Scalar;
+import com.ibm.j9ddr.node10.types.UDATA;
+
+@GeneratedPointerClass(structureClass=Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer.class)
+public class Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer extends StructurePointer {
+	
+	public static final Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer NULL = new Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer(0L);
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+	
+	protected Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer(long address) {
+		super(address);
+	}
+	
+	public static Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer cast(AbstractPointer structure) {
+		return cast(structure.getAddress());
+	}
+	
+	public static Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+	
+	public static Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer cast(long address) {
+		if (address == 0L) { 
+			return NULL; 
+		}
+		return new Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer(address);
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer add(long count) {
+		return cast(address + Vector__Hv8__Ainternal__AHeapGraphEdge__D__I.SIZEOF * count);
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer add(Scalar count) {
+		return add(count.longValue());
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer addOffset(long offset) {
+		return cast(address + offset);
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer sub(long count) {
+		return cast(address - Vector__Hv8__Ainternal__AHeapGraphEdge__D__I.SIZEOF * count);
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer sub(Scalar count) {
+		return sub(count.longValue());
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer subOffset(long offset) {
+		return cast(address - offset);
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
+	}
+	
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer untag(long mask) {
+		return cast(address & ~mask);
+	}
+
+	public Vector__Hv8__Ainternal__AHeapGraphEdge__D__IPointer untag() {
+		return untag(UDATA.SIZEOF - 1);
+	}
+	
+	protected long sizeOfBaseType() {
+		return Vector__Hv8__Ainternal__AHeapGraphEdge__D__I.SIZEOF;
+	}
+	
+
+	/**
+	 * @return The value of the field <code>_length_</code>, cast to the type <code>I32</code>
+	 * @throws CorruptDataException
+	 * @generated
+	 */
+	@GeneratedFieldAccessor(offsetFieldName="_length_Offset_", declaredType="int")
+	public I32 length_() throws CorruptDataException {
+		return new I32(getIntAtOffset(Vector__Hv8__Ainternal__AHeapGraphEdge__D__I._length_Offset_));
+	}
+
+	/**
+	 * @return A pointer to the field <code>_length_</code>, cast to the type <code>I32Pointer</code>
+	 * @throws CorruptDataException
+	 * @generated
+	 */
+	public I32Pointer length_EA() throws CorruptDataException {
+		if (address == 0) {
+			throw new NullPointerDereference();
+		}
+		return I32Pointer.cast(address + Vector__Hv8__Ainternal__AHeapGraphEdge__D__I._length_Offset_);
+	}
+
+	/**
+	 * @return The value of the field <code>_start_</code>, cast to the type <code>com.ibm.j9ddr.node10.pointer.generated.v8.internal.HeapGraphEdgePointer</code>
+	 * @throws CorruptDataException
+	 * @generated
+	 */
+	@GeneratedFieldAccessor(offsetFieldName="_start_Offset_", declaredType="v8__Ainternal__AHeapGraphEdge")
+	public HeapGraphEdgePointer start_() throws CorruptDataException {
+		long pointer = getPointerAtOffset(Vector__Hv8__Ainternal__AHeapGraphEdge__D__I._start_Offset_);
+		return HeapGraphEdgePointer.cast(pointer);
+	}
+
+	/**
+	 * @return A pointer to the field <code>_start_</code>, cast to the type <code>PointerPointer</code>
+	 * @throws CorruptDataException
+	 * @generated
+	 */
+	public PointerPointer start_EA() throws CorruptDataException {
+		if (address == 0) {
+			throw new NullPointerDereference();
+		}
+		return PointerPointer.cast(address + Vector__Hv8__Ainternal__AHeapGraphEdge__D__I._start_Offset_);
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.node10.structure.ras;
+
+public final class JSWeakMapConstants {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	/**
+	 * These are not compile-time constants, so reading any of them runs the static block and
+	 * throws.
+	 */
+	public static final long kNextOffset;
+	public static final long kSize;
+	public static final long kTableOffset;
+
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		kNextOffset = 0L;
+		kSize = 0L;
+		kTableOffset = 0L;
+		// Stub only: loading this class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.ibm.j9ddr.node10.structure.unibrow;
+
+public final class InputBuffer__Hv8__Ainternal__AString__Gv8__Ainternal__AString__D__G1024U__I
+{
+    public static final boolean DDR_RUNTIME_FLAG = false;
+
+    public static final int _input_Offset_;
+    public static final int _offset_Offset_;
+    public static final int _util_buffer_Offset_;
+    public static final long SIZEOF;
+
+    static
+    {
+        if (DDR_RUNTIME_FLAG)
+        {
+            _input_Offset_ = 0;
+            // These chained copies leave all three offsets and SIZEOF at 0.
+            _offset_Offset_ = _input_Offset_;
+            _util_buffer_Offset_ = _offset_Offset_;
+            SIZEOF = _util_buffer_Offset_;
+        }
+        else 
+        {
+            // The first access fails with ExceptionInInitializerError, and every later access with
+            // NoClassDefFoundError.
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ibm.j9ddr.node10.structure.unibrow;
+
+public final class Mapping__Hunibrow__ACanonicalizationRange__G256__I
+{
+    public static final boolean DDR_RUNTIME_FLAG = false;
+
+    public static final int _entries_Offset_;
+    public static final long SIZEOF;
+
+    static
+    {
+        // The flag is constant false, so reading _entries_Offset_ or SIZEOF always throws.
+        if (DDR_RUNTIME_FLAG)
+        {
+            _entries_Offset_ = 0;
+            // SIZEOF just copies the offset, which gives 0.
+            SIZEOF = _entries_Offset_;
+        }
+        else 
+        {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

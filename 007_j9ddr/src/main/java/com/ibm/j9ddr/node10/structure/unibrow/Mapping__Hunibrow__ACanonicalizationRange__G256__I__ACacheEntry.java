@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.node10.structure.unibrow;
+
+public final class Mapping__Hunibrow__ACanonicalizationRange__G256__I__ACacheEntry
+{
+    public static final boolean DDR_RUNTIME_FLAG = false;
+
+    public static final int _code_point_Offset_;
+    public static final int _offset_Offset_;
+    public static final long SIZEOF;
+
+    static
+    {
+        // Reading either offset or SIZEOF initializes this class and always throws.
+        if (DDR_RUNTIME_FLAG)
+        {
+            _code_point_Offset_ = 0;
+            // Both offsets and SIZEOF would be 0 through this chain.
+            _offset_Offset_ = _code_point_Offset_;
+            SIZEOF = _offset_Offset_;
+        }
+        else 
+        {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

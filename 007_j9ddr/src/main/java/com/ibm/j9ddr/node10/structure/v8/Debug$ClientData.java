@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node10.structure.v8;
+
+public final class Debug$ClientData {
+
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	// Only to prevent this stub class being on the real classpath
+	static {
+		// SIZEOF is a blank final, so this is its only allowed assignment.
+		SIZEOF = 0;
+
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node10.structure.v8;
+
+public final class DeclareExtension {
+
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	// Only to prevent this stub class being on the real classpath
+	static {
+		// Assigned before the throw, which leaves it never readable.
+		SIZEOF = 0;
+
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.ibm.j9ddr.node10.structure.v8;
+
+public final class ExternalAsciiStringResourceImpl {
+
+	public static final long SIZEOF;
+	public static final int _data_Offset_;
+	public static final int _length_Offset_;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	// Only to prevent this stub class being on the real classpath
+	static {
+		SIZEOF = 0;
+
+		// Data and length offsets are both 0; reading either triggers initialization and the
+		// throw.
+		_data_Offset_ = 0;
+		_length_Offset_ = 0;
+
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

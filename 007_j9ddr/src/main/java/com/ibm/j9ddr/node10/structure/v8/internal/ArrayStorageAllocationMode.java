@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class ArrayStorageAllocationMode {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	/**
+	 * Both modes are zero, but initialization fails before either can be compared.
+	 */
+	public static final long DONT_INITIALIZE_ARRAY_ELEMENTS;
+	public static final long INITIALIZE_ARRAY_ELEMENTS_WITH_HOLE;
+	
+	static {
+		SIZEOF = 0;
+		DONT_INITIALIZE_ARRAY_ELEMENTS = 0;
+		INITIALIZE_ARRAY_ELEMENTS_WITH_HOLE = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * Using new on this class triggers initialization, so construction always fails.
+ */
+public final class BaseShape__Hv8__Ainternal__AString__D__I {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	static {
+		SIZEOF = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class BitField__HPropertyAttributes__G3__G3__I {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	static {
+		// SIZEOF has no initializer, so this assignment is required.
+		SIZEOF = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class BitField__Hbool__G0__G1__I {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	/**
+	 * SIZEOF is a long, and reading it forces class initialization, which fails.
+	 */
+	public static final long SIZEOF;
+	
+	static {
+		SIZEOF = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class BitField__Hint__G22__G8__I {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    public static final long SIZEOF;
+
+    static {
+        SIZEOF = 0L;
+        // Stub only: initializing this class is always an error.
+        if (true) {
+            // Wrapping the throw in if (true) lets this block complete normally, which Java
+            // requires; a bare throw fails to compile.
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class BitField__Hint__G24__G3__I {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    /**
+     * SIZEOF is a blank final, so reading it initializes the class and hits the throw.
+     */
+    public static final long SIZEOF;
+
+    static {
+        SIZEOF = 0L;
+        // Stub only: initializing this class is always an error.
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class BitField__Huint32_t__G18__G11__I {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    public static final long SIZEOF;
+
+    static {
+        SIZEOF = 0L;
+        // Stub only: initializing this class is always an error.
+        if (true) {
+            // Removing if (true) would leave a block that cannot complete normally, which is a
+            // compile error.
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class BitField__Hv8__Ainternal__ALanguageMode__G2__G2__I {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    public static final long SIZEOF;
+
+    static {
+        SIZEOF = 0L;
+        // Stub only: initializing this class is always an error.
+        if (true) {
+            // Without if (true), this block cannot complete normally and will not compile.
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class BitField__Hv8__Ainternal__AStackHandler__AKind__G0__G2__I {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    /**
+     * Any read of SIZEOF runs the static block and ends in the exception below.
+     */
+    public static final long SIZEOF;
+
+    static {
+        SIZEOF = 0L;
+        // Stub only: initializing this class is always an error.
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

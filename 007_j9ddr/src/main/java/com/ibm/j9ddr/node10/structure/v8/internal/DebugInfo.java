@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class DebugInfo
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// Delivered as the cause of an ExceptionInInitializerError to whoever first touches
+		// SIZEOF.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

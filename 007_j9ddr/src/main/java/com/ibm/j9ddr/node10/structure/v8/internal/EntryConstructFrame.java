@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class EntryConstructFrame
+{
+
+    public static final long SIZEOF;
+
+    public static final boolean DDR_RUNTIME_FLAG = false;
+
+    static
+    {
+        // SIZEOF must be assigned before the throw or compilation fails.
+        SIZEOF = 0L;
+        if (true)
+        {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

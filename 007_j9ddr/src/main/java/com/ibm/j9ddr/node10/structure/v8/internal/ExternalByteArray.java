@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class ExternalByteArray
+{
+
+    public static final long SIZEOF;
+
+    public static final boolean DDR_RUNTIME_FLAG = false;
+
+    static
+    {
+        // Reading SIZEOF fails with an ExceptionInInitializerError wrapping the
+        // IllegalArgumentException.
+        SIZEOF = 0L;
+        if (true)
+        {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

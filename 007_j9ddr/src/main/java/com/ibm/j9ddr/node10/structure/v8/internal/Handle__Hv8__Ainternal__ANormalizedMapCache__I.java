@@ -1,0 +1,14 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class Handle__Hv8__Ainternal__ANormalizedMapCache__I {
+  public static final boolean DDR_RUNTIME_FLAG = false;
+  public static final long SIZEOF;
+  public static final int _location_Offset_;
+  static {
+    // The constant guard lets the initializer complete normally as far as the compiler is concerned.
+    if (true) {
+      // Later uses of the class after this first failure get NoClassDefFoundError from the JVM.
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * A bare throw here would not compile; the if lets the static block complete normally.
+ */
+public final class HashTable__Hv8__Ainternal__AObjectHashTableShape__H2__I__Guint32_t__I {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	/* Should never be called in the non-DDR runtime environment */
+	static {
+		SIZEOF = 0L;
+		if(DDR_RUNTIME_FLAG == false)
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+
+}

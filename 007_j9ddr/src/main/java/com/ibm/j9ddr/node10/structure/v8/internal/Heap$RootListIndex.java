@@ -1,0 +1,462 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * One long per root-list entry. Like every other field here, each is a blank final, so the values
+ * come from the class loaded at run time and are never inlined into callers.
+ */
+public final class Heap$RootListIndex
+{
+	/**
+	 * Names run in ASCII order: upper-case initials first, then lower-case from
+	 * kanonymous_function_symbolRootIndex on. Declaration order has no effect on the values or on
+	 * the order of initialization below.
+	 */
+	public static final long kAccessCheckInfoMapRootIndex;
+	public static final long kAccessorInfoMapRootIndex;
+	public static final long kAccessorPairMapRootIndex;
+	public static final long kAliasedArgumentsEntryMapRootIndex;
+	public static final long kArgumentsAdaptorDeoptPCOffsetRootIndex;
+	public static final long kArgumentsMarkerRootIndex;
+	public static final long kArguments_symbolRootIndex;
+	public static final long kArray_symbolRootIndex;
+	public static final long kAsciiStringMapRootIndex;
+	public static final long kAsciiSymbolMapRootIndex;
+	public static final long kBlockContextMapRootIndex;
+	public static final long kBoolean_symbolRootIndex;
+	public static final long kBreakPointInfoMapRootIndex;
+	public static final long kByteArrayMapRootIndex;
+	public static final long kCallHandlerInfoMapRootIndex;
+	public static final long kCatchContextMapRootIndex;
+	public static final long kCodeCacheMapRootIndex;
+	public static final long kCodeMapRootIndex;
+	public static final long kCodeStubsRootIndex;
+	public static final long kConsAsciiStringMapRootIndex;
+	public static final long kConsAsciiSymbolMapRootIndex;
+	public static final long kConsStringMapRootIndex;
+	public static final long kConsSymbolMapRootIndex;
+	public static final long kConstructStubDeoptPCOffsetRootIndex;
+	public static final long kDate_symbolRootIndex;
+	public static final long kDebugInfoMapRootIndex;
+	public static final long kEmptyByteArrayRootIndex;
+	public static final long kEmptyDescriptorArrayRootIndex;
+	public static final long kEmptyFixedArrayRootIndex;
+	public static final long kEmptyScriptRootIndex;
+	public static final long kEmptyStringRootIndex;
+	public static final long kExternalAsciiStringMapRootIndex;
+	public static final long kExternalAsciiSymbolMapRootIndex;
+	public static final long kExternalByteArrayMapRootIndex;
+	public static final long kExternalDoubleArrayMapRootIndex;
+	public static final long kExternalFloatArrayMapRootIndex;
+	public static final long kExternalIntArrayMapRootIndex;
+	public static final long kExternalPixelArrayMapRootIndex;
+	public static final long kExternalShortArrayMapRootIndex;
+	public static final long kExternalStringMapRootIndex;
+	public static final long kExternalStringWithAsciiDataMapRootIndex;
+	public static final long kExternalSymbolMapRootIndex;
+	public static final long kExternalSymbolWithAsciiDataMapRootIndex;
+	public static final long kExternalUnsignedByteArrayMapRootIndex;
+	public static final long kExternalUnsignedIntArrayMapRootIndex;
+	public static final long kExternalUnsignedShortArrayMapRootIndex;
+	public static final long kFalseValueRootIndex;
+	public static final long kFixedArrayMapRootIndex;
+	public static final long kFixedCOWArrayMapRootIndex;
+	public static final long kFixedDoubleArrayMapRootIndex;
+	public static final long kForeignMapRootIndex;
+	public static final long kFreeSpaceMapRootIndex;
+	public static final long kFunctionContextMapRootIndex;
+	public static final long kFunctionTemplateInfoMapRootIndex;
+	public static final long kGetterStubDeoptPCOffsetRootIndex;
+	public static final long kGlobalContextMapRootIndex;
+	public static final long kGlobalPropertyCellMapRootIndex;
+	public static final long kHashSeedRootIndex;
+	public static final long kHashTableMapRootIndex;
+	public static final long kHeapNumberMapRootIndex;
+	public static final long kInfinityValueRootIndex;
+	public static final long kInitializeConstGlobal_symbolRootIndex;
+	public static final long kInitializeVarGlobal_symbolRootIndex;
+	public static final long kInstanceofCacheAnswerRootIndex;
+	public static final long kInstanceofCacheFunctionRootIndex;
+	public static final long kInstanceofCacheMapRootIndex;
+	public static final long kInterceptorInfoMapRootIndex;
+	public static final long kIntrinsicFunctionNamesRootIndex;
+	public static final long kJSMessageObjectMapRootIndex;
+	public static final long kJsConstructEntryCodeRootIndex;
+	public static final long kJsEntryCodeRootIndex;
+	public static final long kKeyedLoadElementMonomorphic_symbolRootIndex;
+	public static final long kKeyedStoreAndGrowElementMonomorphic_symbolRootIndex;
+	public static final long kKeyedStoreElementMonomorphic_symbolRootIndex;
+	public static final long kLastScriptIdRootIndex;
+	public static final long kMakeReferenceError_symbolRootIndex;
+	public static final long kMakeSyntaxError_symbolRootIndex;
+	public static final long kMakeTypeError_symbolRootIndex;
+	public static final long kMessageListenersRootIndex;
+	public static final long kMetaMapRootIndex;
+	public static final long kMinusZeroValueRootIndex;
+	public static final long kModuleContextMapRootIndex;
+	public static final long kNanValueRootIndex;
+	public static final long kNativeContextMapRootIndex;
+	public static final long kNativesSourceCacheRootIndex;
+	public static final long kNeanderMapRootIndex;
+	public static final long kNoInterceptorResultSentinelRootIndex;
+	public static final long kNonMonomorphicCacheRootIndex;
+	public static final long kNonStrictArgumentsElementsMapRootIndex;
+	public static final long kNullValueRootIndex;
+	public static final long kNumberStringCacheRootIndex;
+	public static final long kNumber_symbolRootIndex;
+	public static final long kObjectTemplateInfoMapRootIndex;
+	public static final long kObject_symbolRootIndex;
+	public static final long kOddballMapRootIndex;
+	public static final long kOnePointerFillerMapRootIndex;
+	public static final long kPolymorphicCodeCacheMapRootIndex;
+	public static final long kPolymorphicCodeCacheRootIndex;
+	public static final long kProto_symbolRootIndex;
+	public static final long kPrototypeAccessorsRootIndex;
+	public static final long kRealStackLimitRootIndex;
+	public static final long kRegExpMultipleCacheRootIndex;
+	public static final long kRegExp_symbolRootIndex;
+	/**
+	 * Named as a length rather than an index, yet declared and assigned exactly like the index
+	 * fields around it.
+	 */
+	public static final long kRootListLength;
+	public static final long kScopeInfoMapRootIndex;
+	public static final long kScriptMapRootIndex;
+	public static final long kSetterStubDeoptPCOffsetRootIndex;
+	public static final long kSharedFunctionInfoMapRootIndex;
+	public static final long kShortExternalAsciiStringMapRootIndex;
+	public static final long kShortExternalAsciiSymbolMapRootIndex;
+	public static final long kShortExternalStringMapRootIndex;
+	public static final long kShortExternalStringWithAsciiDataMapRootIndex;
+	public static final long kShortExternalSymbolMapRootIndex;
+	public static final long kShortExternalSymbolWithAsciiDataMapRootIndex;
+	public static final long kSignatureInfoMapRootIndex;
+	public static final long kSingleCharacterStringCacheRootIndex;
+	public static final long kSlicedAsciiStringMapRootIndex;
+	public static final long kSlicedStringMapRootIndex;
+	public static final long kStackLimitRootIndex;
+	public static final long kStoreBufferTopRootIndex;
+	public static final long kStringImpl_symbolRootIndex;
+	public static final long kStringMapRootIndex;
+	public static final long kStringSplitCacheRootIndex;
+	public static final long kString_symbolRootIndex;
+	/**
+	 * A second length, kept in the same sorted run as the indices; it is also a blank final read
+	 * at run time.
+	 */
+	public static final long kStrongRootListLength;
+	public static final long kSymbolMapRootIndex;
+	public static final long kSymbolTableRootIndex;
+	public static final long kTerminationExceptionRootIndex;
+	public static final long kTheHoleValueRootIndex;
+	public static final long kTrueValueRootIndex;
+	public static final long kTwoPointerFillerMapRootIndex;
+	public static final long kTypeFeedbackInfoMapRootIndex;
+	public static final long kTypeSwitchInfoMapRootIndex;
+	public static final long kUndefinedValueRootIndex;
+	public static final long kUndetectableAsciiStringMapRootIndex;
+	public static final long kUndetectableStringMapRootIndex;
+	public static final long kWithContextMapRootIndex;
+	/**
+	 * From here on, names start with a lower-case letter after the k.
+	 */
+	public static final long kanonymous_function_symbolRootIndex;
+	public static final long kapply_symbolRootIndex;
+	public static final long karguments_symbolRootIndex;
+	public static final long kboolean_symbolRootIndex;
+	public static final long kcall_symbolRootIndex;
+	public static final long kcallee_symbolRootIndex;
+	public static final long kcaller_symbolRootIndex;
+	public static final long kcatch_var_symbolRootIndex;
+	public static final long kchar_at_symbolRootIndex;
+	public static final long kclosure_symbolRootIndex;
+	public static final long kcode_symbolRootIndex;
+	public static final long kcompare_ic_symbolRootIndex;
+	public static final long kconstructor_symbolRootIndex;
+	public static final long kdot_for_symbolRootIndex;
+	public static final long kdot_symbolRootIndex;
+	public static final long kempty_symbolRootIndex;
+	public static final long keval_symbolRootIndex;
+	public static final long kexec_symbolRootIndex;
+	public static final long kfailure_symbolRootIndex;
+	public static final long kfunction_class_symbolRootIndex;
+	public static final long kfunction_symbolRootIndex;
+	public static final long kget_symbolRootIndex;
+	public static final long kglobal_eval_symbolRootIndex;
+	public static final long kglobal_symbolRootIndex;
+	public static final long khidden_stack_trace_symbolRootIndex;
+	public static final long kidentity_hash_symbolRootIndex;
+	public static final long kignore_case_symbolRootIndex;
+	public static final long killegal_access_symbolRootIndex;
+	public static final long killegal_argument_symbolRootIndex;
+	public static final long killegal_break_symbolRootIndex;
+	public static final long killegal_continue_symbolRootIndex;
+	public static final long killegal_execution_state_symbolRootIndex;
+	public static final long killegal_return_symbolRootIndex;
+	public static final long kindex_symbolRootIndex;
+	public static final long kinfinity_symbolRootIndex;
+	public static final long kinput_symbolRootIndex;
+	public static final long kinvalid_lhs_in_assignment_symbolRootIndex;
+	public static final long kinvalid_lhs_in_for_in_symbolRootIndex;
+	public static final long kinvalid_lhs_in_postfix_op_symbolRootIndex;
+	public static final long kinvalid_lhs_in_prefix_op_symbolRootIndex;
+	public static final long klast_index_symbolRootIndex;
+	public static final long klength_symbolRootIndex;
+	public static final long kminus_infinity_symbolRootIndex;
+	public static final long kmodule_symbolRootIndex;
+	public static final long kmultiline_symbolRootIndex;
+	public static final long kname_symbolRootIndex;
+	public static final long knan_symbolRootIndex;
+	public static final long knative_symbolRootIndex;
+	public static final long knull_symbolRootIndex;
+	public static final long knumber_symbolRootIndex;
+	public static final long kobject_symbolRootIndex;
+	public static final long kout_of_memory_symbolRootIndex;
+	public static final long kprototype_symbolRootIndex;
+	public static final long kquery_colon_symbolRootIndex;
+	public static final long kredeclaration_symbolRootIndex;
+	public static final long kresult_symbolRootIndex;
+	public static final long kset_symbolRootIndex;
+	public static final long ksource_symbolRootIndex;
+	public static final long kspace_symbolRootIndex;
+	public static final long kstack_overflow_symbolRootIndex;
+	public static final long kstrict_compare_ic_symbolRootIndex;
+	public static final long kstring_symbolRootIndex;
+	public static final long kthis_symbolRootIndex;
+	public static final long kto_string_symbolRootIndex;
+	public static final long kundefined_symbolRootIndex;
+	public static final long kunknown_label_symbolRootIndex;
+	/**
+	 * This name has no _symbol part, unlike the names around it; use it exactly as spelled.
+	 */
+	public static final long kuse_strictRootIndex;
+	public static final long kvalue_of_symbolRootIndex;
+	public static final long kzero_symbolRootIndex;
+
+	/**
+	 * A constant variable. Reading it is inlined by javac and does not trigger the throwing
+	 * initializer.
+	 */
+	static public final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	// Stub only: loading this class always fails.
+	static {
+		// Every field above needs exactly one assignment in this block. A missing one fails
+		// compilation with a definite-assignment error, and a duplicate fails because the field is
+		// final.
+		SIZEOF = 0L;
+		kAccessCheckInfoMapRootIndex = 0L;
+		kAccessorInfoMapRootIndex = 0L;
+		kAccessorPairMapRootIndex = 0L;
+		kAliasedArgumentsEntryMapRootIndex = 0L;
+		kArgumentsAdaptorDeoptPCOffsetRootIndex = 0L;
+		kArgumentsMarkerRootIndex = 0L;
+		kArguments_symbolRootIndex = 0L;
+		kArray_symbolRootIndex = 0L;
+		kAsciiStringMapRootIndex = 0L;
+		kAsciiSymbolMapRootIndex = 0L;
+		kBlockContextMapRootIndex = 0L;
+		kBoolean_symbolRootIndex = 0L;
+		kBreakPointInfoMapRootIndex = 0L;
+		kByteArrayMapRootIndex = 0L;
+		kCallHandlerInfoMapRootIndex = 0L;
+		kCatchContextMapRootIndex = 0L;
+		kCodeCacheMapRootIndex = 0L;
+		kCodeMapRootIndex = 0L;
+		kCodeStubsRootIndex = 0L;
+		kConsAsciiStringMapRootIndex = 0L;
+		kConsAsciiSymbolMapRootIndex = 0L;
+		kConsStringMapRootIndex = 0L;
+		kConsSymbolMapRootIndex = 0L;
+		kConstructStubDeoptPCOffsetRootIndex = 0L;
+		kDate_symbolRootIndex = 0L;
+		kDebugInfoMapRootIndex = 0L;
+		kEmptyByteArrayRootIndex = 0L;
+		kEmptyDescriptorArrayRootIndex = 0L;
+		kEmptyFixedArrayRootIndex = 0L;
+		kEmptyScriptRootIndex = 0L;
+		kEmptyStringRootIndex = 0L;
+		kExternalAsciiStringMapRootIndex = 0L;
+		kExternalAsciiSymbolMapRootIndex = 0L;
+		kExternalByteArrayMapRootIndex = 0L;
+		kExternalDoubleArrayMapRootIndex = 0L;
+		kExternalFloatArrayMapRootIndex = 0L;
+		kExternalIntArrayMapRootIndex = 0L;
+		kExternalPixelArrayMapRootIndex = 0L;
+		kExternalShortArrayMapRootIndex = 0L;
+		kExternalStringMapRootIndex = 0L;
+		kExternalStringWithAsciiDataMapRootIndex = 0L;
+		kExternalSymbolMapRootIndex = 0L;
+		kExternalSymbolWithAsciiDataMapRootIndex = 0L;
+		kExternalUnsignedByteArrayMapRootIndex = 0L;
+		kExternalUnsignedIntArrayMapRootIndex = 0L;
+		kExternalUnsignedShortArrayMapRootIndex = 0L;
+		kFalseValueRootIndex = 0L;
+		kFixedArrayMapRootIndex = 0L;
+		kFixedCOWArrayMapRootIndex = 0L;
+		kFixedDoubleArrayMapRootIndex = 0L;
+		kForeignMapRootIndex = 0L;
+		kFreeSpaceMapRootIndex = 0L;
+		kFunctionContextMapRootIndex = 0L;
+		kFunctionTemplateInfoMapRootIndex = 0L;
+		kGetterStubDeoptPCOffsetRootIndex = 0L;
+		kGlobalContextMapRootIndex = 0L;
+		kGlobalPropertyCellMapRootIndex = 0L;
+		kHashSeedRootIndex = 0L;
+		kHashTableMapRootIndex = 0L;
+		kHeapNumberMapRootIndex = 0L;
+		kInfinityValueRootIndex = 0L;
+		kInitializeConstGlobal_symbolRootIndex = 0L;
+		kInitializeVarGlobal_symbolRootIndex = 0L;
+		kInstanceofCacheAnswerRootIndex = 0L;
+		kInstanceofCacheFunctionRootIndex = 0L;
+		kInstanceofCacheMapRootIndex = 0L;
+		kInterceptorInfoMapRootIndex = 0L;
+		kIntrinsicFunctionNamesRootIndex = 0L;
+		kJSMessageObjectMapRootIndex = 0L;
+		kJsConstructEntryCodeRootIndex = 0L;
+		kJsEntryCodeRootIndex = 0L;
+		kKeyedLoadElementMonomorphic_symbolRootIndex = 0L;
+		kKeyedStoreAndGrowElementMonomorphic_symbolRootIndex = 0L;
+		kKeyedStoreElementMonomorphic_symbolRootIndex = 0L;
+		kLastScriptIdRootIndex = 0L;
+		kMakeReferenceError_symbolRootIndex = 0L;
+		kMakeSyntaxError_symbolRootIndex = 0L;
+		kMakeTypeError_symbolRootIndex = 0L;
+		kMessageListenersRootIndex = 0L;
+		kMetaMapRootIndex = 0L;
+		kMinusZeroValueRootIndex = 0L;
+		kModuleContextMapRootIndex = 0L;
+		kNanValueRootIndex = 0L;
+		kNativeContextMapRootIndex = 0L;
+		kNativesSourceCacheRootIndex = 0L;
+		kNeanderMapRootIndex = 0L;
+		kNoInterceptorResultSentinelRootIndex = 0L;
+		kNonMonomorphicCacheRootIndex = 0L;
+		kNonStrictArgumentsElementsMapRootIndex = 0L;
+		kNullValueRootIndex = 0L;
+		kNumberStringCacheRootIndex = 0L;
+		kNumber_symbolRootIndex = 0L;
+		kObjectTemplateInfoMapRootIndex = 0L;
+		kObject_symbolRootIndex = 0L;
+		kOddballMapRootIndex = 0L;
+		kOnePointerFillerMapRootIndex = 0L;
+		kPolymorphicCodeCacheMapRootIndex = 0L;
+		kPolymorphicCodeCacheRootIndex = 0L;
+		kProto_symbolRootIndex = 0L;
+		kPrototypeAccessorsRootIndex = 0L;
+		kRealStackLimitRootIndex = 0L;
+		kRegExpMultipleCacheRootIndex = 0L;
+		kRegExp_symbolRootIndex = 0L;
+		kRootListLength = 0L;
+		kScopeInfoMapRootIndex = 0L;
+		kScriptMapRootIndex = 0L;
+		kSetterStubDeoptPCOffsetRootIndex = 0L;
+		kSharedFunctionInfoMapRootIndex = 0L;
+		kShortExternalAsciiStringMapRootIndex = 0L;
+		kShortExternalAsciiSymbolMapRootIndex = 0L;
+		kShortExternalStringMapRootIndex = 0L;
+		kShortExternalStringWithAsciiDataMapRootIndex = 0L;
+		kShortExternalSymbolMapRootIndex = 0L;
+		kShortExternalSymbolWithAsciiDataMapRootIndex = 0L;
+		kSignatureInfoMapRootIndex = 0L;
+		kSingleCharacterStringCacheRootIndex = 0L;
+		kSlicedAsciiStringMapRootIndex = 0L;
+		kSlicedStringMapRootIndex = 0L;
+		kStackLimitRootIndex = 0L;
+		kStoreBufferTopRootIndex = 0L;
+		kStringImpl_symbolRootIndex = 0L;
+		kStringMapRootIndex = 0L;
+		kStringSplitCacheRootIndex = 0L;
+		kString_symbolRootIndex = 0L;
+		kStrongRootListLength = 0L;
+		kSymbolMapRootIndex = 0L;
+		kSymbolTableRootIndex = 0L;
+		kTerminationExceptionRootIndex = 0L;
+		kTheHoleValueRootIndex = 0L;
+		kTrueValueRootIndex = 0L;
+		kTwoPointerFillerMapRootIndex = 0L;
+		kTypeFeedbackInfoMapRootIndex = 0L;
+		kTypeSwitchInfoMapRootIndex = 0L;
+		kUndefinedValueRootIndex = 0L;
+		kUndetectableAsciiStringMapRootIndex = 0L;
+		kUndetectableStringMapRootIndex = 0L;
+		kWithContextMapRootIndex = 0L;
+		kanonymous_function_symbolRootIndex = 0L;
+		kapply_symbolRootIndex = 0L;
+		karguments_symbolRootIndex = 0L;
+		kboolean_symbolRootIndex = 0L;
+		kcall_symbolRootIndex = 0L;
+		kcallee_symbolRootIndex = 0L;
+		kcaller_symbolRootIndex = 0L;
+		kcatch_var_symbolRootIndex = 0L;
+		kchar_at_symbolRootIndex = 0L;
+		kclosure_symbolRootIndex = 0L;
+		kcode_symbolRootIndex = 0L;
+		kcompare_ic_symbolRootIndex = 0L;
+		kconstructor_symbolRootIndex = 0L;
+		kdot_for_symbolRootIndex = 0L;
+		kdot_symbolRootIndex = 0L;
+		kempty_symbolRootIndex = 0L;
+		keval_symbolRootIndex = 0L;
+		kexec_symbolRootIndex = 0L;
+		kfailure_symbolRootIndex = 0L;
+		kfunction_class_symbolRootIndex = 0L;
+		kfunction_symbolRootIndex = 0L;
+		kget_symbolRootIndex = 0L;
+		kglobal_eval_symbolRootIndex = 0L;
+		kglobal_symbolRootIndex = 0L;
+		khidden_stack_trace_symbolRootIndex = 0L;
+		kidentity_hash_symbolRootIndex = 0L;
+		kignore_case_symbolRootIndex = 0L;
+		killegal_access_symbolRootIndex = 0L;
+		killegal_argument_symbolRootIndex = 0L;
+		killegal_break_symbolRootIndex = 0L;
+		killegal_continue_symbolRootIndex = 0L;
+		killegal_execution_state_symbolRootIndex = 0L;
+		killegal_return_symbolRootIndex = 0L;
+		kindex_symbolRootIndex = 0L;
+		kinfinity_symbolRootIndex = 0L;
+		kinput_symbolRootIndex = 0L;
+		kinvalid_lhs_in_assignment_symbolRootIndex = 0L;
+		kinvalid_lhs_in_for_in_symbolRootIndex = 0L;
+		kinvalid_lhs_in_postfix_op_symbolRootIndex = 0L;
+		kinvalid_lhs_in_prefix_op_symbolRootIndex = 0L;
+		klast_index_symbolRootIndex = 0L;
+		klength_symbolRootIndex = 0L;
+		kminus_infinity_symbolRootIndex = 0L;
+		kmodule_symbolRootIndex = 0L;
+		kmultiline_symbolRootIndex = 0L;
+		kname_symbolRootIndex = 0L;
+		knan_symbolRootIndex = 0L;
+		knative_symbolRootIndex = 0L;
+		knull_symbolRootIndex = 0L;
+		knumber_symbolRootIndex = 0L;
+		kobject_symbolRootIndex = 0L;
+		kout_of_memory_symbolRootIndex = 0L;
+		kprototype_symbolRootIndex = 0L;
+		kquery_colon_symbolRootIndex = 0L;
+		kredeclaration_symbolRootIndex = 0L;
+		kresult_symbolRootIndex = 0L;
+		kset_symbolRootIndex = 0L;
+		ksource_symbolRootIndex = 0L;
+		kspace_symbolRootIndex = 0L;
+		kstack_overflow_symbolRootIndex = 0L;
+		kstrict_compare_ic_symbolRootIndex = 0L;
+		kstring_symbolRootIndex = 0L;
+		kthis_symbolRootIndex = 0L;
+		kto_string_symbolRootIndex = 0L;
+		kundefined_symbolRootIndex = 0L;
+		kunknown_label_symbolRootIndex = 0L;
+		kuse_strictRootIndex = 0L;
+		kvalue_of_symbolRootIndex = 0L;
+		kzero_symbolRootIndex = 0L;
+		// Without the if (true), the compiler would reject an initializer that cannot complete
+		// normally.
+		if (true) {
+			// The first use of any non-constant field raises ExceptionInInitializerError; later
+			// uses get NoClassDefFoundError.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * Stub class to match ddr_structure/v8/internal/JSValue. Fields in this class are not to be referenced
+ */
+public final class JSValue {
+
+	/**
+	 * Reading this constant does not load the class, unlike reading SIZEOF.
+	 */
+	public static final  boolean DDR_RUNTIME_FLAG = false;
+
+	// *************************************
+	// Main class
+	// *************************************
+	static public final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// Loading a stub is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * Only SIZEOF is declared, and reading it always fails class initialization.
+ */
+public final class Malloced {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;	
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

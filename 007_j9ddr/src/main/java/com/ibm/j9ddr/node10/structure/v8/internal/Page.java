@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * SIZEOF access triggers initialization, which always throws.
+ */
+public final class Page {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

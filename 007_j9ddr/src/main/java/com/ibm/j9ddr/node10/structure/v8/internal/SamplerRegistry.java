@@ -1,0 +1,12 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class SamplerRegistry {
+   public static final boolean DDR_RUNTIME_FLAG = false;
+   public static final long SIZEOF;
+
+   static {
+      SIZEOF = 0L;
+      // Loading this class succeeds; only initializing it throws.
+      if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+   }
+}

@@ -1,0 +1,12 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class ScopeInfo$FunctionVariableMode {
+   public static final boolean DDR_RUNTIME_FLAG = false;
+   public static final long SIZEOF;
+
+   static {
+      SIZEOF = 0L;
+      // Every access after this failure throws NoClassDefFoundError.
+      if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+   }
+}

@@ -1,0 +1,12 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class SeededNumberDictionary {
+   public static final boolean DDR_RUNTIME_FLAG = false;
+   public static final long SIZEOF;
+
+   static {
+      // Any read of SIZEOF initializes the class and fails here.
+      SIZEOF = 0L;
+      if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+   }
+}

@@ -1,0 +1,12 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class SeqAsciiString {
+   public static final boolean DDR_RUNTIME_FLAG = false;
+   public static final long SIZEOF;
+
+   static {
+      SIZEOF = 0L;
+      // As in its sibling classes, SIZEOF is never observable because this always throws.
+      if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+   }
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * Inside this package the simple name StringBuilder means this class, not java.lang.StringBuilder.
+ */
+public final class StringBuilder {
+
+	static {
+		SIZEOF = 0;
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+}

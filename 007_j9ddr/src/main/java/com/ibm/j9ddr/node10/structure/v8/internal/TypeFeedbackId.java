@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class TypeFeedbackId {
+	public static final long SIZEOF; 
+	public static final int _id_Offset_;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		SIZEOF = 0L;
+		// This value never reaches a caller, because initialization throws right after it.
+		_id_Offset_ = 0;
+		// Stub only: loading this class always fails.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

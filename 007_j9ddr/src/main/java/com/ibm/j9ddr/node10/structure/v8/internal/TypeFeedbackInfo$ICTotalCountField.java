@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+/**
+ * This class has no offsets. SIZEOF is the only field whose read initializes the class.
+ */
+public final class TypeFeedbackInfo$ICTotalCountField {
+	public static final long SIZEOF;
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		SIZEOF = 0L;
+		// Stub only: loading this class always fails.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

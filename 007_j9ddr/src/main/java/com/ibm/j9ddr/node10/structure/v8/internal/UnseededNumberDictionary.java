@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class UnseededNumberDictionary {
+
+	static public final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	static {
+		// Reading SIZEOF is not constant-inlined, so it triggers the throw below.
+		SIZEOF = 0;
+		// Stub classes must never be loaded
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

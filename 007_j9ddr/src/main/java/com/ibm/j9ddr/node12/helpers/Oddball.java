@@ -1,0 +1,47 @@
+package com.ibm.j9ddr.node12.helpers;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node12.pointer.generated.v8.internal.HeapObjectPointer;
+import com.ibm.j9ddr.node12.pointer.generated.v8.internal.ObjectPointer;
+import com.ibm.j9ddr.node12.pointer.generated.v8.internal.OddballPointer;
+import com.ibm.j9ddr.node12.structure.ras.OddballConstants;
+
+public class Oddball {
+
+	/**
+	 * Matches the fixed singleton values by identity. Any other oddball gives "<Odd Oddball>"
+	 * rather than an error, so the result is never null.
+	 */
+	public static StringHelper.StringResult toString(HeapObjectPointer ptr) throws CorruptDataException {
+		StringHelper.StringResult result = new StringHelper.StringResult();
+		if (HeapObject.isUndefined(ptr)) {
+			result.appendData("<undefined>");
+			return result;
+		}
+		if (HeapObject.isTheHole(ptr)) {
+			result.appendData("<the hole>");
+			return result;
+		}
+		if (HeapObject.isNull(ptr)) {
+			result.appendData("<null>");
+			return result;
+		}
+		if (HeapObject.isTrue(ptr)) {
+			result.appendData("<true>");
+			return result;
+		}
+		if (HeapObject.isFalse(ptr)) {
+			result.appendData("<false>");
+			return result;
+		}
+		result.appendData("<Odd Oddball>");
+		return result;
+	}
+
+	public static byte kind(OddballPointer ptr) throws CorruptDataException {
+		// The kind is stored as a Smi, so it is untagged and then narrowed to a byte.
+		ObjectPointer obj = SMI.READ_FIELD(ptr, (int) OddballConstants.kKindOffset);
+		return (byte) SMI.ToInt(obj);
+	}
+
+}

@@ -1,0 +1,106 @@
+package com.ibm.j9ddr.node12.pointer.generated.v8;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.GeneratedFieldAccessor;
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.NullPointerDereference;
+import com.ibm.j9ddr.node12.pointer.AbstractPointer;
+import com.ibm.j9ddr.node12.pointer.PointerPointer;
+import com.ibm.j9ddr.node12.pointer.StructurePointer;
+import com.ibm.j9ddr.node12.structure.v8.Handle__Hv8__AStackFrame__I;
+import com.ibm.j9ddr.node12.types.Scalar;
+import com.ibm.j9ddr.node12.types.UDATA;
+
+@GeneratedPointerClass(structureClass=Handle__Hv8__AStackFrame__IPointer.class)
+public class Handle__Hv8__AStackFrame__IPointer extends StructurePointer {
+	
+	public static final Handle__Hv8__AStackFrame__IPointer NULL = new Handle__Hv8__AStackFrame__IPointer(0);
+	
+	private final static boolean CACHE_FIELDS = false;
+	
+	private final static boolean CACHE_CLASS = false;
+	
+	protected Handle__Hv8__AStackFrame__IPointer(long address) {
+		super(address);
+	}
+
+public static Handle__Hv8__AStackFrame__IPointer cast(AbstractPointer structure) {
+ return cast(structure.getAddress());
+}
+
+public static Handle__Hv8__AStackFrame__IPointer cast(UDATA udata) {
+ return cast(udata.longValue());
+}
+public static Handle__Hv8__AStackFrame__IPointer cast(long address) {
+			
+			// Zero always yields the shared NULL instance, so identity comparison with NULL works.
+			// Nonzero addresses are wrapped without any range or alignment check.
+			if(address == 0) {
+				return NULL;
+			}
+			
+			return new Handle__Hv8__AStackFrame__IPointer(address);
+		}
+
+public Handle__Hv8__AStackFrame__IPointer add(long count) {
+// Counts whole structures, not bytes: with a SIZEOF of 16, add(3) moves 48 bytes. Overflow wraps
+// silently, and a result of zero returns NULL.
+return cast(address + Handle__Hv8__AStackFrame__I.SIZEOF * count);
+}
+
+public Handle__Hv8__AStackFrame__IPointer add(Scalar count) {
+			return add(count.longValue());
+		}
+
+public Handle__Hv8__AStackFrame__IPointer addOffset(long offset){
+return cast(address + offset);
+}
+
+public Handle__Hv8__AStackFrame__IPointer addOffset(Scalar offset){
+return addOffset(offset.longValue());
+}
+
+public Handle__Hv8__AStackFrame__IPointer sub(long count) {
+return cast(address - Handle__Hv8__AStackFrame__I.SIZEOF * count);
+}
+
+public Handle__Hv8__AStackFrame__IPointer sub(Scalar count) {
+			return sub(count.longValue());
+		}
+
+public Handle__Hv8__AStackFrame__IPointer subOffset(long offset){
+return cast(address - offset);
+}
+
+public Handle__Hv8__AStackFrame__IPointer subOffset(Scalar offset){
+return subOffset(offset.longValue());
+}
+
+public Handle__Hv8__AStackFrame__IPointer untag(long mask) {
+return cast(address & ~mask);
+}
+
+public Handle__Hv8__AStackFrame__IPointer untag() {
+// With an 8-byte UDATA the mask is 7, so 0x1007 becomes 0x1000.
+return this.untag(UDATA.SIZEOF - 1);
+}
+
+@Override
+protected long sizeOfBaseType() {
+return Handle__Hv8__AStackFrame__I.SIZEOF;
+}
+
+		@GeneratedFieldAccessor(offsetFieldName = "_val_Offset_", declaredType="v8__AStackFrame")public StackFramePointer val_() throws CorruptDataException {
+	long pointer = getPointerAtOffset(Handle__Hv8__AStackFrame__I._val_Offset_);
+	return StackFramePointer.cast(pointer);
+	}
+
+	public PointerPointer val_EA() throws CorruptDataException {
+		// Zero is refused because zero plus the offset would look like a real address. Only the
+		// address is computed here; nothing is read.
+		if (address == 0) { throw new NullPointerDereference(); } 
+		return PointerPointer.cast(address + Handle__Hv8__AStackFrame__I._val_Offset_);
+	}
+
+
+}

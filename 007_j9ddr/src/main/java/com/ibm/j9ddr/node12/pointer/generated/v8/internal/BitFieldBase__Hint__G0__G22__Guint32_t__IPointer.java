@@ -1,0 +1,103 @@
+package com.ibm.j9ddr.node12.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node12.pointer.AbstractPointer;
+import com.ibm.j9ddr.node12.pointer.StructurePointer;
+import com.ibm.j9ddr.node12.structure.v8.internal.BitFieldBase__Hint__G0__G22__Guint32_t__I;
+import com.ibm.j9ddr.node12.types.Scalar;
+import com.ibm.j9ddr.node12.types.UDATA;
+
+//Generated code, do not edit
+@GeneratedPointerClass(structureClass = BitFieldBase__Hint__G0__G22__Guint32_t__IPointer.class )
+public class BitFieldBase__Hint__G0__G22__Guint32_t__IPointer extends StructurePointer {
+
+	public static final BitFieldBase__Hint__G0__G22__Guint32_t__IPointer NULL = new BitFieldBase__Hint__G0__G22__Guint32_t__IPointer(0);
+
+	protected BitFieldBase__Hint__G0__G22__Guint32_t__IPointer(long address) {
+		super(address);
+	}
+
+	public static BitFieldBase__Hint__G0__G22__Guint32_t__IPointer cast(AbstractPointer structure) {
+		return cast(structure.getAddress());
+	}
+	
+	public static BitFieldBase__Hint__G0__G22__Guint32_t__IPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+
+
+	public static BitFieldBase__Hint__G0__G22__Guint32_t__IPointer cast(long address) {
+		if (address == 0) {
+			return NULL;
+		}
+		return new BitFieldBase__Hint__G0__G22__Guint32_t__IPointer(address);
+	}
+	
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer add(long count) {
+		return cast(address + (BitFieldBase__Hint__G0__G22__Guint32_t__I.SIZEOF * count));
+	}
+	
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer add(Scalar count)
+	{
+		return add(count.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer addOffset(long offset)
+	{
+		return cast(address + offset);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer addOffset(Scalar offset)
+	{
+		return addOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer sub(long count)
+	{
+		return cast(address - (BitFieldBase__Hint__G0__G22__Guint32_t__I.SIZEOF * count));
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer sub(Scalar count)
+	{
+		return sub(count.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer subOffset(long offset)
+	{
+		return cast(address - offset);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer subOffset(Scalar offset)
+	{
+		return subOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer untag(long mask)
+	{
+		return cast(address & ~mask);	
+	}
+
+	@Override
+	public BitFieldBase__Hint__G0__G22__Guint32_t__IPointer untag()
+	{
+		return untag(UDATA.SIZEOF - 1);
+	}
+	
+	@Override
+	protected long sizeOfBaseType() {
+		return BitFieldBase__Hint__G0__G22__Guint32_t__I.SIZEOF;
+	}
+
+
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+}

@@ -1,0 +1,138 @@
+package com.ibm.j9ddr.node12.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node12.pointer.AbstractPointer;
+import com.ibm.j9ddr.node12.pointer.StructurePointer;
+import com.ibm.j9ddr.node12.structure.v8.internal.BitFieldBase__Hint__G1__G24__Guint32_t__I;
+import com.ibm.j9ddr.node12.types.Scalar;
+import com.ibm.j9ddr.node12.types.UDATA;
+
+/**
+ * Pointer class for BitFieldBase__Hint__G1__G24__Guint32_t__I.
+ */
+@GeneratedPointerClass(structureClass=BitFieldBase__Hint__G1__G24__Guint32_t__IPointer.class)
+public class BitFieldBase__Hint__G1__G24__Guint32_t__IPointer extends StructurePointer  {
+	/**
+	 * Shared instance for address zero. cast(long) returns this same object for every zero
+	 * address, so each type has only one null pointer.
+	 */
+	public static final BitFieldBase__Hint__G1__G24__Guint32_t__IPointer NULL = new BitFieldBase__Hint__G1__G24__Guint32_t__IPointer(0);
+
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+
+	protected BitFieldBase__Hint__G1__G24__Guint32_t__IPointer(long address) {
+		super(address);
+	}
+
+	/**
+	 * Casts the address of the existing structure pointer to a BitFieldBase__Hint__G1__G24__Guint32_t__I pointer.
+	 * @param structure The address of this structure is used as the address of the new pointer 
+	 * @return the new pointer
+	 */
+	public static BitFieldBase__Hint__G1__G24__Guint32_t__IPointer cast(AbstractPointer structure) {
+		// Only the address is carried over. Passing a null structure throws NullPointerException
+		// here.
+		return cast(structure.getAddress());
+	}
+
+	/**
+	 * Casts a data address to a BitFieldBase__Hint__G1__G24__Guint32_t__I pointer.
+	 * @param udata the address
+	 * @return new pointer
+	 */
+	public static BitFieldBase__Hint__G1__G24__Guint32_t__IPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+
+	/**
+	 * Casts a long address to a BitFieldBase__Hint__G1__G24__Guint32_t__I pointer.
+	 * @param address as a long
+	 * @return new pointer
+	 */
+	public static BitFieldBase__Hint__G1__G24__Guint32_t__IPointer cast(long address) {
+		// Zero maps to the shared NULL rather than a new object. This includes results of add, sub
+		// or untag that land on zero.
+		if (address == 0){
+			return NULL;
+		}
+		return new BitFieldBase__Hint__G1__G24__Guint32_t__IPointer(address);
+	}
+
+	
+	/**
+	 * @return A BitFieldBase__Hint__G1__G24__Guint32_t__IPointer pointer to the memory address (this + (BitFieldBase__Hint__G1__G24__Guint32_t__I.SIZEOF * count))
+	 */
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer add(long count)
+	{
+		// Count is scaled by the struct size: if SIZEOF were 8, add(3) would move 24 bytes. Long
+		// overflow wraps silently.
+		return cast(address + (BitFieldBase__Hint__G1__G24__Guint32_t__I.SIZEOF * count));
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer add(Scalar count)
+	{
+		return add(count.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer addOffset(long offset)
+	{
+		// Unlike add, the offset is a raw byte count and is not scaled.
+		return cast(address + offset);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer sub(long count)
+	{
+		return cast(address - (BitFieldBase__Hint__G1__G24__Guint32_t__I.SIZEOF * count));
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer sub(Scalar count)
+	{
+		return sub(count.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer subOffset(long offset)
+	{ 
+		return cast(address - offset);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer untag(long mask)
+	{
+		return cast(address & ~mask);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G1__G24__Guint32_t__IPointer untag()
+	{
+		// Clears the bits below pointer width. If UDATA.SIZEOF is 8 the mask is 7, so 0x1007
+		// becomes 0x1000.
+		return untag(UDATA.SIZEOF - 1);
+	}
+
+	/**
+	 * @return size of the C/C++ struct referenced by this pointer
+	 */
+	@Override
+	protected long sizeOfBaseType()
+	{
+		return BitFieldBase__Hint__G1__G24__Guint32_t__I.SIZEOF;
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.ibm.j9ddr.node12.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node12.pointer.AbstractPointer;
+import com.ibm.j9ddr.node12.structure.v8.internal.BitField__Hbool__G28__G1__I;
+import com.ibm.j9ddr.node12.types.Scalar;
+import com.ibm.j9ddr.node12.types.UDATA;
+
+/**
+ * A pointer to C struct <CODE>v8::internal::BitField<bool, 28, 1, unsigned int></CODE>
+ */
+@GeneratedPointerClass(structureClass=BitField__Hbool__G28__G1__IPointer.class)
+public class BitField__Hbool__G28__G1__IPointer extends BitFieldBase__Hbool__G28__G1__Guint32_t__IPointer {
+	
+	/**
+	 * Shared instance that every cast of address zero returns, so a zero address is always this
+	 * same object.
+	 */
+	public static final BitField__Hbool__G28__G1__IPointer NULL = new BitField__Hbool__G28__G1__IPointer(0);
+	
+	private static final boolean CACHE_FIELDS = false;
+	
+	private static final boolean CACHE_CLASS = false;
+	
+	protected BitField__Hbool__G28__G1__IPointer(long address) { super(address); }
+	
+	public static BitField__Hbool__G28__G1__IPointer cast(AbstractPointer structure) {
+		return cast(structure.getAddress());
+	}
+	
+	public static BitField__Hbool__G28__G1__IPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+	
+	/**
+	 * Zero maps to NULL, so arithmetic that lands exactly on address zero also returns NULL.
+	 */
+	public static BitField__Hbool__G28__G1__IPointer cast(long address) {
+		if (address == 0) { return NULL; }
+		return new BitField__Hbool__G28__G1__IPointer(address);
+	}
+	
+	/**
+	 * Moves by whole structures, not bytes: a count of 3 advances the address by 3 * SIZEOF, and a
+	 * negative count moves it backward.
+	 */
+	@Override
+	public BitField__Hbool__G28__G1__IPointer add(long count) { return cast(address + (BitField__Hbool__G28__G1__I.SIZEOF * count)); }
+	
+	@Override
+	public BitField__Hbool__G28__G1__IPointer add(Scalar count) { return add(count.longValue()); }
+	
+	/**
+	 * Offset is raw bytes, not scaled by SIZEOF the way add is.
+	 */
+	@Override
+	public BitField__Hbool__G28__G1__IPointer addOffset(long offset) { return cast(address + offset); }
+	
+	@Override
+	public BitField__Hbool__G28__G1__IPointer addOffset(Scalar offset) { return addOffset(offset.longValue()); }
+	
+	@Override
+	public BitField__Hbool__G28__G1__IPointer sub(long count) { return cast(address - (BitField__Hbool__G28__G1__I.SIZEOF * count)); }
+	
+	@Override
+	public BitField__Hbool__G28__G1__IPointer sub(Scalar count) { return sub(count.longValue()); }
+	
+	@Override
+	public BitField__Hbool__G28__G1__IPointer subOffset(long offset) { return cast(address - offset); }
+	
+	@Override
+	public BitField__Hbool__G28__G1__IPointer subOffset(Scalar offset) { return subOffset(offset.longValue()); }
+	
+	@Override
+	public BitField__Hbool__G28__G1__IPointer untag(long mask) { return cast(address & ~mask); }
+	
+	/**
+	 * Clears the bits below the word size. If UDATA.SIZEOF is 8, the mask is 7, so 0x1007 becomes
+	 * 0x1000.
+	 */
+	@Override
+	public BitField__Hbool__G28__G1__IPointer untag() { return untag(UDATA.SIZEOF - 1); }
+	
+	@Override
+	protected long sizeOfBaseType() { return BitField__Hbool__G28__G1__I.SIZEOF; }
+	
+}

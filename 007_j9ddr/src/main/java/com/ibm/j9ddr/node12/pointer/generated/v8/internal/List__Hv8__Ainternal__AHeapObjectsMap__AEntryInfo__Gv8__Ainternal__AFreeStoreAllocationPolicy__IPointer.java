@@ -1,0 +1,224 @@
+package com.ibm.j9ddr.node12.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.GeneratedFieldAccessor;
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.NullPointerDereference;
+import com.ibm.j9ddr.node12.pointer.AbstractPointer;
+import com.ibm.j9ddr.node12.pointer.I32Pointer;
+import com.ibm.j9ddr.node12.pointer.PointerPointer;
+import com.ibm.j9ddr.node12.pointer.StructurePointer;
+import com.ibm.j9ddr.node12.structure.v8.internal.List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I;
+import com.ibm.j9ddr.node12.types.I32;
+import com.ibm.j9ddr.node12.types.Scalar;
+import com.ibm.j9ddr.node12.types.UDATA;
+
+/**
+ * Typed view of a List structure in the inspected memory, held as a raw address. Field reads use
+ * the offsets and SIZEOF from the matching structure class.
+ */
+@GeneratedPointerClass(structureClass = List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer.class)
+public class List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer
+    extends StructurePointer
+{
+	/**
+	 * Shared instance for address 0. cast returns this object instead of building a new one.
+	 */
+	public static final List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer NULL = new List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer(
+			0);
+
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+
+
+	protected List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer(long address)
+	{
+		super(address);
+	}
+
+
+	public static List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer cast(
+			AbstractPointer structure)
+	{
+		return cast(structure.getAddress());
+	}
+
+
+	public static List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer cast(
+			UDATA udata)
+	{
+		return cast(udata.longValue());
+	}
+
+
+	/**
+	 * All the other cast overloads and the arithmetic methods funnel through here. A result of 0
+	 * becomes NULL.
+	 */
+	public static List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer cast(
+			long address)
+	{
+		if (address == 0) {
+			return NULL;
+		}
+		return new List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer(address);
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer add(long count)
+	{
+		// count is scaled by SIZEOF: with a SIZEOF of 24, add(2) moves 48 bytes. A negative count
+		// moves backwards.
+		return cast(address + List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I.SIZEOF * count);
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer add(
+			Scalar count)
+	{
+		return add(count.longValue());
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer addOffset(
+			long offset)
+	{
+		// The offset is in bytes and is not scaled by SIZEOF.
+		return cast(address + offset);
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer addOffset(
+			Scalar offset)
+	{
+		return addOffset(offset.longValue());
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer sub(long count)
+	{
+		// Same scaling as add, subtracted. Landing on 0 yields NULL.
+		return cast(address - List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I.SIZEOF * count);
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer sub(Scalar count)
+	{
+		return sub(count.longValue());
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer subOffset(
+			long offset)
+	{
+		return cast(address - offset);
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer subOffset(
+			Scalar offset)
+	{
+		return subOffset(offset.longValue());
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer untag(
+			long mask)
+	{
+		// Clears the bits set in mask. For example, mask 7 turns 0x3006 into 0x3000.
+		return cast(address & ~mask);
+	}
+
+
+	@Override
+	public List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer untag()
+	{
+		// The mask is one less than the word size, so with an 8-byte UDATA the low three bits are
+		// cleared.
+		return untag(UDATA.SIZEOF - 1);
+	}
+
+
+	/**
+	 * Element size that the base class uses for scaled arithmetic; it matches the SIZEOF used in
+	 * add and sub.
+	 */
+	@Override
+	protected long sizeOfBaseType()
+	{
+		return List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I.SIZEOF;
+	}
+
+
+
+	/**
+	 * Reads the int at the capacity offset. A failed read surfaces as CorruptDataException.
+	 */
+	@GeneratedFieldAccessor(offsetFieldName = "_capacity_Offset_", declaredType = "int")
+	public I32 capacity_() throws CorruptDataException
+	{
+		return new I32(getIntAtOffset(List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._capacity_Offset_));
+	}
+
+
+	public I32Pointer capacity_EA() throws CorruptDataException
+	{
+		// On NULL this throws rather than returning an address just above zero.
+		if (address == 0) {
+			throw new NullPointerDereference();
+		}
+		return I32Pointer.cast(address + List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._capacity_Offset_);
+	}
+
+	/**
+	 * Follows the stored pointer value and types it as the entry class; data_EA gives the slot's
+	 * own address.
+	 */
+	@GeneratedFieldAccessor(offsetFieldName = "_data_Offset_", declaredType = "v8__Ainternal__AHeapObjectsMap__AEntryInfo")
+	public HeapObjectsMap$EntryInfoPointer data_()
+			throws CorruptDataException
+	{
+		long pointer = getPointerAtOffset(List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._data_Offset_);
+		return HeapObjectsMap$EntryInfoPointer.cast(pointer);
+	}
+
+
+	/**
+	 * Address of the data_ slot itself, typed as a pointer to a pointer.
+	 */
+	public PointerPointer data_EA() throws CorruptDataException
+	{
+		if (address == 0) {
+			throw new NullPointerDereference();
+		}
+		return PointerPointer.cast(address + List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._data_Offset_);
+	}
+
+	/**
+	 * Read independently of capacity_; nothing here checks that one stays within the other.
+	 */
+	@GeneratedFieldAccessor(offsetFieldName = "_length_Offset_", declaredType = "int")
+	public I32 length_() throws CorruptDataException
+	{
+		return new I32(getIntAtOffset(List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._length_Offset_));
+	}
+
+
+	public I32Pointer length_EA() throws CorruptDataException
+	{
+		if (address == 0) {
+			throw new NullPointerDereference();
+		}
+		return I32Pointer.cast(address + List__Hv8__Ainternal__AHeapObjectsMap__AEntryInfo__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._length_Offset_);
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.ibm.j9ddr.node12.structure.ras;
+
+/**
+ * Every field reads as an error, not zero, because the static initializer always throws.
+ */
+public final class HeapNumberConstants {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	public static final long kExponentBias;
+	public static final long kExponentBits;
+	public static final long kExponentMask;
+	public static final long kExponentOffset;
+	public static final long kExponentShift;
+	public static final long kMantissaBits;
+	public static final long kMantissaBitsInTopWord;
+	public static final long kMantissaMask;
+	public static final long kMantissaOffset;
+	public static final long kNonMantissaBitsInTopWord;
+	public static final long kSignMask;
+	public static final long kSize;
+	public static final long kValueOffset;
+	public static final long SIZEOF;
+
+	// Stub class: loading it always fails
+	static {
+		SIZEOF = 0L;
+		kExponentBias = 0L;
+		kExponentBits = 0L;
+		kExponentMask = 0L;
+		kExponentOffset = 0L;
+		kExponentShift = 0L;
+		kMantissaBits = 0L;
+		kMantissaBitsInTopWord = 0L;
+		kMantissaMask = 0L;
+		kMantissaOffset = 0L;
+		kNonMantissaBitsInTopWord = 0L;
+		kSignMask = 0L;
+		kSize = 0L;
+		kValueOffset = 0L;
+		// The condition is a constant true, so this throw runs on every initialization attempt.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node12.structure.ras;
+
+public final class JSGlobalObjectConstants 
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	public static final long SIZEOF;
+	public static final long kSize;
+	
+	static {
+		SIZEOF = 0L;
+		kSize = 0L;
+		// Stub class: loading it is always an error
+		if (true) {
+			// After this first failure, later uses get NoClassDefFoundError.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node12.structure.ras;
+
+/**
+ * The offsets here are int while SIZEOF is long. Loading the class still always fails in the
+ * static block.
+ */
+public final class PointOfInterest {
+	public static final long SIZEOF;
+	public static final int _descriptionOffset_;
+	public static final int _ptrOffset_;
+	public static final int _typeOffset_;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	static {
+		SIZEOF = 0;
+		_descriptionOffset_ = 0;
+		_ptrOffset_ = 0;
+		_typeOffset_ = 0;
+		if(!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+/**
+ * Inside this package this name shadows java.lang.Boolean.
+ */
+public final class Boolean {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+public final class Extension {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	public static final int _auto_enable_Offset_;
+	public static final int _dep_count_Offset_;
+	public static final int _deps_Offset_;
+	public static final int _name_Offset_;
+	public static final int _source_Offset_;
+	public static final int _source_length_Offset_;
+
+	static {
+		SIZEOF = 0L;
+		// All six offsets are zero, so every field would resolve to the same address; none is
+		// read, since loading throws.
+		_auto_enable_Offset_ = 0;
+		_dep_count_Offset_ = 0;
+		_deps_Offset_ = 0;
+		_name_Offset_ = 0;
+		_source_Offset_ = 0;
+		_source_length_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

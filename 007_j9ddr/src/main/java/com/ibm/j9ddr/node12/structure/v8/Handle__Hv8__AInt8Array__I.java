@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+/**
+ * SIZEOF and _val_Offset_ are not constants, so reading them initializes the class and throws.
+ */
+public final class Handle__Hv8__AInt8Array__I {
+
+	static {
+		SIZEOF = 0;
+		_val_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+	/**
+	 * Field offset: val_
+	 */
+	public static final int _val_Offset_;
+
+	/**
+	 * sizeof(Handle<v8::Int8Array>)
+	 */
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+}

@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+public final class Handle__Hv8__AInteger__I {
+
+	static {
+		// Both finals must be assigned here, before the unconditional throw, or javac rejects the
+		// class.
+		SIZEOF = 0;
+		_val_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+	/**
+	 * Field offset: val_
+	 */
+	public static final int _val_Offset_;
+
+	/**
+	 * sizeof(Handle<v8::Integer>)
+	 */
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+}

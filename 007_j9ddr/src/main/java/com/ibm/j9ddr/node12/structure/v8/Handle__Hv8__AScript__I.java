@@ -1,0 +1,28 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+/**
+ * SIZEOF and _val_Offset_ are blank finals, not constants, so any read runs the throwing
+ * initializer.
+ */
+public final class Handle__Hv8__AScript__I {
+
+	static {
+		SIZEOF = 0;
+		_val_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+	/**
+	 * Field offset: val_
+	 */
+	public static final int _val_Offset_;
+
+	/**
+	 * sizeof(Handle<v8::Script>)
+	 */
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+}

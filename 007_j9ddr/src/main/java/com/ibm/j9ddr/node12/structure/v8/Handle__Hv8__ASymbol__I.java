@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+public final class Handle__Hv8__ASymbol__I {
+
+	static {
+		SIZEOF = 0;
+		// These values are never observable, because every read triggers this block and its throw.
+		_val_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+	/**
+	 * Field offset: val_
+	 */
+	public static final int _val_Offset_;
+
+	/**
+	 * sizeof(Handle<v8::Symbol>)
+	 */
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+public final class Int16Array {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// Reading SIZEOF initializes this class, and that always throws.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

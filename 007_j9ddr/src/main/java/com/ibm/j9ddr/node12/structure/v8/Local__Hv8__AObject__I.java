@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+public final class Local__Hv8__AObject__I {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// Any access to SIZEOF fails at class initialization.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

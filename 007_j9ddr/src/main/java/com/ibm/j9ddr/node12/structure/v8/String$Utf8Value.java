@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+public final class String$Utf8Value
+{
+	/**
+	 * This stub class should never be on the classpath.
+	 */
+	static {
+		// Once this static block throws, every later use of the class fails with
+		// NoClassDefFoundError.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");		
+		}
+	}
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	public static final long SIZEOF = 0;
+
+	/**
+	 * This is the offset that each field can be read from. 
+	 */
+	public static final int _length_Offset_ = 0, _str_Offset_ = 0;
+
+}

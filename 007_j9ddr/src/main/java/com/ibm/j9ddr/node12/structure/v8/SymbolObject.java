@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+public final class SymbolObject
+{
+	/**
+	 * This stub class should never be on the classpath.
+	 */
+	static {
+		// Raised during class initialization, it reaches callers wrapped in
+		// ExceptionInInitializerError.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");		
+		}
+	}
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	public static final long SIZEOF = 0;
+
+}

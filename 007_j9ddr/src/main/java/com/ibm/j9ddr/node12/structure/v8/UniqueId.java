@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.node12.structure.v8;
+
+/**
+ * Its single offset, like SIZEOF, is a constant 0 inlined without initializing the class.
+ */
+public final class UniqueId
+{
+	/**
+	 * This stub class should never be on the classpath.
+	 */
+	static {
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");		
+		}
+	}
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	public static final long SIZEOF = 0;
+
+	/**
+	 * This is the offset that each field can be read from. 
+	 */
+	public static final int _data_Offset_ = 0;
+
+}

@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * v8::internal::BailoutId
+ *
+ * @anchor BailoutId
+ */
+public final class BailoutId {
+
+	public static final long SIZEOF;
+	/**
+	 * Reading the id offset initializes the class, which always throws.
+	 */
+	public static final int _id_Offset_;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		SIZEOF = 0;
+		_id_Offset_ = 0;
+		// This branch is always taken.
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class BitField__Hv8__Ainternal__AInlineCacheHolderFlag__G5__G1__I {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static public final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// The condition is constant true, so class initialization never completes normally.
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	};
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class BitField__Hv8__Ainternal__AVariableMode__G0__G3__I {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static public final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		if (!DDR_RUNTIME_FLAG) {
+			// The zero cannot be read; initialization always throws after this assignment.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	};
+
+}

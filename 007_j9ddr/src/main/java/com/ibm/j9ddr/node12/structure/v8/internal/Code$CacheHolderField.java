@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Code$CacheHolderField
+ {
+	public static final boolean DDR_RUNTIME_FLAG=false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF=0L;
+		// Loading a stub class always fails
+		if (true) {
+			// The if (true) wrapper keeps the initializer able to complete normally, as javac
+			// requires.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Code$FullCodeFlagsHasDebugBreakSlotsField
+ {
+	public static final boolean DDR_RUNTIME_FLAG=false;
+	public static final long SIZEOF;
+
+	static {
+		// Assigning SIZEOF is required even though the following throw makes it unreadable.
+		SIZEOF=0L;
+		// Loading a stub class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Code$HasFunctionCacheField
+ {
+	public static final boolean DDR_RUNTIME_FLAG=false;
+	/**
+	 * Any SIZEOF read throws ExceptionInInitializerError wrapping the IllegalArgumentException
+	 * below.
+	 */
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF=0L;
+		// Loading a stub class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Code$InvalidatedWeakStubField
+ {
+	/**
+	 * DDR_RUNTIME_FLAG is inlined at compile time, so using it never initializes this class.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG=false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF=0L;
+		// Loading a stub class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

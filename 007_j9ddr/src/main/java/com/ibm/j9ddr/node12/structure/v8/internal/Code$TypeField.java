@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Code$TypeField
+ {
+	public static final boolean DDR_RUNTIME_FLAG=false;
+	public static final long SIZEOF;
+
+	static {
+		// SIZEOF is assigned only to satisfy blank-final rules; the throw follows immediately.
+		SIZEOF=0L;
+		// Loading a stub class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class DeoptimizationOutputData
+{
+
+	/**
+	 * This constant is false and javac copies it into callers, so reading it does not initialize
+	 * the class.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+ 
+	public final static long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		// Always fails: this class is only a stub and must not be loaded.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * This type is a placeholder for a native class in the target program.
+ * DO NOT USE IT
+ */
+public final class ExecutionAccess {
+	public static final long SIZEOF;
+	public static final int _isolate_Offset_;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		SIZEOF = 0;
+		// The offset is zero, and the initializer always throws before it can be read.
+		_isolate_Offset_ = 0;
+		// Loading the stub always fails; the if only lets the initializer compile.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * This type is a placeholder for a native class in the target program.
+ * DO NOT USE IT
+ */
+public final class ExternalUint16Array {
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		// Assigned once as the language requires. The throw below makes the value unreachable.
+		SIZEOF = 0;
+		// Loading the stub always fails; the if only lets the initializer compile.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

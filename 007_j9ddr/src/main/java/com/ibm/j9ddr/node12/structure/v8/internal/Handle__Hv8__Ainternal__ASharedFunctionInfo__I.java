@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Handle__Hv8__Ainternal__ASharedFunctionInfo__I {
+
+
+	public Handle__Hv8__Ainternal__ASharedFunctionInfo__I() {
+	}
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final int _location_Offset_;
+	public static final long SIZEOF;
+	//  v8::internal::Handle<v8::internal::SharedFunctionInfo>
+
+	static
+	{
+		SIZEOF = 0;
+		_location_Offset_ = 0;
+		// The if (true) lets the block compile; a bare throw cannot complete normally, which Java
+		// rejects.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Handle__Hv8__Ainternal__ASmi__I {
+
+
+	public Handle__Hv8__Ainternal__ASmi__I() {
+	}
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final int _location_Offset_;
+	public static final long SIZEOF;
+	//  v8::internal::Handle<v8::internal::Smi>
+
+	static
+	{
+		SIZEOF = 0;
+		_location_Offset_ = 0;
+		// Thrown on first initialization; callers see ExceptionInInitializerError, not this
+		// exception directly.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,23 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * Instances can never be created: the constructor call first initializes the class, which throws.
+ */
+public final class Handle__Hv8__Ainternal__ATemplateInfo__I {
+
+
+	public Handle__Hv8__Ainternal__ATemplateInfo__I() {
+	}
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final int _location_Offset_;
+	public static final long SIZEOF;
+	//  v8::internal::Handle<v8::internal::TemplateInfo>
+
+	static
+	{
+		SIZEOF = 0;
+		_location_Offset_ = 0;
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

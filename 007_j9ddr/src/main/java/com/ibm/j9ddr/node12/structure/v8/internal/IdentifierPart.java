@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class IdentifierPart
+{
+	static {
+		// Initializing this class always throws, so SIZEOF is never readable.
+		SIZEOF = 0L;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+}

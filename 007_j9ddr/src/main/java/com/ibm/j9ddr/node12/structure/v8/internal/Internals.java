@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * DDR stub for v8::internal::Internals
+ */
+public final class Internals { 
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF; 
+
+	static {
+		// Zero is never observed; initialization throws right after this assignment.
+		SIZEOF = 0;
+		// Loading a stub class always fails
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

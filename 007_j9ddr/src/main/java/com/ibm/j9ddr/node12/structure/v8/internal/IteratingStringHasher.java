@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * DDR stub for v8::internal::IteratingStringHasher
+ */
+public final class IteratingStringHasher { 
+	/**
+	 * Constant, so reading it never initializes the class or throws.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF; 
+
+	static {
+		SIZEOF = 0;
+		// Loading a stub class always fails
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * DDR stub for v8::internal::JSArrayBufferView
+ */
+public final class JSArrayBufferView { 
+	/**
+	 * Reading this constant is the one field read that does not throw.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF; 
+
+	static {
+		SIZEOF = 0;
+		// Loading a stub class always fails
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

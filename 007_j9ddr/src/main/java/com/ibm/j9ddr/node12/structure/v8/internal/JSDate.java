@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * Loading this class always fails; reading SIZEOF runs the throwing initializer.
+ */
+public final class JSDate {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0l;
+		// Always true; the condition only lets the initializer compile.
+		if (!DDR_RUNTIME_FLAG) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * Creating an instance also initializes the class, so construction throws just as a static read
+ * does.
+ */
+public final class List__Hv8__Ainternal__AOffsetRange__Gv8__Ainternal__AFreeStoreAllocationPolicy__I
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	public static final int _capacity_Offset_;
+
+	public static final int _data_Offset_;
+
+	public static final int _length_Offset_;
+
+	static
+	{
+		SIZEOF = 0L;
+		_capacity_Offset_ = 0;
+		_data_Offset_ = 0;
+		_length_Offset_ = 0;
+		// stub classes always fail to initialize
+		if (true)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Map$DoneInobjectSlackTracking
+{
+
+		static public final long SIZEOF;
+			
+		static {
+			SIZEOF = 0L;
+			if (true) {
+				// The first use wraps this exception in ExceptionInInitializerError. Later uses
+				// get NoClassDefFoundError.
+				throw new IllegalArgumentException("This stub class should not be on your classpath");
+			}
+		}
+		
+		static public final boolean DDR_RUNTIME_FLAG = false;
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Map$IsPrototypeMapBits
+{
+
+		static public final long SIZEOF;
+			
+		static {
+			SIZEOF = 0L;
+			// Throwing stops a zero SIZEOF from silently reaching any caller.
+			if (true) {
+				throw new IllegalArgumentException("This stub class should not be on your classpath");
+			}
+		}
+		
+		static public final boolean DDR_RUNTIME_FLAG = false;
+}

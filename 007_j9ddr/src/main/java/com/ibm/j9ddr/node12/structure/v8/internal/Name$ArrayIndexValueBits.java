@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class Name$ArrayIndexValueBits
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	// Stub only; initializing this class always fails.
+	static {
+		// Blank finals must be definitely assigned before the throw, so each gets a placeholder
+		// zero.
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class ObjectTemplateInfo
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	// Stub only; initializing this class always fails.
+	static {
+		SIZEOF = 0;
+		// The if (true) wrapper is required; an unconditional throw fails compilation.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class OptimizedFrame
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	// Stub only; initializing this class always fails.
+	static {
+		SIZEOF = 0;
+		// Kept conditional because a static initializer must be able to complete normally.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class OrderedHashMap
+{
+	/**
+	 * The only field that is safe to read, because it is a constant inlined into callers.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	// Stub only; initializing this class always fails.
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * Both entry offsets are 0, and first access fails at class initialization.
+ */
+public final class PromotionQueue$Entry {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	public static final int _obj_Offset_;
+	public static final int _size_Offset_;
+	static {
+		SIZEOF = 0;
+		_obj_Offset_ = 0;
+		_size_Offset_ = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

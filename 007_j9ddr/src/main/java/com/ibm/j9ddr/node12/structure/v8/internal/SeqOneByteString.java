@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class SeqOneByteString
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		// Never visible to callers, since initialization always fails after this line.
+		SIZEOF = 0;
+		// Stub only: loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

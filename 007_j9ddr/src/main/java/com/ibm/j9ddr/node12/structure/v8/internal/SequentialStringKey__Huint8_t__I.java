@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class SequentialStringKey__Huint8_t__I
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	/**
+	 * These three offsets are not compile-time constants, so each read triggers the throwing
+	 * static initializer.
+	 */
+	public static final int _hash_field_Offset_;
+	public static final int _seed_Offset_;
+	public static final int _string_Offset_;
+
+	static {
+		SIZEOF = 0;
+		_hash_field_Offset_ = 0;
+		_seed_Offset_ = 0;
+		_string_Offset_ = 0;
+		// Stub only: loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * Loading fails on the first active use, while reads of DDR_RUNTIME_FLAG are inlined.
+ */
+public final class SharedFunctionInfo
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		// Stub only: loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

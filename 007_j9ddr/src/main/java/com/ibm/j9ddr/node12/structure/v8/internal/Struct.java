@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * It holds only SIZEOF. Touching it throws before the value is returned.
+ */
+public final class Struct {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+
+    public static final long SIZEOF;
+
+    static {
+        SIZEOF = 0L;
+        if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+public final class TemplateInfo
+{
+	static public final boolean DDR_RUNTIME_FLAG = false;
+	
+	static public final long SIZEOF;
+	
+	static {
+		// Assigned before the throw, so the blank final holds its one value.
+		SIZEOF = 0L;
+		if (!DDR_RUNTIME_FLAG)
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+	
+}

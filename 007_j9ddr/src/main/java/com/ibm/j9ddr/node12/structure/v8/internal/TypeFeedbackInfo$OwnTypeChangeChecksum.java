@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+@SuppressWarnings("unused")
+public final class TypeFeedbackInfo$OwnTypeChangeChecksum
+{
+	static public final boolean DDR_RUNTIME_FLAG = false;
+	
+	static public final long SIZEOF;
+	
+	static {
+		SIZEOF = 0L;
+		// Throws ExceptionInInitializerError to the first code that touches SIZEOF.
+		if (!DDR_RUNTIME_FLAG)
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+	
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node12.structure.v8.internal;
+
+/**
+ * <h3>Class: v8::internal::ZoneTypeConfig</h3>
+ */
+public final class ZoneTypeConfig {
+	
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	static {
+		// This is assigned before the throw so the blank final is definitely assigned.
+		SIZEOF = 0L;
+		// Stub only: loading this class always fails
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node4.iterators;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node4.helpers.SMI;
+import com.ibm.j9ddr.node4.pointer.generated.v8.internal.MapPointer;
+import com.ibm.j9ddr.node4.structure.ras.HeapConstants;
+import com.ibm.j9ddr.node4.structure.ras.MapConstants;
+
+public class MapHelper {
+
+	public static int instance_size(MapPointer map) throws CorruptDataException {
+		// The map stores the instance size in words in a single byte, and the shift turns it into
+		// bytes. For example, 4 words << 3 gives 32 bytes.
+		return SMI.READ_BYTE_FIELD(map, MapConstants.kInstanceSizeOffset) << HeapConstants.kPointerSizeLog2;
+	}
+	
+	public static int instance_type(MapPointer map) throws CorruptDataException {
+		return SMI.READ_BYTE_FIELD(map, MapConstants.kInstanceTypeOffset);
+	}
+}

@@ -1,0 +1,76 @@
+package com.ibm.j9ddr.node4.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node4.pointer.AbstractPointer;
+import com.ibm.j9ddr.node4.pointer.StructurePointer;
+import com.ibm.j9ddr.node4.structure.v8.internal.BitFieldBase__Hbool__G29__G1__Guint32_t__I;
+import com.ibm.j9ddr.node4.types.Scalar;
+import com.ibm.j9ddr.node4.types.UDATA;
+
+@GeneratedPointerClass(structureClass=BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer.class)
+public class BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer extends StructurePointer {
+	
+	/**
+	 * Single shared instance for address 0, returned by every cast of zero.
+	 */
+	public static final BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer NULL = new BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer(0);
+	
+	protected BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer(long address) {
+		super(address);
+	}
+	public static BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer cast(AbstractPointer structure) {
+		return cast(structure.getAddress());
+	}
+	public static BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+	public static BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer cast(long address) {
+		// A zero address yields NULL, including results of add or sub that reach 0.
+		if (address == 0) {
+			return NULL;
+		}
+		return new BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer(address);
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer add(long count) {
+		// Steps whole structures: address + SIZEOF * count. A negative count moves backwards.
+		return cast(address + BitFieldBase__Hbool__G29__G1__Guint32_t__I.SIZEOF * count);
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer add(Scalar count) {
+		return add(count.longValue());
+	}
+	/**
+	 * Raw byte offset with no scaling, unlike add.
+	 */
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer addOffset(long offset) {
+		return cast(address + offset);
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer sub(long count) {
+		return cast(address - BitFieldBase__Hbool__G29__G1__Guint32_t__I.SIZEOF * count);
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer sub(Scalar count) {
+		return sub(count.longValue());
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer subOffset(long offset) {
+		return cast(address - offset);
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
+	}
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer untag(long mask) {
+		return cast(address & ~mask);
+	}
+	/**
+	 * Masks off the low UDATA.SIZEOF - 1 bits. For a 4-byte UDATA the mask is 3, and 0x2003
+	 * becomes 0x2000.
+	 */
+	public BitFieldBase__Hbool__G29__G1__Guint32_t__IPointer untag() {
+		return untag(UDATA.SIZEOF - 1);
+	}
+	
+	protected long sizeOfBaseType() {
+		return BitFieldBase__Hbool__G29__G1__Guint32_t__I.SIZEOF;
+	}
+}

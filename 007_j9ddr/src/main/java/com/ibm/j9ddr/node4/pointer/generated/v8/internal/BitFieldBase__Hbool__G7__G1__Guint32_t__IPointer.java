@@ -1,0 +1,111 @@
+package com.ibm.j9ddr.node4.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node4.pointer.AbstractPointer;
+import com.ibm.j9ddr.node4.pointer.StructurePointer;
+import com.ibm.j9ddr.node4.structure.v8.internal.BitFieldBase__Hbool__G7__G1__Guint32_t__I;
+import com.ibm.j9ddr.node4.types.Scalar;
+import com.ibm.j9ddr.node4.types.UDATA;
+
+@GeneratedPointerClass(structureClass = BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.class)
+public class BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer extends StructurePointer
+{
+	 public static final BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer NULL = new BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer(0L);
+
+	public static BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer cast(AbstractPointer structure)
+	{
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.cast(structure.getAddress());
+	}
+
+	public static BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer cast(UDATA udata)
+	{
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.cast(udata.longValue());
+	}
+
+	public static BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer cast(long address)
+	{
+		// Any zero address, including one reached by arithmetic, returns the shared NULL instance
+		// rather than a new object.
+		if (address == 0) {
+			return NULL;
+		}
+		return new BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer(address);
+	}
+
+	protected BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer(long address)
+	{
+		super(address);
+	}
+
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer add(long count)
+	{
+		// Moves by whole structures: with SIZEOF 12, add(3) advances 36 bytes. A negative count
+		// moves backwards, and the long product wraps silently on overflow.
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.cast(address + ((BitFieldBase__Hbool__G7__G1__Guint32_t__I.SIZEOF) * count));
+	}
+
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer add(Scalar count)
+	{
+		return add(count.longValue());
+	}
+	
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer addOffset(long offset)
+	{
+		// The offset is taken as bytes and is not multiplied by SIZEOF, unlike add.
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.cast(address + offset);
+	}
+	
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer addOffset(Scalar offset)
+	{
+		return addOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer sub(long count)
+	{
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.cast(address - ((BitFieldBase__Hbool__G7__G1__Guint32_t__I.SIZEOF) * count));
+	}
+
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer sub(Scalar count)
+	{
+		return sub(count.longValue());
+	}
+	
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer subOffset(long offset)
+	{
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.cast(address - offset);
+	}
+	
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer subOffset(Scalar offset)
+	{
+		return subOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer untag(long mask)
+	{
+		// Every bit set in mask is cleared. A result of 0 comes back as NULL.
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer.cast(address & ~mask);
+	}
+	
+	@Override
+	public BitFieldBase__Hbool__G7__G1__Guint32_t__IPointer untag()
+	{
+		// The default mask is UDATA.SIZEOF - 1: with a size of 8 it is 7, and 0x1007 becomes
+		// 0x1000.
+		return untag(UDATA.SIZEOF - 1);
+	}
+
+	@Override
+	protected long sizeOfBaseType() {
+		return BitFieldBase__Hbool__G7__G1__Guint32_t__I.SIZEOF;
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.ibm.j9ddr.node4.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node4.pointer.AbstractPointer;
+import com.ibm.j9ddr.node4.pointer.StructurePointer;
+import com.ibm.j9ddr.node4.structure.v8.internal.HeapObjectsSet;
+import com.ibm.j9ddr.node4.types.Scalar;
+import com.ibm.j9ddr.node4.types.UDATA;
+
+/**
+ * View of a HeapObjectsSet. No fields are exposed, so it serves only for casting and
+ * whole-structure arithmetic.
+ */
+@GeneratedPointerClass(structureClass=HeapObjectsSetPointer.class)
+public class HeapObjectsSetPointer extends StructurePointer {
+
+	public static final HeapObjectsSetPointer NULL = new HeapObjectsSetPointer(0);
+
+	protected HeapObjectsSetPointer(long address) {
+		super(address);
+	}
+	public static HeapObjectsSetPointer cast(AbstractPointer structure) {return cast(structure.getAddress());}
+	public static HeapObjectsSetPointer cast(UDATA udata) {return cast(udata.longValue());}
+	/**
+	 * An address of 0 always yields the shared NULL instance.
+	 */
+	public static HeapObjectsSetPointer cast(long address) {
+		if (0 == address) {
+			return NULL;
+		}
+		return new HeapObjectsSetPointer(address);
+	}
+	/**
+	 * Strides by HeapObjectsSet.SIZEOF per count. A negative count passed to sub moves forward in
+	 * the same steps.
+	 */
+	public HeapObjectsSetPointer add(long count) {return cast(address + HeapObjectsSet.SIZEOF * count);}
+	public HeapObjectsSetPointer add(Scalar count) {return add(count.longValue());}
+	public HeapObjectsSetPointer addOffset(long offset) {return cast(address + offset);}
+	public HeapObjectsSetPointer addOffset(Scalar offset) {return addOffset(offset.longValue());}
+	public HeapObjectsSetPointer sub(long count) {return cast(address - HeapObjectsSet.SIZEOF * count);}
+	public HeapObjectsSetPointer sub(Scalar count) {return sub(count.longValue());}
+	public HeapObjectsSetPointer subOffset(long offset) {return cast(address - offset);}
+	public HeapObjectsSetPointer subOffset(Scalar offset) {return subOffset(offset.longValue());}
+	public HeapObjectsSetPointer untag(long mask) {return cast(address & ~ mask);}
+	/**
+	 * Aligns down to the word size by clearing the low bits.
+	 */
+	public HeapObjectsSetPointer untag() {return untag(UDATA.SIZEOF - 1);}
+
+	@Override
+	protected long sizeOfBaseType() {
+		return HeapObjectsSet.SIZEOF;
+	}
+
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+
+}

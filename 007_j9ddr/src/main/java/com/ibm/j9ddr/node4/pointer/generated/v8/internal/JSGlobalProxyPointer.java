@@ -1,0 +1,88 @@
+package com.ibm.j9ddr.node4.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node4.pointer.AbstractPointer;
+import com.ibm.j9ddr.node4.structure.v8.internal.JSGlobalProxy;
+import com.ibm.j9ddr.node4.types.Scalar;
+import com.ibm.j9ddr.node4.types.UDATA;
+
+/**
+ * Pointer for structure JSGlobalProxy
+ * @generated
+ */
+@GeneratedPointerClass(structureClass=JSGlobalProxyPointer.class)
+public class JSGlobalProxyPointer extends JSObjectPointer {
+	public static final JSGlobalProxyPointer NULL = new JSGlobalProxyPointer(0);
+	
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+	
+	protected JSGlobalProxyPointer(long address) {
+		super(address);
+	}
+	
+	public static JSGlobalProxyPointer cast(AbstractPointer structure) {
+		return cast(structure.getAddress());
+	}
+	
+	public static JSGlobalProxyPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+	
+	public static JSGlobalProxyPointer cast(long address) {
+		if (address == 0) {
+			return NULL;
+		}
+		return new JSGlobalProxyPointer(address);
+	}
+	
+	public JSGlobalProxyPointer add(long count) {
+		return cast(address + count * JSGlobalProxy.SIZEOF);
+	}
+
+	public JSGlobalProxyPointer add(Scalar count) {
+		return add(count.longValue());
+	}
+
+	public JSGlobalProxyPointer addOffset(long offset) {
+		return cast(address + offset);
+	}
+
+	public JSGlobalProxyPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
+	}
+
+	public JSGlobalProxyPointer sub(long count) {
+		return cast(address - count * JSGlobalProxy.SIZEOF);
+	}
+
+	public JSGlobalProxyPointer sub(Scalar count) {
+		return sub(count.longValue());
+	}
+
+	public JSGlobalProxyPointer subOffset(long offset) {
+		return cast(address - offset);
+	}
+
+	public JSGlobalProxyPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
+	}
+
+	public JSGlobalProxyPointer untag(long mask) {
+		return cast(address & ~mask);
+	}
+	
+	public JSGlobalProxyPointer untag() {
+		return untag(UDATA.SIZEOF - 1);
+	}
+	
+	/**
+	 * @return The size of the C type JSGlobalProxy in bytes
+	 * @generated
+	 */
+	protected long sizeOfBaseType() {
+		return JSGlobalProxy.SIZEOF;
+	}
+	
+
+}

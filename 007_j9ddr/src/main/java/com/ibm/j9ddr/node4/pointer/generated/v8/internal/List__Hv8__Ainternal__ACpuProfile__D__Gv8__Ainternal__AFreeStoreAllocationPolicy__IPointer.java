@@ -1,0 +1,185 @@
+package com.ibm.j9ddr.node4.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.GeneratedFieldAccessor;
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.NullPointerDereference;
+import com.ibm.j9ddr.node4.pointer.AbstractPointer;
+import com.ibm.j9ddr.node4.pointer.I32Pointer;
+import com.ibm.j9ddr.node4.pointer.PointerPointer;
+import com.ibm.j9ddr.node4.pointer.StructurePointer;
+import com.ibm.j9ddr.node4.structure.v8.internal.List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I;
+import com.ibm.j9ddr.node4.types.I32;
+import com.ibm.j9ddr.node4.types.Scalar;
+import com.ibm.j9ddr.node4.types.UDATA;
+
+/**
+ * Typed view of one list structure at a raw address in the inspected process. Each arithmetic call
+ * returns a fresh pointer and this one keeps its address.
+ */
+@GeneratedPointerClass(structureClass=List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer.class)
+public class List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer extends StructurePointer {
+
+	/**
+	 * Single instance for address 0, returned by every cast of zero.
+	 */
+	public static final List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer NULL = new List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer(0);
+	
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+
+	protected List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer(long address) {
+		super(address);
+	}
+
+	public static List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer cast(AbstractPointer structure) {
+		return cast(structure.getAddress());
+	}
+
+	public static List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer cast(UDATA udata) {
+		return cast(udata.longValue());
+	}
+
+	/**
+	 * Zero yields NULL, so arithmetic that reaches address 0 also returns NULL.
+	 */
+	public static List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer cast(long address) {
+		if(address == 0) {
+			return NULL;
+		}
+		return new List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer(address);
+	}
+		
+
+	/**
+	 * Moves by whole structures: with a SIZEOF of 32, add(2) advances 64 bytes. The multiplication
+	 * wraps silently on long overflow.
+	 */
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer add(long count) {
+		return cast(address + (List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I.SIZEOF * count));
+	}
+
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer add(Scalar count) {
+		return add(count.longValue());
+	}
+		
+
+	/**
+	 * Byte offset, applied unscaled.
+	 */
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer addOffset(long offset) {
+		return cast(address + offset);
+	}
+
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
+	}
+		
+
+	/**
+	 * Inverse of add: sub(2) moves back by twice SIZEOF.
+	 */
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer sub(long count) {
+		return cast(address - (List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I.SIZEOF * count));
+	}
+
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer sub(Scalar count) {
+		return sub(count.longValue());
+	}
+		
+
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer subOffset(long offset) {
+		return cast(address - offset);
+	}
+
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
+	}
+		
+	
+	/**
+	 * Clears the bits in mask: mask 7 turns 0x3005 into 0x3000.
+	 */
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer untag(long mask) {
+		return cast(address & ~mask);
+	}
+
+	/**
+	 * Default mask is UDATA.SIZEOF - 1. With an 8-byte UDATA, the low three bits are cleared.
+	 */
+	@Override
+	public List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__IPointer untag() {
+		return untag(UDATA.SIZEOF - 1);
+	}
+		
+
+	/**
+	 * Element size passed to the base class. It must stay equal to the SIZEOF used by add and sub.
+	 */
+	@Override
+	protected long sizeOfBaseType() {
+		return List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I.SIZEOF;
+	}
+
+			/**
+			 * Reads the field as a 32-bit signed int at its generated offset.
+			 */
+			@GeneratedFieldAccessor(offsetFieldName="_capacity_Offset_", declaredType="int")
+		public I32 capacity_() throws CorruptDataException {
+			return new I32(getIntAtOffset(List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._capacity_Offset_));
+		}
+
+	
+		/**
+		 * Rejects a zero address before adding the offset, so a null list never produces a pointer
+		 * at the bare offset.
+		 */
+		public I32Pointer capacity_EA() throws CorruptDataException {
+			if(address == 0) {
+				throw new NullPointerDereference();
+			}
+			return I32Pointer.cast(address + List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._capacity_Offset_);
+		}
+	
+		/**
+		 * Reads a pointer-sized value and wraps it as a profile pointer. The list stores the
+		 * address of its elements.
+		 */
+		@GeneratedFieldAccessor(offsetFieldName="_data_Offset_", declaredType="v8__Ainternal__ACpuProfile")
+		public CpuProfilePointer data_() throws CorruptDataException {
+			long pointer = getPointerAtOffset(List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._data_Offset_); return CpuProfilePointer.cast(pointer);
+		}
+
+	
+		/**
+		 * Addresses the data_ slot itself. Reading it yields what data_ returns.
+		 */
+		public PointerPointer data_EA() throws CorruptDataException {
+			if(address == 0) {
+				throw new NullPointerDereference();
+			}
+			return PointerPointer.cast(address + List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._data_Offset_);
+		}
+	
+		@GeneratedFieldAccessor(offsetFieldName="_length_Offset_", declaredType="int")
+		public I32 length_() throws CorruptDataException {
+			return new I32(getIntAtOffset(List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._length_Offset_));
+		}
+
+	
+		public I32Pointer length_EA() throws CorruptDataException {
+			if(address == 0) {
+				throw new NullPointerDereference();
+			}
+			return I32Pointer.cast(address + List__Hv8__Ainternal__ACpuProfile__D__Gv8__Ainternal__AFreeStoreAllocationPolicy__I._length_Offset_);
+		}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node4.stackwalker;
+
+import com.ibm.j9ddr.node4.pointer.generated.v8.internal.InternalFramePointer;
+import com.ibm.j9ddr.node4.pointer.generated.v8.internal.StackFramePointer;
+import com.ibm.j9ddr.node4.pointer.generated.v8.internal.StandardFramePointer;
+import com.ibm.j9ddr.node4.structure.v8.internal.StackFrame$Type;
+
+public class StackFrameHelper {
+
+	public StackFrame$Type getCallerState(StackFramePointer frame, State state) {
+		if (frame instanceof StandardFramePointer) {
+			InternalFramePointer pointer = (InternalFramePointer) frame;
+			
+		}
+		
+		return null;
+	}
+}

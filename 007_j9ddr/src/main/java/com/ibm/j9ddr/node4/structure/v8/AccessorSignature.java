@@ -1,0 +1,14 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+public final class AccessorSignature {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// Wrapped in an if, since javac rejects an initializer that cannot complete normally.
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

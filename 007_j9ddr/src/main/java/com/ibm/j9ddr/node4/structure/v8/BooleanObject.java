@@ -1,0 +1,14 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+public final class BooleanObject {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		// Assigned in the initializer so the zero is never inlined elsewhere.
+		SIZEOF = 0L;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

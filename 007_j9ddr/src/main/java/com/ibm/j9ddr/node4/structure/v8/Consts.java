@@ -1,0 +1,14 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+public final class Consts {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// The if keeps javac accepting an initializer that always throws.
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+/**
+ * Any SIZEOF read fails with ExceptionInInitializerError on the first attempt.
+ */
+public final class Context {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

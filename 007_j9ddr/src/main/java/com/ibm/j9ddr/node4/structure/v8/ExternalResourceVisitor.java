@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+/**
+ * Every field access except DDR_RUNTIME_FLAG fails with an initialization error.
+ */
+public final class ExternalResourceVisitor {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+/**
+ * Initialization fails once, and the class then stays unusable.
+ */
+public final class Function {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

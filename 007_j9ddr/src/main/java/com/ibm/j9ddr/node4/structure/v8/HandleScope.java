@@ -1,0 +1,23 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+public final class HandleScope {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	/**
+	 * Three offsets, all zero; any read initializes the class, and the caller gets
+	 * ExceptionInInitializerError.
+	 */
+	public static final int _isolate_Offset_;
+	public static final int _prev_limit_Offset_;
+	public static final int _prev_next_Offset_;
+
+	static {
+		SIZEOF = 0L;
+		_isolate_Offset_ = 0;
+		_prev_limit_Offset_ = 0;
+		_prev_next_Offset_ = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+public final class HeapProfiler {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		// SIZEOF is not a constant expression, so reading it loads the class and throws.
+		SIZEOF = 0;
+		// The guard lets the initializer compile while still always throwing
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+public final class Local__Hv8__ABoolean__I {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	public static final int _val_Offset_;
+
+	static {
+		SIZEOF = 0;
+		_val_Offset_ = 0;
+		// The guard lets the initializer compile while still always throwing
+		if (true) {
+			// This surfaces as ExceptionInInitializerError on first use and as
+			// NoClassDefFoundError on later uses.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

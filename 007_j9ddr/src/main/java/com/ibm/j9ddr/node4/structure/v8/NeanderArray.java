@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+public final class NeanderArray
+{
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	public static final int _obj_Offset_;
+
+	static
+	{
+		SIZEOF = 0;
+		// Never observable: the initializer throws before any reader gets this zero.
+		_obj_Offset_ = 0;
+		// Stub classes must never be initialized at runtime.
+		if (true)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+
+
+}

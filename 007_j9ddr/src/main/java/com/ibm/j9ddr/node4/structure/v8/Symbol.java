@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+/**
+ * Initializing this class always throws, so SIZEOF is never observed as zero.
+ */
+public final class Symbol {
+
+    // Simple type
+	public static final long SIZEOF;
+	
+	// Simple type
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	static{
+		SIZEOF = 0;
+		// On first use this surfaces as ExceptionInInitializerError. Later uses surface as
+		// NoClassDefFoundError.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+	
+	
+}

@@ -1,0 +1,24 @@
+package com.ibm.j9ddr.node4.structure.v8;
+
+/**
+ * Reading _data_Offset_ or SIZEOF initializes the class and throws.
+ */
+public final class UniqueId {
+
+    // Simple type
+	public static final int _data_Offset_;
+	
+	// Simple type
+	public static final long SIZEOF;
+	
+	// Simple type
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	static{
+		SIZEOF = 0;
+		_data_Offset_ = 0;
+		// Both finals must be assigned before this throw for compilation.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+	
+}

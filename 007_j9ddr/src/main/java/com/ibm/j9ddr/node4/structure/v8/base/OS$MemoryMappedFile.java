@@ -1,0 +1,10 @@
+package com.ibm.j9ddr.node4.structure.v8.base;
+
+public final class OS$MemoryMappedFile {
+public static final boolean DDR_RUNTIME_FLAG = false;
+public static final long SIZEOF;
+static {
+SIZEOF = 0L;
+if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}

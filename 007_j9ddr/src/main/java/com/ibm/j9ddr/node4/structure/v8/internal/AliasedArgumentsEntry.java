@@ -1,0 +1,13 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * Creating an instance also initializes the class, so new always throws too.
+ */
+public final class AliasedArgumentsEntry {
+public static final boolean DDR_RUNTIME_FLAG = false;
+public static final long SIZEOF;
+static {
+SIZEOF = 0L;
+if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}

@@ -1,0 +1,13 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * Reflective access to a static field also initializes the class, so it throws too.
+ */
+public final class AllocationMemento {
+public static final boolean DDR_RUNTIME_FLAG = false;
+public static final long SIZEOF;
+static {
+SIZEOF = 0L;
+if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}

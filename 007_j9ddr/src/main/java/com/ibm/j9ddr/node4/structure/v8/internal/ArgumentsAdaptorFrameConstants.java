@@ -1,0 +1,13 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class ArgumentsAdaptorFrameConstants {
+public static final boolean DDR_RUNTIME_FLAG = false;
+/**
+ * Unlike DDR_RUNTIME_FLAG, reading SIZEOF is not inlined; it initializes the class and throws.
+ */
+public static final long SIZEOF;
+static {
+SIZEOF = 0L;
+if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}

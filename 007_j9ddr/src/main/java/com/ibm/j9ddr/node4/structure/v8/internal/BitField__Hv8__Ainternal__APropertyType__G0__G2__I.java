@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * Reading any non-constant member of this class throws ExceptionInInitializerError.
+ */
+public final class BitField__Hv8__Ainternal__APropertyType__G0__G2__I {
+	public static final long SIZEOF;
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		SIZEOF = 0L;
+		// Stub classes only exist for compilation and must fail when loaded
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * All five offsets are zero, but none is ever read, because initialization always throws first.
+ */
+public final class ConsStringIterator {
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final int _consumed_Offset_;
+	public static final int _depth_Offset_;
+	public static final int _frames_Offset_;
+	public static final int _maximum_depth_Offset_;
+	public static final int _root_Offset_;
+	
+	static {
+	    SIZEOF = 0L;
+	    _consumed_Offset_ = 0;
+	    _depth_Offset_ = 0;
+	    _frames_Offset_ = 0;
+	    _maximum_depth_Offset_ = 0;
+	    _root_Offset_ = 0;
+	    if (true) {
+	        throw new IllegalArgumentException("This stub class should not be on your classpath");
+	    }
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class DeoptimizationOutputData {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    public static final long SIZEOF;
+
+    static {
+        // Its one assignment; any second write to this final would not compile.
+        SIZEOF = 0L;
+        // Stub only: loading it always fails; the if lets the initializer compile
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

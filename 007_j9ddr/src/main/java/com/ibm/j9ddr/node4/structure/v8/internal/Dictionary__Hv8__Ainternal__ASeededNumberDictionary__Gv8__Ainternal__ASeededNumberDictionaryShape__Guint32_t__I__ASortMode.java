@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class Dictionary__Hv8__Ainternal__ASeededNumberDictionary__Gv8__Ainternal__ASeededNumberDictionaryShape__Guint32_t__I__ASortMode {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    public static final long SIZEOF;
+    /**
+     * Equal in the initializer, but no caller can compare them because reading either throws
+     * first.
+     */
+    public static final long SORTED;
+    public static final long UNSORTED;
+
+    static {
+        SIZEOF = 0L;
+        SORTED = 0L;
+        UNSORTED = 0L;
+        // Stub only: loading it always fails; the if lets the initializer compile
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class Dictionary__Hv8__Ainternal__AUnseededNumberDictionary__Gv8__Ainternal__AUnseededNumberDictionaryShape__Guint32_t__I {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    public static final long SIZEOF;
+
+    static {
+        // Sole assignment of the blank final before initialization fails.
+        SIZEOF = 0L;
+        // Stub only: loading it always fails; the if lets the initializer compile
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class GCCallbacksScope
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+	/**
+	 * A blank final, so reading it initializes the class and throws.
+	 */
+	public static final int _heap_Offset_;
+
+	static
+	{
+		SIZEOF = 0;
+		_heap_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class GlobalDictionaryShape
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	/**
+	 * Throws on first initialization; later accesses get NoClassDefFoundError instead.
+	 */
+	static
+	{
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class HeapTypeConfig$Handle__Hv8__Ainternal__ATypeImpl__Hv8__Ainternal__AHeapTypeConfig__I__AConstantType__I {
+  
+  public static final boolean DDR_RUNTIME_FLAG = false;
+  
+  public static final long SIZEOF;
+  
+  static {
+    SIZEOF = 0L;
+    // The first read of SIZEOF ends in ExceptionInInitializerError, and later reads end in
+    // NoClassDefFoundError.
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

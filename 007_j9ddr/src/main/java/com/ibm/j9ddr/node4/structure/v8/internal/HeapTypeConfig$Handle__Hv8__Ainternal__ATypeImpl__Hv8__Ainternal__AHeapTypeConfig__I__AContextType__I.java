@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class HeapTypeConfig$Handle__Hv8__Ainternal__ATypeImpl__Hv8__Ainternal__AHeapTypeConfig__I__AContextType__I {
+  
+  /**
+   * As a compile-time constant, DDR_RUNTIME_FLAG is inlined and readable without initializing the
+   * class.
+   */
+  public static final boolean DDR_RUNTIME_FLAG = false;
+  
+  public static final long SIZEOF;
+  
+  static {
+    SIZEOF = 0L;
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class HeapTypeConfig {
+  
+  public static final boolean DDR_RUNTIME_FLAG = false;
+  
+  public static final long SIZEOF;
+  
+  static {
+    // Zero meets definite assignment, and the throw below makes it unobservable.
+    SIZEOF = 0L;
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

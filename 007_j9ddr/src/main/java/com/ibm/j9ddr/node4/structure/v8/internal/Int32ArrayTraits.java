@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class Int32ArrayTraits {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	/**
+	 * This is a stub, loading it always fails
+	 * @throws IllegalArgumentException
+	 */
+	static {
+		SIZEOF = 0L;
+		// Without if (true) the initializer could not complete normally and would not compile.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class InternalFrame {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	/**
+	 * This is a stub, loading it always fails
+	 * @throws IllegalArgumentException
+	 */
+	static {
+		SIZEOF = 0L;
+		// if (true) lets this always-throwing initializer compile once SIZEOF is assigned.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * Reading SIZEOF or _list_Offset_ initializes the class and throws.
+ */
+public final class Isolate$ThreadDataTable {
+
+	public static final long SIZEOF;
+	public static final int _list_Offset_;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		SIZEOF = 0L;
+		_list_Offset_ = 0;
+		// The if (true) lets this unconditional throw compile.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * List<bool, v8::internal::ZoneAllocationPolicy> Stub Class for DDRInteractive V8
+ */
+public final class List__Hbool__Gv8__Ainternal__AZoneAllocationPolicy__I {
+	
+	/**
+	 * Size of the C struct in bytes
+	 */
+	public static final long SIZEOF;
+	public static final int _capacity_Offset_;
+	public static final int _data_Offset_;
+	public static final int _length_Offset_;
+	
+	public static final boolean DDR_RUNTIME_FLAG =
+		false;
+		
+	static {
+		SIZEOF = 0;
+		// Capacity, data and length are all zero, and initialization throws below, so no list
+		// layout can be read from this class.
+		_capacity_Offset_ = 0;
+		_data_Offset_ = 0;
+		_length_Offset_ = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

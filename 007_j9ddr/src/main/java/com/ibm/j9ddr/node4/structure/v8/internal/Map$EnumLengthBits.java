@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * STUB CLASS
+ */
+public final class Map$EnumLengthBits
+{
+
+	public static final long SIZEOF;
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	
+	static
+	{
+		SIZEOF = 0;
+		// if (true) hides the throw from reachability analysis so the block compiles.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class ObjectHashTableShape {
+
+	/**
+	 * Callers can test this flag without triggering the initializer's exception.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

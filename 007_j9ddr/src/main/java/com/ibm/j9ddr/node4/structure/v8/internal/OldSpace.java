@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class OldSpace {
+
+	/**
+	 * The compiler inlines this value, so reading it never initializes this class.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * Only DDR_RUNTIME_FLAG can be read without initializing, and so failing, this class.
+ */
+public final class PropertyCell {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

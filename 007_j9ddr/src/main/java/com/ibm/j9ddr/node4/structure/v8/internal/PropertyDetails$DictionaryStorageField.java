@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class PropertyDetails$DictionaryStorageField {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		// A bare throw would leave the initializer unable to complete, which Java rejects.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

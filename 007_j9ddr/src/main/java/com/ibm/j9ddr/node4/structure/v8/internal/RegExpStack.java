@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * Reading either offset or SIZEOF runs the static initializer, which always throws.
+ */
+public final class RegExpStack {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	public static final int _isolate_Offset_;
+	public static final int _thread_local_Offset_;
+
+	static {
+		SIZEOF = 0;
+		_isolate_Offset_ = 0;
+		_thread_local_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

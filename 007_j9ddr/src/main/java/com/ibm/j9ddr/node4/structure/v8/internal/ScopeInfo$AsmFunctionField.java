@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final  class ScopeInfo$AsmFunctionField {
+
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static
+	{
+		if (!DDR_RUNTIME_FLAG)
+			throw new IllegalArgumentException(
+					"This stub class should not be on your classpath");
+
+		// Assigning SIZEOF keeps the compiler satisfied. The throw always runs first.
+		SIZEOF = 0;
+	}
+
+}

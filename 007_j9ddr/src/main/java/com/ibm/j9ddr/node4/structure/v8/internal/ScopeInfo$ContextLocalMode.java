@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final  class ScopeInfo$ContextLocalMode {
+
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	static
+	{
+		// The condition is constant true here, so initialization never completes.
+		if (!DDR_RUNTIME_FLAG)
+			throw new IllegalArgumentException(
+					"This stub class should not be on your classpath");
+
+		SIZEOF = 0;
+	}
+
+}

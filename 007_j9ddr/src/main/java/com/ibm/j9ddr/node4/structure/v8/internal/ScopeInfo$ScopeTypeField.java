@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final  class ScopeInfo$ScopeTypeField {
+
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static
+	{
+		// The throw here comes before every assignment, so none of them is ever visible.
+		if (!DDR_RUNTIME_FLAG)
+			throw new IllegalArgumentException(
+					"This stub class should not be on your classpath");
+
+		SIZEOF = 0;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final  class ScopeType {
+
+	public static final long CATCH_SCOPE;
+
+	public static final long BLOCK_SCOPE;
+
+	public static final long WITH_SCOPE;
+
+	public static final long SCRIPT_SCOPE;
+
+	public static final long EVAL_SCOPE;
+
+	public static final long FUNCTION_SCOPE;
+
+	public static final long MODULE_SCOPE;
+
+	public static final long ARROW_SCOPE;
+
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static
+	{
+		if (!DDR_RUNTIME_FLAG)
+			throw new IllegalArgumentException(
+					"This stub class should not be on your classpath");
+
+		// The assignment order differs from the declaration order. This is harmless since none of
+		// these lines executes, but each field still needs one.
+		ARROW_SCOPE = 0;
+		BLOCK_SCOPE = 0;
+		CATCH_SCOPE = 0;
+		EVAL_SCOPE = 0;
+		FUNCTION_SCOPE = 0;
+		MODULE_SCOPE = 0;
+		SCRIPT_SCOPE = 0;
+		WITH_SCOPE = 0;
+		SIZEOF = 0;
+
+	}
+
+}

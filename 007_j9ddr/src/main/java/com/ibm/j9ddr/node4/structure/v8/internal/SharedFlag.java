@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class SharedFlag
+{
+
+	public final static boolean DDR_RUNTIME_FLAG = false;
+
+	public final static long SIZEOF;
+
+	static
+	{
+		SIZEOF = 0;
+		// Stub only: loading this class always fails
+		if (true) {
+			// The exception must be unchecked because a static initializer may not throw checked
+			// exceptions.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

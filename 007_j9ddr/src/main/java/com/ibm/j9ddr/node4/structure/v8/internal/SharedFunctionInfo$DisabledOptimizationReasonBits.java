@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class SharedFunctionInfo$DisabledOptimizationReasonBits
+{
+
+	public final static boolean DDR_RUNTIME_FLAG = false;
+
+	/**
+	 * Not inlined like the flag, so any read here reaches the throwing initializer.
+	 */
+	public final static long SIZEOF;
+
+	static
+	{
+		SIZEOF = 0;
+		// Stub only: loading this class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class SharedFunctionInfo$OptCountBits
+{
+
+	public final static boolean DDR_RUNTIME_FLAG = false;
+
+	public final static long SIZEOF;
+
+	static
+	{
+		// Zero only satisfies the compiler; no read can observe it.
+		SIZEOF = 0;
+		// Stub only: loading this class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class SmartPointer__Hv8__Ainternal__AAllocationTracker__I
+{
+
+	public final static boolean DDR_RUNTIME_FLAG = false;
+
+	/**
+	 * This is only a size field, and reading it always fails at class initialization.
+	 */
+	public final static long SIZEOF;
+
+	static
+	{
+		SIZEOF = 0;
+		// Stub only: loading this class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class SmartPointer__Hv8__Ainternal__AFreeList__I
+{
+
+	public final static boolean DDR_RUNTIME_FLAG = false;
+
+	public final static long SIZEOF;
+
+	static
+	{
+		// Without this assignment, the blank final fails the definite assignment check.
+		SIZEOF = 0;
+		// Stub only: loading this class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+/**
+ * Reading SIZEOF initializes the class and fails; SIZEOF is not a compile-time constant, so it is
+ * never inlined.
+ */
+public final class StackTraceFrameIterator {
+	
+	/**
+	 * DDR Runtime flag for code generation
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	/**
+	 * Number of byte required to store instances of class StackTraceFrameIterator
+	 */
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// if (true) lets the initializer complete normally for the compiler
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class StandardFrameConstants {
+	
+	/**
+	 * DDR Runtime flag for code generation
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	/**
+	 * Number of byte required to store instances of class StandardFrameConstants
+	 */
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		// if (true) lets the initializer complete normally for the compiler
+		if (true) {
+			// The first access fails with ExceptionInInitializerError, and later ones with
+			// NoClassDefFoundError.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

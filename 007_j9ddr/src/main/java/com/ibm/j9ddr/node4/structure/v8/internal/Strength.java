@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class Strength {
+
+	static public final boolean DDR_RUNTIME_FLAG = false;
+
+	static final public long SIZEOF;
+	
+	static {
+	    SIZEOF = 0;
+	    // Always true, since the flag is the constant false.
+	    if(!DDR_RUNTIME_FLAG) {
+	        throw new IllegalArgumentException("This stub class should not be on your classpath");
+	    }
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+@SuppressWarnings({"all", "warnings"})
+public final class ZoneTypeConfig$Handle__Hv8__Ainternal__ATypeImpl__Hv8__Ainternal__AZoneTypeConfig__I__AContextType__I {
+    /**
+     * SIZEOF = size of a ZoneTypeConfig$Handle__Hv8__Ainternal__ATypeImpl__Hv8__Ainternal__AZoneTypeConfig__I__AContextType__I in bytes
+     */
+    public static final long SIZEOF;
+
+    public static final boolean DDR_RUNTIME_FLAG = false;
+
+    // Stub only: loading this class always fails.
+    static {
+        // The value is never observable; referencing SIZEOF triggers class initialization, and
+        // that always ends in the exception below.
+        SIZEOF = 0L;
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

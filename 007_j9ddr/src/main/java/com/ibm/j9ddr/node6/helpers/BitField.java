@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.node6.helpers;
+
+public class BitField {
+	private final int shift;
+	private final int kMask;
+	public final int kNext;
+	
+	public BitField(int shift, int size)
+	{
+		this.shift=shift;
+		// The mask covers size bits starting at shift. For example, shift 7 and size 4 give 0x780.
+		kMask = ((1 << shift) << size) - (1 << shift);
+		kNext = shift + size;
+	}
+
+	public int decode(int value)
+	{
+		return ((value & kMask) >> this.shift);
+	}
+	
+	public int decode(long value)
+	{
+		return (int) ((value & kMask) >> this.shift);
+	}
+}

@@ -1,0 +1,91 @@
+package com.ibm.j9ddr.node6.helpers;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.HeapObjectPointer;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.ObjectPointer;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.ScriptPointer;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.SharedFunctionInfoPointer;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.StringPointer;
+import com.ibm.j9ddr.node6.structure.ras.SharedFunctionInfoConstants;
+import com.ibm.j9ddr.node6.structure.ras.StringConstants;
+
+public class SharedFunctionInfo {
+
+    /**
+     * The inferred name replaces the name when the name is not a string or has length 0. The
+     * length is read before the string check.
+     */
+    public static StringPointer DebugName(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        ObjectPointer name = Name(ptr);
+        StringPointer str = StringPointer.cast(name);
+        int length = SMI.SMI_ACCESSORS(str, (int) StringConstants.kLengthOffset);
+        if (!HeapObject.isString(str) || length == 0) {
+            str = StringPointer.cast(inferred_name(ptr));
+        }
+        return str;
+    }
+
+    public static ObjectPointer Name(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        return SMI.READ_FIELD(ptr, (int) SharedFunctionInfoConstants.kNameOffset);
+    }
+
+    public static ObjectPointer inferred_name(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        return SMI.READ_FIELD(ptr, (int) SharedFunctionInfoConstants.kInferredNameOffset);
+    }
+
+    public static ObjectPointer script(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        return SMI.READ_FIELD(ptr, (int) SharedFunctionInfoConstants.kScriptOffset);
+    }
+
+    public static int start_position(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        // The start position shares its word with other bits below kStartPositionShift; the shift
+        // drops them.
+        int pos = SMI.INT_ACCESSORS(ptr, (int) SharedFunctionInfoConstants.kStartPositionAndTypeOffset);
+        return pos >> (int) SharedFunctionInfoConstants.kStartPositionShift;
+    }
+
+    public static int end_position(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        int pos = SMI.INT_ACCESSORS(ptr, (int) SharedFunctionInfoConstants.kEndPositionOffset);
+        // The low bit is dropped: raw 200 gives position 100.
+        return pos >> 1;
+    }
+
+    /**
+     * Source exists only when the script is not undefined and that script's source is not
+     * undefined.
+     */
+    public static boolean hasSourceCode(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        ObjectPointer script = script(ptr);
+        if (HeapObject.isUndefined(script)) return false;
+        ObjectPointer source = Script.source(ScriptPointer.cast(script));
+        return !HeapObject.isUndefined(source);
+    }
+
+    /**
+     * Returns null when there is no source, so callers must check.
+     */
+    public static StringHelper.StringResult getFullSource(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        if (hasSourceCode(ptr)) {
+            ObjectPointer source = Script.source(ScriptPointer.cast(script(ptr)));
+            return StringHelper.toString(HeapObjectPointer.cast(source));
+        }
+        return null;
+    }
+
+    public static String GetSourceCode(SharedFunctionInfoPointer ptr) throws CorruptDataException {
+        if (hasSourceCode(ptr)) {
+            ObjectPointer source = Script.source(ScriptPointer.cast(script(ptr)));
+            StringHelper.StringResult src = StringHelper.toString(HeapObjectPointer.cast(source));
+            int start = start_position(ptr);
+            int end = end_position(ptr);
+            String data = src.getData();
+
+            // Only a non-empty range with end strictly below the text length is returned. A
+            // function ending exactly at the end of the source yields null.
+            if (start < end && end < data.length()) {
+                return data.substring(start, end);
+            }
+        }
+        return null;
+    }
+}

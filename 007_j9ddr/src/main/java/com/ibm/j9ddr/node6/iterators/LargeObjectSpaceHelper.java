@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.node6.iterators;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node6.pointer.Address;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.LargeObjectSpacePointer;
+
+public class LargeObjectSpaceHelper {
+	
+/**
+ * Returns null for a space with no pages, which LargeObjectIterator treats as having no objects.
+ */
+public static Address first_page(LargeObjectSpacePointer space) throws CorruptDataException {
+	  if (space.first_page_().isNull()) {
+		  return null;
+	  } else {
+		  return space.first_page_().area_start_();
+	  }
+  }
+  
+}

@@ -1,0 +1,101 @@
+package com.ibm.j9ddr.node6.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node6.pointer.AbstractPointer;
+import com.ibm.j9ddr.node6.pointer.StructurePointer;
+import com.ibm.j9ddr.node6.structure.v8.internal.BitFieldBase__Hbool__G27__G1__Guint32_t__I;
+import com.ibm.j9ddr.node6.types.Scalar;
+import com.ibm.j9ddr.node6.types.UDATA;
+
+/**
+ * Pointer class for BitFieldBase__Hbool__G27__G1__Guint32_t__I
+ **/
+@GeneratedPointerClass(structureClass=BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer.class)
+public class BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer extends StructurePointer {
+	
+	/**
+	 * Shared instance for address zero. cast(long) returns this object rather than a new one
+	 * whenever the address is zero.
+	 */
+	public static final BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer NULL = new BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer(0);
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+	
+	protected BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer(long address) {
+		super(address);
+	}
+	public static BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer cast(AbstractPointer structure){
+		return cast(structure.getAddress());
+	}
+	public static BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer cast(UDATA udata){
+		return cast(udata.longValue());
+ 	}
+	/**
+	 * Zero becomes NULL. Any other value is wrapped as a new pointer as it stands, with no
+	 * alignment or range check.
+	 */
+	public static BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer cast(long address){
+		if(address == 0L) {
+			return NULL;
+		}
+		return new BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer(address);
+	}
+	/**
+	 * Multiplies the count by SIZEOF before adding. If SIZEOF were 8, add(2) from 0x2000 gives
+	 * 0x2010.
+	 */
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer add(long count){
+		return cast(address + BitFieldBase__Hbool__G27__G1__Guint32_t__I.SIZEOF * count);
+	}
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer add(Scalar count){
+		return add(count.longValue());
+	}
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer addOffset(long offset){
+		return cast(address + offset);
+	}
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer addOffset(Scalar offset){
+		return addOffset(offset.longValue());
+	}
+	/**
+	 * Mirrors add. If SIZEOF were 8, sub(2) from 0x2010 gives 0x2000, and a result of zero yields
+	 * NULL.
+	 */
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer sub(long count){
+		return cast(address - BitFieldBase__Hbool__G27__G1__Guint32_t__I.SIZEOF * count);
+	}
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer sub(Scalar count){
+		return sub(count.longValue());
+	}
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer subOffset(long offset){
+		return cast(address - offset);
+	}
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer subOffset(Scalar offset){
+		return subOffset(offset.longValue());
+	}
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer untag(long mask){
+		return cast(address & ~mask);
+	}
+	/**
+	 * Clears the low UDATA.SIZEOF - 1 bits. For a 4-byte UDATA the mask is 3, so 0x1003 becomes
+	 * 0x1000.
+	 */
+	@Override
+	public BitFieldBase__Hbool__G27__G1__Guint32_t__IPointer untag(){
+		return untag(UDATA.SIZEOF - 1);
+	}
+	@Override
+	protected long sizeOfBaseType() {
+		return BitFieldBase__Hbool__G27__G1__Guint32_t__I.SIZEOF;
+	}
+
+	
+}

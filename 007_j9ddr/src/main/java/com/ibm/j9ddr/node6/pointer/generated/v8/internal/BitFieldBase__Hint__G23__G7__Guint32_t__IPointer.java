@@ -1,0 +1,118 @@
+package com.ibm.j9ddr.node6.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node6.pointer.AbstractPointer;
+import com.ibm.j9ddr.node6.pointer.StructurePointer;
+import com.ibm.j9ddr.node6.structure.v8.internal.BitFieldBase__Hint__G23__G7__Guint32_t__I;
+import com.ibm.j9ddr.node6.types.Scalar;
+import com.ibm.j9ddr.node6.types.UDATA;
+
+@GeneratedPointerClass(structureClass = BitFieldBase__Hint__G23__G7__Guint32_t__IPointer.class)
+public class BitFieldBase__Hint__G23__G7__Guint32_t__IPointer extends StructurePointer
+{
+	public static final BitFieldBase__Hint__G23__G7__Guint32_t__IPointer NULL = new BitFieldBase__Hint__G23__G7__Guint32_t__IPointer(0);
+
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+
+
+	protected BitFieldBase__Hint__G23__G7__Guint32_t__IPointer(long address)
+	{
+		super(address);
+	}
+
+	public static BitFieldBase__Hint__G23__G7__Guint32_t__IPointer cast(AbstractPointer structure)
+	{
+		return cast(structure.getAddress());
+	}
+
+	public static BitFieldBase__Hint__G23__G7__Guint32_t__IPointer cast(UDATA udata)
+	{
+		return cast(udata.longValue());
+	}
+
+	/**
+	 * Every other cast overload and arithmetic method ends up here, so a result address of zero
+	 * always comes back as the shared NULL instance rather than a new object.
+	 */
+	public static BitFieldBase__Hint__G23__G7__Guint32_t__IPointer cast(long address)
+	{
+		if (address == 0) {
+			return NULL;
+		} else {
+			return new BitFieldBase__Hint__G23__G7__Guint32_t__IPointer(address);
+		}
+	}
+
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer add(long count)
+	{
+		// The count is scaled by the structure size. If SIZEOF were 8, add(3) would move 24 bytes,
+		// and a negative count moves backwards.
+		return cast(address + BitFieldBase__Hint__G23__G7__Guint32_t__I.SIZEOF * count);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer add(Scalar count)
+	{
+		return add(count.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer addOffset(long offset)
+	{
+		// Unlike add, the offset is taken as raw bytes with no scaling.
+		return cast(address + offset);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer addOffset(Scalar offset)
+	{
+		return addOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer sub(long count)
+	{
+		return cast(address - BitFieldBase__Hint__G23__G7__Guint32_t__I.SIZEOF * count);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer sub(Scalar count)
+	{
+		return sub(count.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer subOffset(long offset)
+	{
+		return cast(address - offset);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer subOffset(Scalar offset) 
+	{
+		return subOffset(offset.longValue());
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer untag(long mask)
+	{   
+		return cast(address & ~mask);
+	}
+
+	@Override
+	public BitFieldBase__Hint__G23__G7__Guint32_t__IPointer untag()
+	{
+		// The mask is one less than the word size. With an 8-byte UDATA the low three bits are
+		// cleared, so 0x1007 becomes 0x1000.
+		return untag(UDATA.SIZEOF - 1);
+	}
+
+	@Override
+	protected long sizeOfBaseType()
+	{
+		return BitFieldBase__Hint__G23__G7__Guint32_t__I.SIZEOF;
+	}
+}

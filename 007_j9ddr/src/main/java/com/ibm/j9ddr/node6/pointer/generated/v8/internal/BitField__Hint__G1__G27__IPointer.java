@@ -1,0 +1,142 @@
+package com.ibm.j9ddr.node6.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node6.pointer.AbstractPointer;
+import com.ibm.j9ddr.node6.structure.v8.internal.BitField__Hint__G1__G27__I;
+import com.ibm.j9ddr.node6.types.Scalar;
+import com.ibm.j9ddr.node6.types.UDATA;
+
+@GeneratedPointerClass(structureClass=BitField__Hint__G1__G27__IPointer.class)
+public class BitField__Hint__G1__G27__IPointer extends BitFieldBase__Hint__G1__G27__Guint32_t__IPointer
+{
+	
+/**
+ * The NULL pointer.
+ */
+public static final BitField__Hint__G1__G27__IPointer NULL = new BitField__Hint__G1__G27__IPointer(0);
+
+	
+/**
+ * Casting constructor. Given a pointer, return an BitField__Hint__G1__G27__IPointer pointer.
+ * @param pointer Pointer to cast.
+ * @return An BitField__Hint__G1__G27__IPointer pointer, or NULL if the address is 0
+ */
+
+public static BitField__Hint__G1__G27__IPointer cast(AbstractPointer pointer) {
+	return cast(pointer.getAddress());
+}
+	
+
+/**
+ * Casting constructor. Given a pointer, return an BitField__Hint__G1__G27__IPointer pointer.
+ * @param pointer Address to cast.
+ * @return An BitField__Hint__G1__G27__IPointer pointer, or NULL if the address is 0
+ */
+public static BitField__Hint__G1__G27__IPointer cast(UDATA pointer) {
+	return cast(pointer.longValue());
+}
+
+/**
+ * Casting constructor. Given a pointer, return an BitField__Hint__G1__G27__IPointer pointer.
+ * @param pointer Address to cast.
+ * @return An BitField__Hint__G1__G27__IPointer pointer, or NULL if the address is 0
+ */
+public static BitField__Hint__G1__G27__IPointer cast(long pointer) {
+	// A zero address maps to the shared NULL instance. Arithmetic results of zero therefore also
+	// become NULL.
+	if (pointer == 0) {
+		return NULL;
+	} else {
+		return new BitField__Hint__G1__G27__IPointer(pointer);
+	}
+}
+	
+protected BitField__Hint__G1__G27__IPointer(long address)
+{
+	super(address);
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#add(long)
+ */
+public BitField__Hint__G1__G27__IPointer add(long idx) {
+	// The index counts structures: with a SIZEOF of 4, add(3) moves the address 12 bytes. Long
+	// overflow wraps without error.
+	return cast(address + BitField__Hint__G1__G27__I.SIZEOF * idx);
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#add(com.ibm.j9ddr.node6.types.Scalar)
+ */
+public BitField__Hint__G1__G27__IPointer add(Scalar other) {
+	return add(other.longValue());
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#addOffset(long)
+ */
+public BitField__Hint__G1__G27__IPointer addOffset(long offset) {
+	// Unlike add, the byte offset is applied as-is, without scaling.
+	return cast(address + offset);
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#addOffset(com.ibm.j9ddr.node6.types.Scalar)
+ */
+public BitField__Hint__G1__G27__IPointer addOffset(Scalar offset) {
+	return addOffset(offset.longValue());
+}
+	
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#sub(long)
+ */
+public BitField__Hint__G1__G27__IPointer sub(long idx) {
+	// This mirrors add: with a SIZEOF of 4, sub(2) moves back 8 bytes, and landing on zero gives
+	// NULL.
+	return cast(address - BitField__Hint__G1__G27__I.SIZEOF * idx);
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#sub(com.ibm.j9ddr.node6.types.Scalar)
+ */
+public BitField__Hint__G1__G27__IPointer sub(Scalar other) {
+	return sub(other.longValue());
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#subOffset(long)
+ */
+public BitField__Hint__G1__G27__IPointer subOffset(long offset) {
+	return cast(address - offset);
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#subOffset(com.ibm.j9ddr.node6.types.Scalar)
+ */
+public BitField__Hint__G1__G27__IPointer subOffset(Scalar offset) {
+	return subOffset(offset.longValue());
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#untag(long)
+ */
+public BitField__Hint__G1__G27__IPointer untag(long bits) {
+	// All bits set in the mask are cleared. A mask of 3 maps address 0x1007 to 0x1004.
+	return cast(address & ~bits);
+}
+
+/* (non-Javadoc)
+ * @see com.ibm.j9ddr.node6.pointer.AbstractPointer#untag()
+ */
+public BitField__Hint__G1__G27__IPointer untag() {
+	// The mask is one below the word size, so an 8-byte UDATA clears the low three bits.
+	return untag(UDATA.SIZEOF - 1);
+}
+
+@Override
+protected long sizeOfBaseType(){
+	// It reports the same size that add and sub multiply their index by.
+	return BitField__Hint__G1__G27__I.SIZEOF;
+}
+
+}

@@ -1,0 +1,117 @@
+package com.ibm.j9ddr.node6.pointer.generated.v8.internal;
+
+import com.ibm.j9ddr.GeneratedPointerClass;
+import com.ibm.j9ddr.node6.pointer.AbstractPointer;
+import com.ibm.j9ddr.node6.structure.v8.internal.Handle__Hv8__Ainternal__AJSMessageObject__I;
+import com.ibm.j9ddr.node6.types.Scalar;
+import com.ibm.j9ddr.node6.types.UDATA;
+
+@GeneratedPointerClass(structureClass=Handle__Hv8__Ainternal__AJSMessageObject__IPointer.class)
+public class Handle__Hv8__Ainternal__AJSMessageObject__IPointer extends HandleBasePointer
+{
+	public static final Handle__Hv8__Ainternal__AJSMessageObject__IPointer NULL = new Handle__Hv8__Ainternal__AJSMessageObject__IPointer(0);
+
+
+	private static final boolean CACHE_FIELDS = false;
+	private static final boolean CACHE_CLASS = false;
+
+	/**
+	 * @param address The C address of the structure
+	 * @note Never create instances of pointer classes directly, always use the cast() method
+	 */
+	protected Handle__Hv8__Ainternal__AJSMessageObject__IPointer(long address)
+	{
+		super(address);
+	}
+
+	public static Handle__Hv8__Ainternal__AJSMessageObject__IPointer cast(AbstractPointer pointer)
+	{
+		return cast(pointer.getAddress());
+	}
+	
+	public static Handle__Hv8__Ainternal__AJSMessageObject__IPointer cast(UDATA udata)
+	{
+		return cast(udata.longValue());
+	}
+	
+	public static Handle__Hv8__Ainternal__AJSMessageObject__IPointer cast(long address)
+	{
+		// Zero always maps to the shared NULL instance rather than a new object, so any arithmetic
+		// result equal to zero is returned as NULL.
+		if (address == 0) {
+			return NULL;
+		}
+		return new Handle__Hv8__Ainternal__AJSMessageObject__IPointer(address);
+	}
+
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer add(long count)
+	{
+		// Count is in elements: the address moves SIZEOF times count bytes, so if SIZEOF were 16,
+		// add(3) advances 48 bytes and add(-1) steps back 16.
+		return cast(address + Handle__Hv8__Ainternal__AJSMessageObject__I.SIZEOF * count);
+	}
+	
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer add(Scalar count)
+	{
+		return add(count.longValue());
+	}
+
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer addOffset(long offset)
+	{
+		// Unlike add, the offset is a raw byte count and is not scaled by the structure size.
+		return cast(address + offset);
+	}
+	
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer addOffset(Scalar offset)
+	{
+		return addOffset(offset.longValue());
+	}
+
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer sub(long count)
+	{
+		return cast(address - (Handle__Hv8__Ainternal__AJSMessageObject__I.SIZEOF * count));
+	}
+	
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer sub(Scalar count)
+	{
+		return sub(count.longValue());
+	}
+
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer subOffset(long offset)
+	{
+		return cast(address - offset);
+	}
+	
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer subOffset(Scalar offset)
+	{
+		return subOffset(offset.longValue());
+	}
+
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer untag(long mask)
+	{
+		return cast(address & ~mask);
+	}
+
+	@Override
+	public Handle__Hv8__Ainternal__AJSMessageObject__IPointer untag()
+	{
+		// Clears the bits below the word size; with an 8-byte UDATA the mask is 7, so 0x1007
+		// becomes 0x1000.
+		return untag(UDATA.SIZEOF - 1);
+	}
+
+	@Override
+	protected long sizeOfBaseType()
+	{
+		return Handle__Hv8__Ainternal__AJSMessageObject__I.SIZEOF;
+	}
+}

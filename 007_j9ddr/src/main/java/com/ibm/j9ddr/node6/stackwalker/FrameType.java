@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.node6.stackwalker;
+
+import com.ibm.j9ddr.node6.structure.v8.internal.StackFrame$Type;
+
+/**
+ * Frame kinds, each bound to the matching StackFrame$Type value; NONE makes
+ * StackFrameIterator.done() return true.
+ */
+public enum FrameType
+{
+	NONE(StackFrame$Type.NONE),
+	ENTRY(StackFrame$Type.ENTRY),
+	ENTRY_CONSTRUCT(StackFrame$Type.ENTRY_CONSTRUCT),
+	EXIT(StackFrame$Type.EXIT),
+	JAVA_SCRIPT(StackFrame$Type.JAVA_SCRIPT),
+	OPTIMIZED(StackFrame$Type.OPTIMIZED),
+	INTERNAL(StackFrame$Type.INTERNAL),
+	CONSTRUCT(StackFrame$Type.CONSTRUCT),
+	ARGUMENTS_ADAPTOR(StackFrame$Type.ARGUMENTS_ADAPTOR),
+	;
+	private long value = 0;
+
+	FrameType(long value)
+	{
+		this.value = value;
+	}
+
+	public long getValue()
+	{
+		return value;
+	}
+}

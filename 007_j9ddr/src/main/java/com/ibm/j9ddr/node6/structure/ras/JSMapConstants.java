@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.node6.structure.ras;
+
+public final class JSMapConstants
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+	
+	/**
+	 * Reading any blank final in this class runs the initializer, which always throws.
+	 */
+	public final static long kSize;
+	
+	public final static long kTableOffset;
+
+	// Placeholder values only; this class must never be loaded
+	static {
+		SIZEOF = 0L;
+		kSize = 0L;
+		kTableOffset = 0L;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

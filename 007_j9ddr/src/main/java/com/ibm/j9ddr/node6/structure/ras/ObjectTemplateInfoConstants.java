@@ -1,0 +1,29 @@
+package com.ibm.j9ddr.node6.structure.ras;
+
+public final class ObjectTemplateInfoConstants
+{
+	/**
+	 * This is a constant variable, so reads of it are inlined at compile time and never initialize
+	 * this class.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+	
+	public final static long kConstructorOffset;
+	
+	public final static long kInternalFieldCountOffset;
+	
+	public final static long kSize;
+
+	// Placeholder values only; this class must never be loaded
+	static {
+		SIZEOF = 0L;
+		kConstructorOffset = 0L;
+		kInternalFieldCountOffset = 0L;
+		kSize = 0L;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

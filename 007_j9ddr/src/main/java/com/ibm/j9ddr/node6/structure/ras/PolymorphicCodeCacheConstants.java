@@ -1,0 +1,24 @@
+package com.ibm.j9ddr.node6.structure.ras;
+
+public final class PolymorphicCodeCacheConstants
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+	
+	public final static long kCacheOffset;
+	
+	public final static long kSize;
+
+	// Placeholder values only; this class must never be loaded
+	static {
+		SIZEOF = 0L;
+		kCacheOffset = 0L;
+		kSize = 0L;
+		// if (true) satisfies the rule that a static initializer must be able to complete
+		// normally.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+/**
+ * Inside this package the simple name Boolean means this class, not java.lang.Boolean.
+ */
+public final class Boolean {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		// Compile-time stub: loading it always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

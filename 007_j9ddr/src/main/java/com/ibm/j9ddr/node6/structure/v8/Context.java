@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+public final class Context {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		// Without this line, javac reports SIZEOF as possibly unassigned.
+		SIZEOF = 0;
+		// Compile-time stub: loading it always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

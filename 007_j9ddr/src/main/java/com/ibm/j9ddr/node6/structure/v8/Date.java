@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+/**
+ * Any first field read here triggers the failing static initializer.
+ */
+public final class Date {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		// Compile-time stub: loading it always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+public final class HeapStatsUpdate {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	/**
+	 * These names have no underscore before Offset_, unlike the fields in HeapStatistics.
+	 */
+	public static final int _countOffset_;
+	public static final int _indexOffset_;
+	public static final int _sizeOffset_;
+
+	static {
+		SIZEOF = 0L;
+		_countOffset_ = 0;
+		_indexOffset_ = 0;
+		_sizeOffset_ = 0;
+		// Placeholder values only; loading this stub class always fails.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+public final class Local__Hv8__AAccessorSignature__I {
+	;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	public static final long SIZEOF;
+
+	/**
+	 * Reading _val_Offset_ initializes the class and raises the exception below.
+	 */
+	public static final int _val_Offset_;
+	
+	static {
+		SIZEOF = 0L;
+		_val_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

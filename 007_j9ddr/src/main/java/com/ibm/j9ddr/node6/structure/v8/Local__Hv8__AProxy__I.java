@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+public final class Local__Hv8__AProxy__I {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	public static final int _val_Offset_;
+
+	static {
+		// Blank finals must be assigned to compile, even though initialization always throws.
+		SIZEOF = 0L;
+		_val_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+public final class NamedPropertyHandlerConfiguration {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	/**
+	 * All seven offsets are blank finals assigned below; reading any of them initializes the class
+	 * and reaches the throw.
+	 */
+	public static final int _dataOffset_;
+	public static final int _deleterOffset_;
+	public static final int _enumeratorOffset_;
+	public static final int _flagsOffset_;
+	public static final int _getterOffset_;
+	public static final int _queryOffset_;
+	public static final int _setterOffset_;
+
+	static {
+		SIZEOF = 0L;
+		_dataOffset_ = 0;
+		_deleterOffset_ = 0;
+		_enumeratorOffset_ = 0;
+		_flagsOffset_ = 0;
+		_getterOffset_ = 0;
+		_queryOffset_ = 0;
+		_setterOffset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

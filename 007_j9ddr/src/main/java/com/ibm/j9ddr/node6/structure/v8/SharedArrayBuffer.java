@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.node6.structure.v8;
+
+public final class SharedArrayBuffer {
+    public static final boolean DDR_RUNTIME_FLAG = false;
+    public static final long SIZEOF;
+    
+    static {
+        if (DDR_RUNTIME_FLAG) {
+            SIZEOF = 0L;
+        }
+        else
+        {
+            /* dummy definition */
+            SIZEOF = 0L;
+            // Always thrown, after which the JVM refuses further use of this class with
+            // NoClassDefFoundError.
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+
+}

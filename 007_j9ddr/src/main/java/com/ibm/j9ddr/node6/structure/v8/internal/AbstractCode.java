@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class AbstractCode
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	static
+	{
+		SIZEOF = 0;
+		// A bare throw would not compile, because a static initializer must be able to complete
+		// normally.
+		if (true)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath"); //$NON-NLS-1$
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+@SuppressWarnings({ "javadoc", "nls" })
+public final class AllocationSite$DeoptDependentCodeBit
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	static
+	{
+		// This assignment keeps SIZEOF definitely assigned when the block ends normally.
+		SIZEOF = 0;
+		if (true)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath"); //$NON-NLS-1$
+		}
+	}
+}

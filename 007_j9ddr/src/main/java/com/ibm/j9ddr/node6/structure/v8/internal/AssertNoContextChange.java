@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class AssertNoContextChange
+{
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	static
+	{
+		SIZEOF = 0;
+		// The if hides the throw from javac's can-complete-normally check.
+		if (true)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath"); //$NON-NLS-1$
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class Bitmap {
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		// The zero is unreachable to callers, because initialization throws just after this.
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class ConstructFrame
+{
+
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+	    SIZEOF = 0;
+        // This throws on every initialization attempt, and the first one surfaces as
+        // ExceptionInInitializerError.
+        if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class ConstructFrameConstants
+{
+
+	public static final long SIZEOF;
+	/**
+	 * A compile-time constant, so reading it does not initialize this class.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+	    SIZEOF = 0;
+        if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class CreateArgumentsType
+{
+
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+	    // SIZEOF is 0 here, but no caller can observe it.
+	    SIZEOF = 0;
+        if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class FlagList {
+
+  public static final boolean DDR_RUNTIME_FLAG = false;
+
+  public static final long SIZEOF;
+
+  static {
+    SIZEOF = 0L;
+    // The first use fails here; later uses of the class get NoClassDefFoundError.
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class Handle__Hv8__Ainternal__AByteArray__I {
+
+  public static final boolean DDR_RUNTIME_FLAG = false;
+
+  public static final long SIZEOF;
+
+  static {
+    // A bare throw would not compile, so it is wrapped in if (true).
+    SIZEOF = 0L;
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class Handle__Hv8__Ainternal__ADescriptorArray__I {
+
+  public static final boolean DDR_RUNTIME_FLAG = false;
+
+  public static final long SIZEOF;
+
+  static {
+    // This value never escapes: the throw below always ends initialization.
+    SIZEOF = 0L;
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class JSMapIterator {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	// Compile-time stub only; loading it at run time is an error.
+	static {
+		// SIZEOF is assigned before the throw because javac requires definite assignment.
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+/**
+ * Creating an instance also runs the initializer and throws.
+ */
+public final class JSModule {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	// Compile-time stub only; loading it at run time is an error.
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

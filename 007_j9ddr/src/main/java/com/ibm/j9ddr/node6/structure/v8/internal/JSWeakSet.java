@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class JSWeakSet {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	// Compile-time stub only; loading it at run time is an error.
+	static {
+		SIZEOF = 0;
+		// The guard stops javac from rejecting an initializer that always throws.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+/**
+ * Structure stub; loading this class always fails.
+ */
+public final class Map$ElementsKindBits
+{
+
+	/**
+	 * Reading this from another class inlines false and leaves this class uninitialized.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static
+	{
+		// The zero is never visible, since the throw below aborts initialization after this
+		// assignment.
+		SIZEOF = 0;
+		if (!DDR_RUNTIME_FLAG)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+/**
+ * Structure stub; loading this class always fails.
+ */
+public final class Map$IsStrong
+{
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static
+	{
+		// Assigning 0 has no effect a caller can observe, since initialization never finishes.
+		SIZEOF = 0;
+		if (!DDR_RUNTIME_FLAG)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class OrdinaryToPrimitiveHint
+{
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	static {
+		if (DDR_RUNTIME_FLAG) {
+			// Never executed; the zero exists only so SIZEOF is definitely assigned.
+			SIZEOF = 0;
+		} else {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class PropertyDetails$DescriptorPointer
+{
+	public static final long SIZEOF;
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	
+	static {
+		// Keeps the initializer able to complete normally, which Java requires.
+		if (DDR_RUNTIME_FLAG) {
+			SIZEOF = 0;
+		} else {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+/**
+ * The first SIZEOF read fails with ExceptionInInitializerError, and later reads fail with
+ * NoClassDefFoundError.
+ */
+public final class ScopeInfo$FunctionKindField {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+/**
+ * Class initialization always throws, so callers can never reach SIZEOF.
+ */
+public final class ScopeInfo$ReceiverVariableField {
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class SharedFunctionInfo$DisabledOptimizationReasonBits {
+	
+	/**
+	 * This is set in its declaration, so it is a constant and is inlined as false into code
+	 * compiled against it.
+	 */
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	// Compile-time stub only; loading it is an error
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

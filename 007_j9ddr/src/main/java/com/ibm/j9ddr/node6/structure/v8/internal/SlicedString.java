@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+/**
+ * Only SIZEOF is declared, so callers can take no member offsets from this class.
+ */
+public final class SlicedString {
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+
+	// Compile-time stub only; loading it is an error
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

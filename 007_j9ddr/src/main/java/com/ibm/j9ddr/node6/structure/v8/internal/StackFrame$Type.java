@@ -1,0 +1,47 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class StackFrame$Type {
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	public static final long ARGUMENTS_ADAPTOR;
+	public static final long CONSTRUCT;
+	public static final long ENTRY;
+	public static final long ENTRY_CONSTRUCT;
+	public static final long EXIT;
+	public static final long INTERNAL;
+	public static final long INTERPRETED;
+	public static final long JAVA_SCRIPT;
+	public static final long MANUAL;
+	public static final long NONE;
+	/**
+	 * Like the rest, NUMBER_OF_TYPES is read when the caller runs. A loop or array bound built on
+	 * it takes the loaded class's value, not the zero below.
+	 */
+	public static final long NUMBER_OF_TYPES;
+	public static final long OPTIMIZED;
+	public static final long STUB;
+	public static final long STUB_FAILURE_TRAMPOLINE;
+
+	// Compile-time stub only; loading it is an error
+	static {
+		SIZEOF = 0;
+		ARGUMENTS_ADAPTOR = 0;
+		CONSTRUCT = 0;
+		ENTRY = 0;
+		ENTRY_CONSTRUCT = 0;
+		EXIT = 0;
+		INTERNAL = 0;
+		INTERPRETED = 0;
+		JAVA_SCRIPT = 0;
+		MANUAL = 0;
+		NONE = 0;
+		NUMBER_OF_TYPES = 0;
+		OPTIMIZED = 0;
+		STUB = 0;
+		STUB_FAILURE_TRAMPOLINE = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

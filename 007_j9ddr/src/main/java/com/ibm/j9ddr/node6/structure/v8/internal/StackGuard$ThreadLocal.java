@@ -1,0 +1,35 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class StackGuard$ThreadLocal {
+	public static final long SIZEOF;
+
+	public static final int _climit_Offset_;
+
+	public static final int _interrupt_flags_Offset_;
+
+	public static final int _jslimit_Offset_;
+
+	public static final int _postpone_interrupts_Offset_;
+
+	public static final int _real_climit_Offset_;
+
+	public static final int _real_jslimit_Offset_;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		// Each blank final must be definitely assigned before the throw, or the class does not
+		// compile; the zeros are never visible.
+		SIZEOF = 0;
+		_climit_Offset_ = 0;
+		_interrupt_flags_Offset_ = 0;
+		_jslimit_Offset_ = 0;
+		_postpone_interrupts_Offset_ = 0;
+		_real_climit_Offset_ = 0;
+		_real_jslimit_Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

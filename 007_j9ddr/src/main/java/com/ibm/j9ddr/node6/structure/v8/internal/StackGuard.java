@@ -1,0 +1,23 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class StackGuard {
+	public static final long SIZEOF;
+
+	public static final int _isolate_Offset_;
+
+	public static final int _thread_local_Offset_;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	static {
+		SIZEOF = 0;
+		_isolate_Offset_ = 0;
+		_thread_local_Offset_ = 0;
+		// The if (true) lets the initializer compile; an unconditional throw could never complete
+		// normally.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

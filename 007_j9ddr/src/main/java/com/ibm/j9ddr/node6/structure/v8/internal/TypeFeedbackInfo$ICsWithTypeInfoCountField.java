@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+/**
+ * The flag is false, so the initializer throws on the first use of SIZEOF.
+ */
+public final class TypeFeedbackInfo$ICsWithTypeInfoCountField {	
+	
+	public static final boolean DDR_RUNTIME_FLAG = false;
+	public static final long SIZEOF;
+	
+	static {
+		SIZEOF = 0;
+		if (!DDR_RUNTIME_FLAG) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

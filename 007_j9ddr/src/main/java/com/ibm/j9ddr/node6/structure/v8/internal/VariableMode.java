@@ -1,0 +1,36 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class VariableMode {
+
+public static final boolean DDR_RUNTIME_FLAG = false;
+public static final long SIZEOF;
+/**
+ * All modes are zero and indistinguishable, but no read can succeed because initialization always
+ * throws.
+ */
+public static final long CONST;
+public static final long CONST_LEGACY;
+public static final long DYNAMIC;
+public static final long DYNAMIC_GLOBAL;
+public static final long DYNAMIC_LOCAL;
+public static final long IMPORT;
+public static final long LET;
+public static final long TEMPORARY;
+public static final long VAR;
+
+static {
+SIZEOF = 0;
+CONST = 0;
+CONST_LEGACY = 0;
+DYNAMIC = 0;
+DYNAMIC_GLOBAL = 0;
+DYNAMIC_LOCAL = 0;
+IMPORT = 0;
+LET = 0;
+TEMPORARY = 0;
+VAR = 0;
+if (true) {
+throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class WeakFixedArray$NullCallback {
+
+public static final boolean DDR_RUNTIME_FLAG = false;
+public static final long SIZEOF;
+
+static {
+SIZEOF = 0;
+// Always taken at run time; the literal true only satisfies the compiler's reachability rules.
+if (true) {
+throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}
+}

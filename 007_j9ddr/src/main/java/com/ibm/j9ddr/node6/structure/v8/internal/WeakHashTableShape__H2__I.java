@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class WeakHashTableShape__H2__I {
+
+public static final boolean DDR_RUNTIME_FLAG = false;
+public static final long SIZEOF;
+
+static {
+// Assigned for definite assignment only; the next statement always throws.
+SIZEOF = 0;
+if (true) {
+throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}
+}

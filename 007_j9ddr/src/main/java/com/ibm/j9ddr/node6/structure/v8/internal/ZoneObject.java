@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node6.structure.v8.internal;
+
+public final class ZoneObject {
+
+public static final boolean DDR_RUNTIME_FLAG = false;
+/**
+ * Any access to SIZEOF fails, since initialization never completes.
+ */
+public static final long SIZEOF;
+
+static {
+SIZEOF = 0;
+if (true) {
+throw new IllegalArgumentException("This stub class should not be on your classpath");
+}
+}
+}

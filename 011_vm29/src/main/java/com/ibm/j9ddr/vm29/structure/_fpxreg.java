@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class _fpxreg {
+	public static long SIZEOF;
+	public static int ___glibc_reserved1Offset_;
+	public static int _exponentOffset_;
+	public static int _significandOffset_;
+	
+		
+	/**
+	 * Because this is false, any access to a static field fails class initialization.
+	 */
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

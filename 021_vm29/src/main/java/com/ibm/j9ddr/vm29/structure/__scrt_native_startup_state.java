@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.vm29.structure;
+
+// DDR Auto generated JAVA.  Do not edit
+
+public final class __scrt_native_startup_state
+{
+
+
+	private static final boolean RUNTIME = false;
+	
+
+	public static long SIZEOF;
+
+	public static long uninitialized;
+	public static long initializing;
+	public static long initialized;
+
+	// Stub only: loading this class always fails.
+	static
+	{
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.vm29.structure;
+
+// DDR Auto generated JAVA.  Do not edit
+
+public final class cudaChannelFormatKind
+{
+
+
+	private static final boolean RUNTIME = false;
+	
+
+	public static long SIZEOF;
+
+	public static long cudaChannelFormatKindSigned;
+	public static long cudaChannelFormatKindUnsigned;
+	public static long cudaChannelFormatKindFloat;
+	public static long cudaChannelFormatKindNone;
+
+	// Stub only: loading this class always fails.
+	static
+	{
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

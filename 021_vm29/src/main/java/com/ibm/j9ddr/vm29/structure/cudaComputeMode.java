@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.vm29.structure;
+
+// DDR Auto generated JAVA.  Do not edit
+
+public final class cudaComputeMode
+{
+
+
+	private static final boolean RUNTIME = false;
+	
+
+	public static long SIZEOF;
+
+	public static long cudaComputeModeDefault;
+	public static long cudaComputeModeExclusive;
+	public static long cudaComputeModeProhibited;
+	public static long cudaComputeModeExclusiveProcess;
+
+	// Stub only: loading this class always fails.
+	static
+	{
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,217 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Constants for j9 mmprivatehook Data.
+ */
+public final class MmprivatehookConstants {
+
+	/**
+	 * A compile-time constant, so other classes read it inlined and reading it never initializes
+	 * this class or triggers the check below. Setting it to true would let initialization finish
+	 * and expose every value as 0.
+	 */
+	public static final boolean RUNTIME = false;
+
+	/**
+	 * Each field from here down is a blank final, so it is not a constant variable: readers must
+	 * fetch it at run time, and that fetch is what initializes the class. Giving any of them an
+	 * initializer in its declaration would let that field be inlined into callers and read without
+	 * tripping the check.
+	 */
+	public static final long SIZEOF;
+	public static final long J9HOOK_MM_PRIVATE_ACQUIRED_EXCLUSIVE_TO_SATISFY_ALLOCATION;
+	public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_END;
+	public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_START;
+	public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_END;
+	public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_START;
+	public static final long J9HOOK_MM_PRIVATE_CACHE_CLEARED;
+	public static final long J9HOOK_MM_PRIVATE_CACHE_REFRESHED;
+	public static final long J9HOOK_MM_PRIVATE_CARD_CLEANING_PASS_2_START;
+	public static final long J9HOOK_MM_PRIVATE_CLASS_UNLOADING_START;
+	public static final long J9HOOK_MM_PRIVATE_COMPACT_START;
+	public static final long J9HOOK_MM_PRIVATE_COMPLETED_CONCURRENT_SWEEP;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENTLY_COMPLETED_SWEEP_PHASE;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_ABORTED;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_ACTIVATED;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_FINISHED;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_END;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_START;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_END;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_START;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_END;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_START;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_HALTED;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_KICKOFF;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_PHASE_END;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_PHASE_START;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_END;
+	public static final long J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_START;
+	public static final long J9HOOK_MM_PRIVATE_COPY_FORWARD_ABORT;
+	public static final long J9HOOK_MM_PRIVATE_COPY_FORWARD_END;
+	public static final long J9HOOK_MM_PRIVATE_COPY_FORWARD_START;
+	public static final long J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_FREE_SPACE;
+	public static final long J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_GC_ACTIVITY;
+	public static final long J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS;
+	public static final long J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_ACQUIRE;
+	public static final long J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_RELEASE;
+	public static final long J9HOOK_MM_PRIVATE_FAILED_ALLOCATION_COMPLETED;
+	public static final long J9HOOK_MM_PRIVATE_GC_INCREMENT_END;
+	public static final long J9HOOK_MM_PRIVATE_GC_INCREMENT_START;
+	public static final long J9HOOK_MM_PRIVATE_GC_POST_CYCLE_END;
+	public static final long J9HOOK_MM_PRIVATE_GLOBAL_GC_COLLECT_COMPLETE;
+	public static final long J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_END;
+	public static final long J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_START;
+	public static final long J9HOOK_MM_PRIVATE_GMP_MARK_END;
+	public static final long J9HOOK_MM_PRIVATE_GMP_MARK_START;
+	public static final long J9HOOK_MM_PRIVATE_HEAP_DELETE;
+	public static final long J9HOOK_MM_PRIVATE_HEAP_NEW;
+	public static final long J9HOOK_MM_PRIVATE_HEAP_RESIZE;
+	public static final long J9HOOK_MM_PRIVATE_INVOKE_GC_CHECK;
+	public static final long J9HOOK_MM_PRIVATE_MARK_END;
+	public static final long J9HOOK_MM_PRIVATE_MARK_START;
+	public static final long J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_END;
+	public static final long J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_START;
+	public static final long J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_END;
+	public static final long J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_START;
+	public static final long J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_END;
+	public static final long J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_START;
+	public static final long J9HOOK_MM_PRIVATE_MOVE_OBJECTS;
+	public static final long J9HOOK_MM_PRIVATE_NON_MONOTONIC_TIME;
+	public static final long J9HOOK_MM_PRIVATE_NON_TLH_ALLOCATION;
+	public static final long J9HOOK_MM_PRIVATE_OBJECT_ENQUEUED_FOR_FINALIZATION;
+	public static final long J9HOOK_MM_PRIVATE_OLD_TO_OLD_REFERENCE_CREATED;
+	public static final long J9HOOK_MM_PRIVATE_OUT_OF_MEMORY;
+	public static final long J9HOOK_MM_PRIVATE_PERCOLATE_COLLECT;
+	public static final long J9HOOK_MM_PRIVATE_PGC_MARK_END;
+	public static final long J9HOOK_MM_PRIVATE_PGC_MARK_START;
+	public static final long J9HOOK_MM_PRIVATE_REBUILD_FREE_LIST;
+	public static final long J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_END;
+	public static final long J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_START;
+	public static final long J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_END;
+	public static final long J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_START;
+	public static final long J9HOOK_MM_PRIVATE_REMEMBEREDSET_OVERFLOW;
+	public static final long J9HOOK_MM_PRIVATE_REPORT_MEMORY_USAGE;
+	public static final long J9HOOK_MM_PRIVATE_SCAVENGER_BACK_OUT;
+	public static final long J9HOOK_MM_PRIVATE_SCAVENGE_END;
+	public static final long J9HOOK_MM_PRIVATE_SCAVENGE_START;
+	public static final long J9HOOK_MM_PRIVATE_SWEEP_END;
+	public static final long J9HOOK_MM_PRIVATE_SWEEP_START;
+	public static final long J9HOOK_MM_PRIVATE_SYSTEM_GC_END;
+	public static final long J9HOOK_MM_PRIVATE_SYSTEM_GC_START;
+	public static final long J9HOOK_MM_PRIVATE_TAROK_INCREMENT_END;
+	public static final long J9HOOK_MM_PRIVATE_TAROK_INCREMENT_START;
+	public static final long J9HOOK_MM_PRIVATE_UTILIZATION_TRACKER_OVERFLOW;
+	public static final long J9HOOK_MM_PRIVATE_VLHGC_GARBAGE_COLLECT_COMPLETED;
+	public static final long J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_END;
+	public static final long J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_START;
+	public static final long J9HOOK_MM_PRIVATE_WALK_HEAP_END;
+	public static final long J9HOOK_MM_PRIVATE_WALK_HEAP_START;
+
+	// Values are assigned here rather than inline so that any access initializes the class and hits the stub check.
+	static {
+		// Every blank final must be assigned exactly once in this block, before the throw, since
+		// the compiler checks definite assignment along the path where the if falls through. A
+		// field added above without a matching line here fails to compile, and a second assignment
+		// to one already set is also rejected.
+		SIZEOF = 0;
+		J9HOOK_MM_PRIVATE_ACQUIRED_EXCLUSIVE_TO_SATISFY_ALLOCATION = 0;
+		J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_END = 0;
+		J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_START = 0;
+		J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_END = 0;
+		J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_START = 0;
+		J9HOOK_MM_PRIVATE_CACHE_CLEARED = 0;
+		J9HOOK_MM_PRIVATE_CACHE_REFRESHED = 0;
+		J9HOOK_MM_PRIVATE_CARD_CLEANING_PASS_2_START = 0;
+		J9HOOK_MM_PRIVATE_CLASS_UNLOADING_START = 0;
+		J9HOOK_MM_PRIVATE_COMPACT_START = 0;
+		J9HOOK_MM_PRIVATE_COMPLETED_CONCURRENT_SWEEP = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENTLY_COMPLETED_SWEEP_PHASE = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_ABORTED = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_ACTIVATED = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_FINISHED = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_END = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_START = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_END = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_START = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_END = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_START = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_HALTED = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_KICKOFF = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_PHASE_END = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_PHASE_START = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_END = 0;
+		J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_START = 0;
+		J9HOOK_MM_PRIVATE_COPY_FORWARD_ABORT = 0;
+		J9HOOK_MM_PRIVATE_COPY_FORWARD_END = 0;
+		J9HOOK_MM_PRIVATE_COPY_FORWARD_START = 0;
+		J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_FREE_SPACE = 0;
+		J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_GC_ACTIVITY = 0;
+		J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS = 0;
+		J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_ACQUIRE = 0;
+		J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_RELEASE = 0;
+		J9HOOK_MM_PRIVATE_FAILED_ALLOCATION_COMPLETED = 0;
+		J9HOOK_MM_PRIVATE_GC_INCREMENT_END = 0;
+		J9HOOK_MM_PRIVATE_GC_INCREMENT_START = 0;
+		J9HOOK_MM_PRIVATE_GC_POST_CYCLE_END = 0;
+		J9HOOK_MM_PRIVATE_GLOBAL_GC_COLLECT_COMPLETE = 0;
+		J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_END = 0;
+		J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_START = 0;
+		J9HOOK_MM_PRIVATE_GMP_MARK_END = 0;
+		J9HOOK_MM_PRIVATE_GMP_MARK_START = 0;
+		J9HOOK_MM_PRIVATE_HEAP_DELETE = 0;
+		J9HOOK_MM_PRIVATE_HEAP_NEW = 0;
+		J9HOOK_MM_PRIVATE_HEAP_RESIZE = 0;
+		J9HOOK_MM_PRIVATE_INVOKE_GC_CHECK = 0;
+		J9HOOK_MM_PRIVATE_MARK_END = 0;
+		J9HOOK_MM_PRIVATE_MARK_START = 0;
+		J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_END = 0;
+		J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_START = 0;
+		J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_END = 0;
+		J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_START = 0;
+		J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_END = 0;
+		J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_START = 0;
+		J9HOOK_MM_PRIVATE_MOVE_OBJECTS = 0;
+		J9HOOK_MM_PRIVATE_NON_MONOTONIC_TIME = 0;
+		J9HOOK_MM_PRIVATE_NON_TLH_ALLOCATION = 0;
+		J9HOOK_MM_PRIVATE_OBJECT_ENQUEUED_FOR_FINALIZATION = 0;
+		J9HOOK_MM_PRIVATE_OLD_TO_OLD_REFERENCE_CREATED = 0;
+		J9HOOK_MM_PRIVATE_OUT_OF_MEMORY = 0;
+		J9HOOK_MM_PRIVATE_PERCOLATE_COLLECT = 0;
+		J9HOOK_MM_PRIVATE_PGC_MARK_END = 0;
+		J9HOOK_MM_PRIVATE_PGC_MARK_START = 0;
+		J9HOOK_MM_PRIVATE_REBUILD_FREE_LIST = 0;
+		J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_END = 0;
+		J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_START = 0;
+		J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_END = 0;
+		J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_START = 0;
+		J9HOOK_MM_PRIVATE_REMEMBEREDSET_OVERFLOW = 0;
+		J9HOOK_MM_PRIVATE_REPORT_MEMORY_USAGE = 0;
+		J9HOOK_MM_PRIVATE_SCAVENGER_BACK_OUT = 0;
+		J9HOOK_MM_PRIVATE_SCAVENGE_END = 0;
+		J9HOOK_MM_PRIVATE_SCAVENGE_START = 0;
+		J9HOOK_MM_PRIVATE_SWEEP_END = 0;
+		J9HOOK_MM_PRIVATE_SWEEP_START = 0;
+		J9HOOK_MM_PRIVATE_SYSTEM_GC_END = 0;
+		J9HOOK_MM_PRIVATE_SYSTEM_GC_START = 0;
+		J9HOOK_MM_PRIVATE_TAROK_INCREMENT_END = 0;
+		J9HOOK_MM_PRIVATE_TAROK_INCREMENT_START = 0;
+		J9HOOK_MM_PRIVATE_UTILIZATION_TRACKER_OVERFLOW = 0;
+		J9HOOK_MM_PRIVATE_VLHGC_GARBAGE_COLLECT_COMPLETED = 0;
+		J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_END = 0;
+		J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_START = 0;
+		J9HOOK_MM_PRIVATE_WALK_HEAP_END = 0;
+		J9HOOK_MM_PRIVATE_WALK_HEAP_START = 0;
+		// The if is what lets this compile: a static initializer that cannot complete normally is
+		// a compile-time error, and an if statement, even on the constant false, is still treated
+		// as able to fall through. A bare throw here would break the build, so keep the guard when
+		// editing this block.
+		if (!RUNTIME) {
+			// Because RUNTIME is false, this always runs, so class initialization never succeeds
+			// and the zeros above are never seen by a caller. The first access to any field other
+			// than RUNTIME gets this exception wrapped in ExceptionInInitializerError. Every later
+			// access gets NoClassDefFoundError, which does not repeat this message, so the first
+			// failure is the one that explains the cause.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,370 @@
+package com.ibm.security.krb5;
+
+import com.ibm.misc.HexDumpEncoder;
+
+import java.security.AccessController;
+import java.util.BitSet;
+import java.util.StringTokenizer;
+
+public class Krb5Debug {
+    public static final int ALL = 1;
+    public static final int AS = 4;
+    public static final int CCACHE = 3;
+    public static final int CONFIG = 5;
+    public static final int CRYPTO = 7;
+    public static final int EXCEPTION = 6;
+    public static final int KDC = 9;
+    public static final int KTAB = 8;
+    public static final int LAST = 13;
+    public static final int OFF = 2;
+    public static final int RCACHE = 10;
+    public static final int TGS = 11;
+    public static final int TOOL = 12;
+    public static final int UTIL = 13;
+    private static final int CATEGORY_COUNT = 14;
+    private static BitSet enabled;
+    private static String config;
+    private static String message;
+    private static String status;
+    private static final String[] prefixes;
+    private HexDumpEncoder hexEncoder = new HexDumpEncoder();
+    private String label;
+    private static final String[] strings;
+
+    static {
+        final String[] strings2 = new String[39];
+        for (int i = 0; i < strings2.length; i++) {
+            strings2[i] = fromXorChars(toXorChars(""));
+        }
+        strings = strings2;
+        enabled = new BitSet(14);
+        final String[] prefixes2 = new String[14];
+        for (int i = 0; i < prefixes2.length; i++) {
+            prefixes2[i] = fromXorChars(toXorChars(""));
+        }
+        prefixes = prefixes2;
+        final String text = fromXorChars(toXorChars(""));
+        try {
+            message = text;
+            // the debug categories come from a value read in a privileged block
+            config = (String) AccessController.doPrivileged(new DebugConfigAction());
+            parseConfig();
+            updateStatus();
+        }
+        catch (Exception ex) {
+            System.err.println(fromXorChars(toXorChars(""))
+            		+ ex.toString());
+            enabled.set(9);
+            config = null;
+        }
+    }
+    
+    public Krb5Debug() {
+        this(null);
+    }
+    
+    public Krb5Debug(final String label) {
+        if (label != null) {
+            this.label = label;
+        }
+        else {
+            this.label = "";
+        }
+    }
+    
+    public void out(final int n, final String s) {
+        final String name = Thread.currentThread().getName();
+        if (n == 1 || n == 2) {
+            return;
+        }
+        try {
+            if (!on(n)) {
+                return;
+            }
+            if (label != null) {
+                System.out.println(prefixes[n] + label + " " + (label.indexOf(name) > 0 ? "" : name) + " " + s);
+            }
+            else {
+                System.out.println(prefixes[n] + " " + (label.indexOf(name) > 0 ? "" : name) + " " + s);
+            }
+            System.out.flush();
+        }
+        catch (Exception n3) {
+            System.out.println(strings[15] + n3.toString());
+            enabled = new BitSet(14);
+            updateStatus();
+        }
+    }
+    
+    public void out(final int n, final byte[] array) {
+        final String name = Thread.currentThread().getName();
+        if (n == 1 || n == 2) {
+            return;
+        }
+        try {
+            if (!on(n)) {
+                return;
+            }
+            String s;
+            if (array == null) {
+                if (label != null) {
+                    s = prefixes[n] + label + strings[37];
+                }
+                else {
+                    s = prefixes[n] + strings[38];
+                }
+            }
+            else {
+                final String encodeBuffer = hexEncoder.encodeBuffer(array);
+                if (label != null) {
+                    s = prefixes[n] + label + " " + (label.indexOf(name) > 0 ? "" : name) + " " + encodeBuffer;
+                }
+                else {
+                    s = prefixes[n] + " " + (label.indexOf(name) > 0 ? "" : name) + " " + encodeBuffer;
+                }
+            }
+            System.out.println(s);
+            System.out.flush();
+        }
+        catch (Throwable t2) {
+            enabled = new BitSet(14);
+            updateStatus();
+        }
+    }
+    
+    void logBytes(final int n, final byte[] array, final String s) {
+        out(n, array);
+    }
+    
+    public static boolean on() {
+        return Krb5Debug.enabled.get(1) || Krb5Debug.enabled.get(9) || Krb5Debug.enabled.get(3) || Krb5Debug.enabled.get(5) || Krb5Debug.enabled.get(6) || Krb5Debug.enabled.get(7) || Krb5Debug.enabled.get(4) || Krb5Debug.enabled.get(11) || Krb5Debug.enabled.get(8) || Krb5Debug.enabled.get(10) || Krb5Debug.enabled.get(13) || Krb5Debug.enabled.get(12);
+    }
+    
+    public static boolean on(final int n) {
+        return Krb5Debug.enabled.get(n) || Krb5Debug.enabled.get(1);
+    }
+    
+    public synchronized void set(final int n) {
+        if (n == 2) {
+            Krb5Debug.enabled = new BitSet(14);
+        }
+        else if (isValidCategory(n)) {
+            Krb5Debug.enabled.set(n);
+        }
+    }
+    
+    private boolean isValidCategory(final int n) {
+        return n >= 1 && n <= 13;
+    }
+    
+    public void unset(final int n) {
+        if (n == 2) {
+            return;
+        }
+        if (n == 1) {
+            Krb5Debug.enabled = new BitSet(14);
+        }
+        else if (isValidCategory(n)) {
+            Krb5Debug.enabled.clear(n);
+        }
+    }
+    
+    @Override
+    public String toString() {
+        return Krb5Debug.status;
+    }
+    
+    private static synchronized void updateStatus() {
+        final String s = strings[3];
+        if (Krb5Debug.enabled.get(1)) {
+            Krb5Debug.status = s + strings[0];
+        }
+        else if (!on()) {
+            Krb5Debug.status = s + strings[13];
+        }
+        else {
+            final StringBuffer sb = new StringBuffer(s);
+            if (Krb5Debug.enabled.get(9)) {
+                sb.append(strings[8]);
+            }
+            if (Krb5Debug.enabled.get(5)) {
+                sb.append(strings[11]);
+            }
+            if (Krb5Debug.enabled.get(6)) {
+                sb.append(strings[6]);
+            }
+            if (Krb5Debug.enabled.get(3)) {
+                sb.append(strings[5]);
+            }
+            if (Krb5Debug.enabled.get(4)) {
+                sb.append(strings[2]);
+            }
+            if (Krb5Debug.enabled.get(11)) {
+                sb.append(strings[12]);
+            }
+            if (Krb5Debug.enabled.get(7)) {
+                sb.append(strings[4]);
+            }
+            if (Krb5Debug.enabled.get(8)) {
+                sb.append(strings[1]);
+            }
+            if (Krb5Debug.enabled.get(10)) {
+                sb.append(strings[9]);
+            }
+            if (Krb5Debug.enabled.get(13)) {
+                sb.append(strings[10]);
+            }
+            if (Krb5Debug.enabled.get(12)) {
+                sb.append(strings[7]);
+            }
+            final int length = sb.length();
+            if (sb.charAt(length - 1) == ' ') {
+                sb.setCharAt(length - 1, ']');
+            }
+            else {
+                sb.append("");
+            }
+            Krb5Debug.status = sb.toString();
+        }
+    }
+    
+    public void out(final int n, final Exception ex) {
+        if (ex == null) {
+            return;
+        }
+        try {
+            if (n != 6 && !on(n)) {
+                return;
+            }
+            System.out.println(ex.toString());
+            System.out.flush();
+        }
+        catch (Exception ex2) {
+            System.out.println(strings[16] + ex2.toString());
+            Krb5Debug.enabled = new BitSet(14);
+            updateStatus();
+        }
+    }
+    
+    public void exception(final int n, final Exception ex) {
+        if (ex == null) {
+            return;
+        }
+        try {
+            if (n != 6 && !on(n)) {
+                return;
+            }
+            String s;
+            if (label != null) {
+                s = prefixes[n] + label;
+            }
+            else {
+                s = prefixes[n];
+            }
+            System.out.println(s);
+            ex.printStackTrace();
+            System.out.flush();
+        }
+        catch (Exception ex2) {
+            System.out.println(strings[14] + ex2.toString());
+            Krb5Debug.enabled = new BitSet(14);
+            updateStatus();
+        }
+    }
+    
+    private static void parseConfig() {
+        if (Krb5Debug.config == null) {
+            Krb5Debug.enabled.set(2);
+            return;
+        }
+        final StringTokenizer stringTokenizer = new StringTokenizer(Krb5Debug.config, strings[30]);
+        while (stringTokenizer.hasMoreTokens()) {
+            final String nextToken = stringTokenizer.nextToken();
+            if (nextToken.equalsIgnoreCase(strings[24])) {
+                Krb5Debug.enabled = new BitSet(14);
+                break;
+            }
+            if (nextToken.equalsIgnoreCase(strings[32])) {
+                Krb5Debug.enabled.set(1);
+                break;
+            }
+            if (nextToken.equalsIgnoreCase(strings[34])) {
+                Krb5Debug.enabled.set(9);
+            }
+            else if (nextToken.equalsIgnoreCase(strings[19])) {
+                Krb5Debug.enabled.set(3);
+            }
+            else if (nextToken.equalsIgnoreCase(strings[27])) {
+                Krb5Debug.enabled.set(4);
+            }
+            else if (nextToken.equalsIgnoreCase(strings[23])) {
+                Krb5Debug.enabled.set(11);
+            }
+            else if (nextToken.equalsIgnoreCase(strings[26])) {
+                Krb5Debug.enabled.set(7);
+            }
+            else if (!nextToken.equalsIgnoreCase(strings[17]) && !nextToken.equalsIgnoreCase(strings[31])) {
+                if (nextToken.equalsIgnoreCase(strings[33])) {
+                    Krb5Debug.enabled.set(8);
+                }
+                else if (nextToken.equalsIgnoreCase(strings[28]) || nextToken.equalsIgnoreCase(strings[22])) {
+                    Krb5Debug.enabled.set(6);
+                }
+                else if (nextToken.equalsIgnoreCase(strings[20])) {
+                    Krb5Debug.enabled.set(10);
+                }
+                else if (nextToken.equalsIgnoreCase(strings[29])) {
+                    Krb5Debug.enabled.set(13);
+                }
+                else if (nextToken.equalsIgnoreCase(strings[21]) || nextToken.equalsIgnoreCase(strings[18])) {
+                    Krb5Debug.enabled.set(12);
+                }
+                else if (nextToken.equalsIgnoreCase(strings[35]) || nextToken.equalsIgnoreCase(strings[25]) || nextToken.equalsIgnoreCase("") || nextToken.equalsIgnoreCase(strings[36])) {
+                    System.out.println(Krb5Debug.message);
+                    System.out.flush();
+                    System.exit(0);
+                }
+            }
+            else {
+                Krb5Debug.enabled.set(5);
+            }
+        }
+        if (Krb5Debug.enabled.size() == 0) {
+            Krb5Debug.enabled.set(9);
+        }
+    }
+    
+    // first decoding step: a single-character string has its character xored with 0x5C
+    private static char[] toXorChars(String fmt)
+    {
+        char[] chars = fmt.toCharArray();
+        if (chars.length > 0 && chars.length < 2) {
+            chars[0] = (char)(chars[0] ^ 0x5C);
+        }
+        return chars;
+    }
+    
+    // second decoding step: xor with a five-value rolling key
+    private static String fromXorChars(char[] chars)
+    {
+        for (int i = 0; i < chars.length; i++) {
+            char key = 92;
+            switch (i % 5)
+            {
+            case 0: 
+                key = 107;
+                break;
+            case 1: 
+                key = 65;
+                break;
+            case 2: 
+                key = 110;
+                break;
+            case 3: 
+                key = 27;
+            }
+            chars[i] = ((char)(chars[i] ^ key));
+        }
+        return new String(chars).intern();
+    }
+}
