@@ -336,7 +336,7 @@ JNIEXPORT jlong JNICALL Java_lotus_domino_local_DominoQuery_NExecute(JNIEnv *env
         jstring arg, jboolean jit, jint type) {
     Obj *q = of(env, self, DOMINO_QUERY);
     if (!q) return 0;
-    char *query = cstr(env, in), *bound = bind(env, q, query), *name = cstr(env, arg);
+    char *name = cstr(env, arg), *query = cstr(env, in), *bound = bind(env, q, query);
     free(query);
     if (!bound) { free(name); return 0; }
     if (name) put(&results, name, dup(bound));
@@ -498,7 +498,7 @@ JNIEXPORT void JNICALL Java_lotus_domino_local_QueryResultsProcessor_NAddDQuery(
         jobject query, jstring options, jstring nameresult) {
     Obj *p = of(env, self, QUERY_RESULTS_PROCESSOR), *q;
     if (!p || !(q = of(env, query, DOMINO_QUERY))) return;
-    char *s = cstr(env, options), *bound = bind(env, q, s), *n = cstr(env, nameresult);
+    char *n = cstr(env, nameresult), *s = cstr(env, options), *bound = bind(env, q, s);
     if (bound) {
         input(p, "query", bound, "name", n);
         if (n) put(&results, n, dup(bound));
