@@ -1,0 +1,7 @@
+package com.ibm.amw.rme;
+
+/**
+ * Identifies a resource model.
+ */
+public interface RMIdentifier {
+}
