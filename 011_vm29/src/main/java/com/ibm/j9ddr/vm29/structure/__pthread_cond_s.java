@@ -8,6 +8,10 @@ public final class __pthread_cond_s {
 	public static int ___g_sizeOffset_;
 	public static int ___g1_orig_sizeOffset_;
 	public static int ___g_refsOffset_;
+	public static int ___g1_startOffset_;
+	public static int ___unused_initialized_1Offset_;
+	public static int ___unused_initialized_2Offset_;
+	public static int ___wseqOffset_;
 	
 		
 	/**

@@ -6,6 +6,7 @@ public final class pthread_cond_t {
 	public static int ___dataOffset_;
 	public static int ___sizeOffset_;
 	public static int ___alignOffset_;
+	public static int ___cv_wordOffset_;
 	
 		
 	/**

@@ -4,6 +4,8 @@ package com.ibm.j9ddr.vm29.structure;
 public final class sched_param {
 	public static long SIZEOF;
 	public static int _sched_priorityOffset_;
+	public static int _sched_policyOffset_;
+	public static int _sched_reservedOffset_;
 	
 		
 	private static final boolean RUNTIME = false;

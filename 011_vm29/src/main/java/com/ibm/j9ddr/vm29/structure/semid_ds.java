@@ -15,6 +15,8 @@ public final class semid_ds {
 	public static int ___glibc_reserved4Offset_;
 	public static int _sem_ctimeOffset_;
 	public static int _sem_nsemsOffset_;
+	public static int ___sem_ctime_highOffset_;
+	public static int ___sem_otime_highOffset_;
 	
 		
 	private static final boolean RUNTIME = false;

@@ -13,6 +13,7 @@ public final class shmid_ds {
 	public static int _shm_ctimeOffset_;
 	public static int _shm_dtimeOffset_;
 	public static int _shm_atimeOffset_;
+	public static int ___glibc_reserved6Offset_;
 	
 		
 	/**

@@ -34,6 +34,12 @@ public final class sigcontext {
 	public static int _r10Offset_;
 	public static int _r11Offset_;
 	public static int _r12Offset_;
+	public static int ___reservedOffset_;
+	public static int _fault_addressOffset_;
+	public static int _pcOffset_;
+	public static int _pstateOffset_;
+	public static int _regsOffset_;
+	public static int _spOffset_;
 	
 		
 	/**

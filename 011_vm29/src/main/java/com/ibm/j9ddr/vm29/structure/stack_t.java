@@ -6,6 +6,7 @@ public final class stack_t {
 	public static int _ss_sizeOffset_;
 	public static int _ss_flagsOffset_;
 	public static int _ss_spOffset_;
+	public static int ___padOffset_;
 	
 		
 	/**

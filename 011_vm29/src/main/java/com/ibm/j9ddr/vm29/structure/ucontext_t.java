@@ -9,6 +9,7 @@ public final class ucontext_t {
 	public static int _uc_linkOffset_;
 	public static int _uc_sigmaskOffset_;
 	public static int _uc_mcontextOffset_;
+	public static int ___sspOffset_;
 	
 		
 	private static final boolean RUNTIME = false;

@@ -24,6 +24,14 @@ public final class J9WalkStackFramesAndSlotsStorage {
 	public static int _jit_r13Offset_;
 	public static int _jit_r14Offset_;
 	public static int _jit_r15Offset_;
+	public static int _jit_eaxOffset_;
+	public static int _jit_ebpOffset_;
+	public static int _jit_ebxOffset_;
+	public static int _jit_ecxOffset_;
+	public static int _jit_ediOffset_;
+	public static int _jit_edxOffset_;
+	public static int _jit_esiOffset_;
+	public static int _paddingOffset_;
 
 	// Compile-time stub only; loading it is always an error
 	static {

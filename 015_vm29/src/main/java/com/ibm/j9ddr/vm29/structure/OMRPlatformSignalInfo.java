@@ -7,6 +7,7 @@ public final class OMRPlatformSignalInfo {
 	public static int _dl_infoOffset_;
 	public static int _breakingEventAddrOffset_;
 	public static int _contextOffset_;
+	public static int _ldInfoOffset_;
 
 	// Compile-time stub only; loading it is always an error
 	static {

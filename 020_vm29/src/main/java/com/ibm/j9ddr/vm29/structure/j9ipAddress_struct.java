@@ -9,6 +9,12 @@ public final class j9ipAddress_struct {
 	
 	public static int _addrOffset_;
 	
+	public static int _addr$bytesOffset_;
+	
+	public static int _addr$in6AddrOffset_;
+	
+	public static int _addr$inAddrOffset_;
+	
 	public static int _lengthOffset_;
 	
 	public static int _scopeOffset_;

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class GC_SublistSlotIterator {
+	public static long SIZEOF;
+	public static int __puddleOffset_;
+	public static int __removedCountOffset_;
+	public static int __returnedFilledSlotOffset_;
+	public static int __scanPtrOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class J9BranchTargetStack {
+	public static long SIZEOF;
+	public static int _pcOffset_;
+	public static int _stackBaseIndexOffset_;
+	public static int _stackElementsOffset_;
+	public static int _stackTopIndexOffset_;
+	public static int _uninitializedThisOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

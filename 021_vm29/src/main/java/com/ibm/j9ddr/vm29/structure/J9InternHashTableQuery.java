@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class J9InternHashTableQuery {
+	public static long SIZEOF;
+	public static int _classLoaderOffset_;
+	public static int _dataOffset_;
+	public static int _lengthOffset_;
+	public static int _utf8Offset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

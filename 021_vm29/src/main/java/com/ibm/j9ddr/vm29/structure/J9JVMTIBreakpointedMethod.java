@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class J9JVMTIBreakpointedMethod {
+	public static long SIZEOF;
+	public static int _copiedROMMethodOffset_;
+	public static int _methodOffset_;
+	public static int _originalROMMethodOffset_;
+	public static int _referenceCountOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

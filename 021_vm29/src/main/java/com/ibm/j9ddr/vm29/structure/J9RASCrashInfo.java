@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class J9RASCrashInfo {
+	public static long SIZEOF;
+	public static int _failingThreadIDOffset_;
+	public static int _failingThreadOffset_;
+	public static int _gpInfoOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

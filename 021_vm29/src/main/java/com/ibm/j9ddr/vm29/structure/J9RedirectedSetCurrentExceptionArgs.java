@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class J9RedirectedSetCurrentExceptionArgs {
+	public static long SIZEOF;
+	public static int _detailMessageOffset_;
+	public static int _envOffset_;
+	public static int _exceptionNumberOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class MM_ObjectAllocationInterface {
+	public static long SIZEOF;
+	public static int __frequentObjectsStatsOffset_;
+	public static int __owningEnvOffset_;
+	public static int __statsOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

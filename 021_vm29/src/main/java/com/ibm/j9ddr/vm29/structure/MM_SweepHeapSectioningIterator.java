@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class MM_SweepHeapSectioningIterator {
+	public static long SIZEOF;
+	public static int __currentArrayOffset_;
+	public static int __currentIndexOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class _IMAGE_RUNTIME_FUNCTION_ENTRY {
+	public static long SIZEOF;
+	public static int _BeginAddressOffset_;
+	public static int _EndAddressOffset_;
+	public static int _UnwindDataOffset_;
+	public static int _UnwindInfoAddressOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

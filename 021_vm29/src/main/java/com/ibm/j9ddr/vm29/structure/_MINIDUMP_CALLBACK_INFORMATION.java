@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class _MINIDUMP_CALLBACK_INFORMATION {
+	public static long SIZEOF;
+	public static int _CallbackParamOffset_;
+	public static int _CallbackRoutineOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

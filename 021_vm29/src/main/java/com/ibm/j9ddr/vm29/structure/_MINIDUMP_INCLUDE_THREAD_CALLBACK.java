@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class _MINIDUMP_INCLUDE_THREAD_CALLBACK {
+	public static long SIZEOF;
+	public static int _ThreadIdOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

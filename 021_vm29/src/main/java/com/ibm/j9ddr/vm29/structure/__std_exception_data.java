@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class __std_exception_data {
+	public static long SIZEOF;
+	public static int __DoFreeOffset_;
+	public static int __WhatOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.vm29.types;
+
+/**
+ * A signed integer as wide as a pointer of the image being read.
+ */
+public class IDATA extends Scalar
+{
+	public IDATA(long value)
+	{
+		super(value, UDATA.SIZEOF, true);
+	}
+
+	public IDATA(Scalar value)
+	{
+		this(value.longValue());
+	}
+
+	protected IDATA(long value, int bytes)
+	{
+		super(value, bytes, true);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class _libc_vscr {
+	public static long SIZEOF;
+	public static int ___padOffset_;
+	public static int _vscr_wordOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class __cap_t {
+	public static long SIZEOF;
+	public static int _cap_effectiveOffset_;
+	public static int _cap_inheritableOffset_;
+	public static int _cap_permittedOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class GarbageCollectionEntry {
+	public static long SIZEOF;
+	public static int _durationOffset_;
+	public static int _gcCauseIDOffset_;
+	public static int _gcIDOffset_;
+	public static int _gcNameIDOffset_;
+	public static int _longestPauseOffset_;
+	public static int _sumOfPausesOffset_;
+	public static int _ticksOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class J9JFRMonitorWaited {
+	public static long SIZEOF;
+	public static int _currentThreadTIDOffset_;
+	public static int _durationOffset_;
+	public static int _eventTypeOffset_;
+	public static int _monitorAddressOffset_;
+	public static int _monitorClassOffset_;
+	public static int _notifierThreadTIDOffset_;
+	public static int _stackTraceIDOffset_;
+	public static int _stackTraceSizeOffset_;
+	public static int _startTicksOffset_;
+	public static int _timeOffset_;
+	public static int _timedOutOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

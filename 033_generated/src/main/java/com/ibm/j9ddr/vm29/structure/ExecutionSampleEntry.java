@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class ExecutionSampleEntry {
+	public static long SIZEOF;
+	public static int _stackTraceIndexOffset_;
+	public static int _stateOffset_;
+	public static int _threadIndexOffset_;
+	public static int _ticksOffset_;
+	public static int _vmThreadOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

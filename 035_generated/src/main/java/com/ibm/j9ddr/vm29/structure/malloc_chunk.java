@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class malloc_chunk {
+	public static long SIZEOF;
+	public static int _bkOffset_;
+	public static int _fdOffset_;
+	public static int _headOffset_;
+	public static int _prev_footOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

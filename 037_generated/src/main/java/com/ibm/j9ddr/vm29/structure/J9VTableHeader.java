@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class J9VTableHeader {
+	public static long SIZEOF;
+	public static int _initialVirtualMethodOffset_;
+	public static int _invokePrivateMethodOffset_;
+	public static int _sizeOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

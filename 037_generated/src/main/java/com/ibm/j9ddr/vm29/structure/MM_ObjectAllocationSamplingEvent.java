@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class MM_ObjectAllocationSamplingEvent {
+	public static long SIZEOF;
+	public static int _clazzOffset_;
+	public static int _currentThreadOffset_;
+	public static int _eventidOffset_;
+	public static int _objectOffset_;
+	public static int _objectSizeOffset_;
+	public static int _timestampOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

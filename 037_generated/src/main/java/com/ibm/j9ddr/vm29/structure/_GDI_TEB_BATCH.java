@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class _GDI_TEB_BATCH {
+	public static long SIZEOF;
+	public static int _BufferOffset_;
+	public static int _HDCOffset_;
+	public static int _OffsetOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+//Stub class declarations to allow compilation
+public final class _dbg_pdbPath {
+	public static long SIZEOF;
+	public static int _numberOfModulesOffset_;
+	public static int _searchPathOffset_;
+	public static int _symOptionsOffset_;
+	
+		
+	private static final boolean RUNTIME = false;
+	static {
+		if(!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}
