@@ -24,8 +24,8 @@ public class GetCommandsTask implements IBootstrapRunnable
 		List<ICommand> toPassBack = new LinkedList<ICommand>();
 
 		toPassBack.add(new StructureCommand());
-		// The caller reads the registered commands back from slot 0; only the structure command is
-		// offered.
+		toPassBack.add(new HeapInfo());
+		// The caller reads the registered commands back from slot 0.
 		passbackArray[0] = toPassBack;
 	}
 }

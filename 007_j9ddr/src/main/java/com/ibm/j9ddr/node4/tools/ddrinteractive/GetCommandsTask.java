@@ -22,6 +22,7 @@ public class GetCommandsTask implements IBootstrapRunnable
 		Object obj = userObject[1];
 		List<ICommand> toPassBack = new LinkedList<ICommand>();
 		toPassBack.add(new StructureCommand());
+		toPassBack.add(new HeapInfo());
 		userObject[0] = toPassBack;
 	}
 

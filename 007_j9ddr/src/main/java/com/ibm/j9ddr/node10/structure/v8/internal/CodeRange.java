@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.node10.structure.v8.internal;
+
+public final class CodeRange {
+
+	public static final long SIZEOF;
+	public static final int _allocation_list_Offset_;
+	public static final int _code_range_Offset_;
+	public static final int _current_allocation_block_index_Offset_;
+	public static final int _free_list_Offset_;
+	public static final int _isolate_Offset_;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	// Only to prevent this stub class being on the real classpath
+	static {
+		SIZEOF = 0;
+		_allocation_list_Offset_ = 0;
+		_code_range_Offset_ = 0;
+		_current_allocation_block_index_Offset_ = 0;
+		_free_list_Offset_ = 0;
+		_isolate_Offset_ = 0;
+
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

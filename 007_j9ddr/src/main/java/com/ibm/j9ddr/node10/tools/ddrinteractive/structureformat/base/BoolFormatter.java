@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.node10.tools.ddrinteractive.structureformat.base;
+
+import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node10.pointer.BoolPointer;
+import com.ibm.j9ddr.tools.ddrinteractive.BaseFieldFormatter;
+import com.ibm.j9ddr.tools.ddrinteractive.Context;
+import com.ibm.j9ddr.tools.ddrinteractive.FormatWalkResult;
+import com.ibm.j9ddr.tools.ddrinteractive.IStructureFormatter;
+
+import java.io.PrintStream;
+
+/**
+ * Field formatter for bools: true for any byte but zero.
+ */
+public class BoolFormatter extends BaseFieldFormatter {
+
+	@Override
+	public FormatWalkResult format(String fieldName, String fieldType, String fieldSymbolicType,
+			int fieldFormatCode, long fieldAddress, PrintStream out, Context context,
+			IStructureFormatter structureFormatter) throws CorruptDataException {
+		if (fieldFormatCode == 'b') {
+			out.print(BoolPointer.cast(fieldAddress).at(0).longValue() != 0);
+			return FormatWalkResult.STOP_WALKING;
+		}
+		return FormatWalkResult.KEEP_WALKING;
+	}
+}

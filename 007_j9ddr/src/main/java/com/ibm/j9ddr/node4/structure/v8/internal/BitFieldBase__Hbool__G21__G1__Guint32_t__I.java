@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.node4.structure.v8.internal;
+
+public final class BitFieldBase__Hbool__G21__G1__Guint32_t__I {
+
+	public static final long SIZEOF;
+
+	public static final boolean DDR_RUNTIME_FLAG = false;
+
+	// Only to prevent this stub class being on the real classpath
+	static {
+		SIZEOF = 0;
+
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

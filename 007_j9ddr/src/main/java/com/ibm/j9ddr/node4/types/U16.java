@@ -1,0 +1,40 @@
+package com.ibm.j9ddr.node4.types;
+
+/** An unsigned 16-bit value. */
+public class U16 extends Scalar {
+	public static final int SIZEOF = 2;
+
+	public U16(long value) {
+		super(value);
+	}
+
+	public U16(Scalar value) {
+		super(value);
+	}
+
+	@Override
+	public boolean isSigned() {
+		return false;
+	}
+
+	@Override
+	public int sizeof() {
+		return (int) SIZEOF;
+	}
+
+	public U16 add(Scalar other) {
+		return new U16(longValue() + other.longValue());
+	}
+
+	public U16 add(long other) {
+		return new U16(longValue() + other);
+	}
+
+	public U16 sub(Scalar other) {
+		return new U16(longValue() - other.longValue());
+	}
+
+	public U16 sub(long other) {
+		return new U16(longValue() - other);
+	}
+}

@@ -1,0 +1,40 @@
+package com.ibm.j9ddr.node4.types;
+
+/** An unsigned 32-bit value. */
+public class U32 extends Scalar {
+	public static final int SIZEOF = 4;
+
+	public U32(long value) {
+		super(value);
+	}
+
+	public U32(Scalar value) {
+		super(value);
+	}
+
+	@Override
+	public boolean isSigned() {
+		return false;
+	}
+
+	@Override
+	public int sizeof() {
+		return (int) SIZEOF;
+	}
+
+	public U32 add(Scalar other) {
+		return new U32(longValue() + other.longValue());
+	}
+
+	public U32 add(long other) {
+		return new U32(longValue() + other);
+	}
+
+	public U32 sub(Scalar other) {
+		return new U32(longValue() - other.longValue());
+	}
+
+	public U32 sub(long other) {
+		return new U32(longValue() - other);
+	}
+}

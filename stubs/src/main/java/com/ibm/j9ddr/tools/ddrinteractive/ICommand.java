@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the dump debugger's command interface (the host of the dump reader): a command
+ * that the debugger's console runs for a line such as "!heapinfo".
+ */
+package com.ibm.j9ddr.tools.ddrinteractive;
+
+import java.io.PrintStream;
+import java.util.Collection;
+
+public interface ICommand {
+	/** Lines "name args description" for the console's help. */
+	Collection<String> getCommandDescriptions();
+
+	/** Whether this command answers to the name (without its "!"). */
+	boolean recognises(String command, Context context);
+
+	void run(String command, String[] args, Context context, PrintStream out) throws DDRInteractiveCommandException;
+}
