@@ -1,6 +1,7 @@
 package com.ibm.j9ddr.vm29.pointer;
 
 import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.J9DDRClassLoader;
 import com.ibm.j9ddr.NullPointerDereference;
 import com.ibm.j9ddr.corereaders.memory.IProcess;
 import com.ibm.j9ddr.vm29.types.IDATA;
@@ -11,10 +12,20 @@ import com.ibm.j9ddr.vm29.types.UDATA;
  * An address in the memory of the image being read, typed by the subclass. Reads go to the image's
  * memory with its pointer size and byte order; reading through address 0 throws
  * NullPointerDereference, reading where the image holds no memory throws CorruptDataException.
+ * Each image has its own class loader and so its own copy of this class: the image read is the one
+ * of the loader that loaded this class.
  */
 public abstract class AbstractPointer
 {
-	static IProcess process;
+	private static final IProcess process;
+
+	static {
+		ClassLoader cl = AbstractPointer.class.getClassLoader();
+		if (!(cl instanceof J9DDRClassLoader)) {
+			throw new IllegalArgumentException("Cannot determine the runtime loader");
+		}
+		process = ((J9DDRClassLoader) cl).getImage();
+	}
 
 	protected final long address;
 
