@@ -13,12 +13,6 @@ public class BoolPointer extends AbstractPointer {
 	protected BoolPointer(long address) {
 		super(address);
 	}
-	public static BoolPointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static BoolPointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static BoolPointer cast(long address) {
 		if (address == 0) {
 			return NULL;

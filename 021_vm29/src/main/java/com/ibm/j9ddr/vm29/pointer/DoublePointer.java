@@ -13,12 +13,6 @@ public class DoublePointer extends AbstractPointer {
 	protected DoublePointer(long address) {
 		super(address);
 	}
-	public static DoublePointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static DoublePointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static DoublePointer cast(long address) {
 		if (address == 0) {
 			return NULL;

@@ -13,12 +13,6 @@ public class FloatPointer extends AbstractPointer {
 	protected FloatPointer(long address) {
 		super(address);
 	}
-	public static FloatPointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static FloatPointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static FloatPointer cast(long address) {
 		if (address == 0) {
 			return NULL;

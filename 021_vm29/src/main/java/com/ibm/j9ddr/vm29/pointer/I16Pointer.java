@@ -13,12 +13,6 @@ public class I16Pointer extends AbstractPointer {
 	protected I16Pointer(long address) {
 		super(address);
 	}
-	public static I16Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static I16Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static I16Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

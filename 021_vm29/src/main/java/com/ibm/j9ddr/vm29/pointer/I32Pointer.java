@@ -13,12 +13,6 @@ public class I32Pointer extends IDATAPointer {
 	protected I32Pointer(long address) {
 		super(address);
 	}
-	public static I32Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static I32Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static I32Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

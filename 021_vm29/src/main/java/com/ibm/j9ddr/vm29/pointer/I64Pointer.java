@@ -13,12 +13,6 @@ public class I64Pointer extends IDATAPointer {
 	protected I64Pointer(long address) {
 		super(address);
 	}
-	public static I64Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static I64Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static I64Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

@@ -13,12 +13,6 @@ public class I8Pointer extends AbstractPointer {
 	protected I8Pointer(long address) {
 		super(address);
 	}
-	public static I8Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static I8Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static I8Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

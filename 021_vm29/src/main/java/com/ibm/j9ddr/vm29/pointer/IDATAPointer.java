@@ -13,12 +13,6 @@ public class IDATAPointer extends AbstractPointer {
 	protected IDATAPointer(long address) {
 		super(address);
 	}
-	public static IDATAPointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static IDATAPointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static IDATAPointer cast(long address) {
 		if (address == 0) {
 			return NULL;

@@ -13,12 +13,6 @@ public class PointerPointer extends AbstractPointer {
 	protected PointerPointer(long address) {
 		super(address);
 	}
-	public static PointerPointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static PointerPointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static PointerPointer cast(long address) {
 		if (address == 0) {
 			return NULL;

@@ -13,12 +13,6 @@ public class SelfRelativePointer extends AbstractPointer {
 	protected SelfRelativePointer(long address) {
 		super(address);
 	}
-	public static SelfRelativePointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static SelfRelativePointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static SelfRelativePointer cast(long address) {
 		if (address == 0) {
 			return NULL;

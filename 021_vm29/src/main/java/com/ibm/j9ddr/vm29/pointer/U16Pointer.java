@@ -13,12 +13,6 @@ public class U16Pointer extends AbstractPointer {
 	protected U16Pointer(long address) {
 		super(address);
 	}
-	public static U16Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static U16Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static U16Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

@@ -13,12 +13,6 @@ public class U32Pointer extends UDATAPointer {
 	protected U32Pointer(long address) {
 		super(address);
 	}
-	public static U32Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static U32Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static U32Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

@@ -13,12 +13,6 @@ public class U64Pointer extends UDATAPointer {
 	protected U64Pointer(long address) {
 		super(address);
 	}
-	public static U64Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static U64Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static U64Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

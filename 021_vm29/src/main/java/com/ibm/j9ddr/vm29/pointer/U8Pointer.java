@@ -13,12 +13,6 @@ public class U8Pointer extends AbstractPointer {
 	protected U8Pointer(long address) {
 		super(address);
 	}
-	public static U8Pointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static U8Pointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static U8Pointer cast(long address) {
 		if (address == 0) {
 			return NULL;

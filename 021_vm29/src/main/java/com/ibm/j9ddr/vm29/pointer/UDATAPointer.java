@@ -13,12 +13,6 @@ public class UDATAPointer extends AbstractPointer {
 	protected UDATAPointer(long address) {
 		super(address);
 	}
-	public static UDATAPointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static UDATAPointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static UDATAPointer cast(long address) {
 		if (address == 0) {
 			return NULL;

@@ -13,12 +13,6 @@ public class VoidPointer extends AbstractPointer {
 	protected VoidPointer(long address) {
 		super(address);
 	}
-	public static VoidPointer cast(AbstractPointer pointer) {
-		return cast(pointer.getAddress());
-	}
-	public static VoidPointer cast(UDATA pointer) {
-		return cast(pointer.longValue());
-	}
 	public static VoidPointer cast(long address) {
 		if (address == 0) {
 			return NULL;

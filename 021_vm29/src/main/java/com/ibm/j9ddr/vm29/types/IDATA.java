@@ -10,11 +10,6 @@ public class IDATA extends Scalar
 		super(value, UDATA.SIZEOF, true);
 	}
 
-	public IDATA(Scalar value)
-	{
-		this(value.longValue());
-	}
-
 	protected IDATA(long value, int bytes)
 	{
 		super(value, bytes, true);
