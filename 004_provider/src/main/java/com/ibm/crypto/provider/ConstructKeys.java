@@ -138,4 +138,22 @@ final class ConstructKeys
 	}
 	return key;
     }
+
+    // The short names that Seal's unwrap calls.
+    static PublicKey a(byte[] encodedKey, String algorithm)
+        throws InvalidKeyException, NoSuchAlgorithmException
+    {
+	return toPublicKey(encodedKey, algorithm);
+    }
+
+    static PrivateKey b(byte[] encodedKey, String algorithm)
+        throws InvalidKeyException, NoSuchAlgorithmException
+    {
+	return toPrivateKey(encodedKey, algorithm);
+    }
+
+    static SecretKey c(byte[] encodedKey, String algorithm)
+    {
+	return toSecretKey(encodedKey, algorithm);
+    }
 }

@@ -1,8 +1,8 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.misc.HexDumpEncoder;
-import com.ibm.security.util.DerInputStream;
-import com.ibm.security.util.DerOutputStream;
+import sun.security.util.HexDumpEncoder;
+import sun.security.util.DerInputStream;
+import sun.security.util.DerOutputStream;
 
 import java.io.IOException;
 import java.security.AlgorithmParametersSpi;

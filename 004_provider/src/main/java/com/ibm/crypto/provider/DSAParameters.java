@@ -1,7 +1,7 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.util.DerOutputStream;
-import com.ibm.security.util.DerValue;
+import sun.security.util.DerOutputStream;
+import sun.security.util.DerValue;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -54,9 +54,9 @@ public class DSAParameters extends AlgorithmParametersSpi
             throw new IOException(lookupStrings[5]);
         }
         val.getData().reset();
-        this.primeP = val.getData().getInteger();
-        this.subprimeQ = val.getData().getInteger();
-        this.generatorG = val.getData().getInteger();
+        this.primeP = val.getData().getBigInteger();
+        this.subprimeQ = val.getData().getBigInteger();
+        this.generatorG = val.getData().getBigInteger();
         if (val.getData().available() != 0) {
             throw new IOException(lookupStrings[3] + val.getData().available() + lookupStrings[4]);
         }

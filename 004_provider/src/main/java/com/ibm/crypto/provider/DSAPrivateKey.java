@@ -1,9 +1,9 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.pkcs8.PrivateKeyInfo;
-import com.ibm.security.util.DerInputStream;
-import com.ibm.security.util.DerValue;
-import com.ibm.security.x509.AlgIdDSA;
+import sun.security.pkcs.PKCS8Key;
+import sun.security.util.DerInputStream;
+import sun.security.util.DerValue;
+import sun.security.x509.AlgIdDSA;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -16,7 +16,7 @@ import java.security.spec.InvalidParameterSpecException;
 
 import javax.security.auth.DestroyFailedException;
 
-final class DSAPrivateKey extends PrivateKeyInfo implements java.security.interfaces.DSAPrivateKey, Serializable
+final class DSAPrivateKey extends PKCS8Key implements java.security.interfaces.DSAPrivateKey, Serializable
 {
     static
     {
@@ -48,7 +48,6 @@ final class DSAPrivateKey extends PrivateKeyInfo implements java.security.interf
         try
         {
             this.key = new DerValue((byte) 2, x.toByteArray()).toByteArray();
-            encode();
         }
         catch(IOException e)
         {
@@ -59,9 +58,10 @@ final class DSAPrivateKey extends PrivateKeyInfo implements java.security.interf
     public DSAPrivateKey(byte[] encoding)
         throws InvalidKeyException
     {
+        super(encoding);
         try
         {
-            decode(encoding);
+            parseKeyBits();
         }
         catch(IOException e)
         {
@@ -78,7 +78,7 @@ final class DSAPrivateKey extends PrivateKeyInfo implements java.security.interf
                 return (DSAParams)algid;
             }
 
-            AlgorithmParameters params = this.algid.getAlgParameters();
+            AlgorithmParameters params = this.algid.getParameters();
             if (params == null)
             {
                 return null;
@@ -103,7 +103,7 @@ final class DSAPrivateKey extends PrivateKeyInfo implements java.security.interf
         DerInputStream in = new DerInputStream(this.key);
         try
         {
-            x = in.getInteger();
+            x = in.getBigInteger();
         }
         catch (IOException e)
         {

@@ -1,10 +1,10 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.util.BitArray;
-import com.ibm.security.util.DerInputStream;
-import com.ibm.security.util.DerValue;
-import com.ibm.security.x509.AlgIdDSA;
-import com.ibm.security.x509.X509Key;
+import sun.security.util.BitArray;
+import sun.security.util.DerInputStream;
+import sun.security.util.DerValue;
+import sun.security.x509.AlgIdDSA;
+import sun.security.x509.X509Key;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -77,7 +77,7 @@ final class DSAPublicKey extends X509Key implements java.security.interfaces.DSA
                 return (DSAParams)algid;
             }
 
-            AlgorithmParameters params = algid.getAlgParameters();
+            AlgorithmParameters params = algid.getParameters();
             if (params == null)
             {
                 return null;
@@ -97,7 +97,7 @@ final class DSAPublicKey extends X509Key implements java.security.interfaces.DSA
         try
         {
             DerInputStream in = new DerInputStream(getKey().toByteArray());
-            y = in.getInteger();
+            y = in.getBigInteger();
         }
         catch (IOException e)
         {

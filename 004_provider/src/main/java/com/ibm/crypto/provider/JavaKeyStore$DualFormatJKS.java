@@ -1,5 +1,8 @@
 package com.ibm.crypto.provider;
 
+import sun.security.pkcs12.PKCS12KeyStore;
+import sun.security.provider.JavaKeyStore;
+
 public final class JavaKeyStore$DualFormatJKS extends DualKeyStore {
    private static final String[] strings;
 
@@ -23,6 +26,6 @@ public final class JavaKeyStore$DualFormatJKS extends DualKeyStore {
    }
 
    public JavaKeyStore$DualFormatJKS() {
-      super(strings[1], JavaKeyStore.class, strings[0], PKCS12KeyStoreOracle.class);
+      super(strings[1], JavaKeyStore.JKS.class, strings[0], PKCS12KeyStore.class);
    }
 }

@@ -1,9 +1,9 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.pkcs8.PrivateKeyInfo;
-import com.ibm.security.util.DerValue;
-import com.ibm.security.util.ObjectIdentifier;
-import com.ibm.security.x509.AlgorithmId;
+import sun.security.pkcs.PKCS8Key;
+import sun.security.util.DerValue;
+import sun.security.util.ObjectIdentifier;
+import sun.security.x509.AlgorithmId;
 
 import java.io.IOException;
 import java.security.Key;
@@ -192,7 +192,7 @@ final class KeyProtector {
         System.arraycopy(hashValue, 0, protectedKey, n, hashValue.length);
 
         try {
-            AlgorithmId algorithm = new AlgorithmId(new ObjectIdentifier((String)texts[5]));
+            AlgorithmId algorithm = new AlgorithmId(ObjectIdentifier.of((String)texts[5]));
 
             return (new ProtectedKeyInfo(algorithm, protectedKey)).getEncoded();
         } catch (Exception e) {
@@ -292,8 +292,7 @@ final class KeyProtector {
         }
 
         try {
-            return PrivateKeyInfo.parseKey(new DerValue(decryptedKey),
-                                           texts[1]);
+            return PKCS8Key.parseKey(decryptedKey);
         } catch (IOException e) {
             throw new UnrecoverableKeyException(e.getMessage());
         }

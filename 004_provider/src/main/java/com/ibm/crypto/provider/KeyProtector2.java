@@ -1,9 +1,11 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.pkcs8.EncryptedPrivateKeyInfo;
-import com.ibm.security.pkcs8.PrivateKeyInfo;
-import com.ibm.security.util.DerOutputStream;
-import com.ibm.security.x509.AlgorithmId;
+import sun.security.pkcs.EncryptedPrivateKeyInfo;
+import sun.security.pkcs.PKCS8Key;
+import sun.security.util.DerValue;
+import sun.security.util.ObjectIdentifier;
+import sun.security.util.DerOutputStream;
+import sun.security.x509.AlgorithmId;
 
 import java.io.IOException;
 import java.security.AlgorithmParameters;
@@ -150,13 +152,13 @@ final class KeyProtector2 {
         PBEParameters pbeParams = new PBEParameters();
         pbeParams.engineInit(pbeSpec);
         // Algorithm identifier with the encoded parameters
-        AlgorithmId aid = new AlgorithmId(strings[1],
-          pbeParams.engineGetEncoded());
+        AlgorithmId aid = new AlgorithmId(ObjectIdentifier.of(strings[1]),
+          new DerValue(pbeParams.engineGetEncoded()));
 
         EncryptedPrivateKeyInfo encrPKI = new EncryptedPrivateKeyInfo(aid,
           encrKey);
         DerOutputStream out = new DerOutputStream();
-        encrPKI.encode(out);
+        out.write(encrPKI.getEncoded());
 
         return out.toByteArray();
     }
@@ -165,7 +167,7 @@ final class KeyProtector2 {
       UnrecoverableKeyException, NoSuchAlgorithmException {
         try {
             byte[] encrKey;
-            String algName = encrInfo.getAlgorithmId().getOID().
+            String algName = encrInfo.getAlgorithm().getOID().
               toString();
 
             if (algName.equals(strings[19]) == true) {
@@ -173,11 +175,11 @@ final class KeyProtector2 {
             } else if (algName.equals(strings[25]) == true) {
                 PBEParameters pbeParams = new PBEParameters();
                 try {
-                    pbeParams.engineInit(encrInfo.getAlgorithmId().
-                      getParameters());
+                    pbeParams.engineInit(encrInfo.getAlgorithm().
+                      getEncodedParams());
                     if (pbeParams == null)
                         throw new IOException(strings[23]);
-                } catch (NoSuchAlgorithmException e) {
+                } catch (IOException e) {
                     throw e;
                 }
                 Class pbeSpecClass = Class.forName(strings[15]);
@@ -204,8 +206,8 @@ final class KeyProtector2 {
                    encrInfo.getEncryptedData().length);
             } else if (algName.equals(strings[16]) == true) {
                 PBEParameters pbeParams = new PBEParameters();
-                pbeParams.engineInit(encrInfo.getAlgorithmId().
-                  getParameters());
+                pbeParams.engineInit(encrInfo.getAlgorithm().
+                  getEncodedParams());
 
                 Class pbeSpecClass = Class.forName(strings[21]);
                 PBEParameterSpec pbeSpec =
@@ -227,9 +229,7 @@ final class KeyProtector2 {
             } else
                 throw new UnrecoverableKeyException(strings[18]);
 
-            PrivateKeyInfo priKeyInfo = new PrivateKeyInfo(encrKey);
-            String keyName = priKeyInfo.getAlgorithmId().getOID().
-              toString();
+            String keyName = PKCS8Key.parseKey(encrKey).getAlgorithm();
 
             KeyFactory kf = null;
             try {
@@ -290,14 +290,14 @@ final class KeyProtector2 {
         PBEParameters pbeParams = new PBEParameters();
         pbeParams.engineInit(pbeSpec);
         // Algorithm identifier with the encoded parameters
-        AlgorithmId aid = new AlgorithmId(strings[3],
-                            pbeParams.engineGetEncoded());
+        AlgorithmId aid = new AlgorithmId(ObjectIdentifier.of(strings[3]),
+                            new DerValue(pbeParams.engineGetEncoded()));
 
         EncryptedPrivateKeyInfo encrPKI =
             new EncryptedPrivateKeyInfo(aid, encrKey);
         DerOutputStream out = new DerOutputStream();
 
-        encrPKI.encode(out);
+        out.write(encrPKI.getEncoded());
         return out.toByteArray();
     }
 

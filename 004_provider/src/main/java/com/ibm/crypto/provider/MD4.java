@@ -1,6 +1,6 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.misc.HexDumpEncoder;
+import sun.security.util.HexDumpEncoder;
 
 import java.security.DigestException;
 import java.security.MessageDigestSpi;

@@ -1,9 +1,9 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.misc.HexDumpEncoder;
-import com.ibm.security.util.DerOutputStream;
-import com.ibm.security.util.DerValue;
-import com.ibm.security.x509.AlgorithmId;
+import sun.security.util.HexDumpEncoder;
+import sun.security.util.DerOutputStream;
+import sun.security.util.DerValue;
+import sun.security.x509.AlgorithmId;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -106,7 +106,7 @@ public final class PBMParameters extends AlgorithmParametersSpi
 
       // third get the iteration count
       if (encoded.getData().available() != 0)
-        iterationCount = (encoded.getData().getInteger()).intValue();
+        iterationCount = encoded.getData().getInteger();
       else
         throw new IOException(strings[9]);
 

@@ -1,10 +1,10 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.util.Debug;
-import com.ibm.security.util.DerInputStream;
-import com.ibm.security.util.DerOutputStream;
-import com.ibm.security.util.DerValue;
-import com.ibm.security.util.ObjectIdentifier;
+import sun.security.util.Debug;
+import sun.security.util.DerInputStream;
+import sun.security.util.DerOutputStream;
+import sun.security.util.DerValue;
+import sun.security.util.ObjectIdentifier;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -68,7 +68,7 @@ public final class PKCS12Attribute implements KeyStore.Entry.Attribute
     ObjectIdentifier type;
     try
     {
-      type = new ObjectIdentifier(name);
+      type = ObjectIdentifier.of(name);
     }
     catch (java.io.IOException e)
     {

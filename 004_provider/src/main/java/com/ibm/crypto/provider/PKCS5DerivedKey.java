@@ -1,6 +1,6 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.util.DerOutputStream;
+import sun.security.util.DerOutputStream;
 
 import java.io.IOException;
 import java.math.BigInteger;

@@ -1,13 +1,13 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.rsa.RSAUtil;
-import com.ibm.security.util.BitArray;
-import com.ibm.security.util.DerInputStream;
-import com.ibm.security.util.DerOutputStream;
-import com.ibm.security.util.DerValue;
-import com.ibm.security.x509.AlgIdRSA;
-import com.ibm.security.x509.AlgorithmId;
-import com.ibm.security.x509.X509Key;
+import sun.security.rsa.RSAKeyFactory;
+import sun.security.rsa.RSAUtil;
+import sun.security.util.BitArray;
+import sun.security.util.DerInputStream;
+import sun.security.util.DerOutputStream;
+import sun.security.util.DerValue;
+import sun.security.x509.AlgorithmId;
+import sun.security.x509.X509Key;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -30,7 +30,7 @@ final class RSAPublicKey extends X509Key implements java.security.interfaces.RSA
 	public RSAPublicKey(BigInteger modulus, BigInteger publicExponent) throws InvalidKeyException {
 		super();
 
-		this.algid = new AlgIdRSA();
+		this.algid = new AlgorithmId(AlgorithmId.RSAEncryption_oid);
 		this.initKey(this.algid, modulus, publicExponent);
 	}
 
@@ -43,9 +43,9 @@ final class RSAPublicKey extends X509Key implements java.security.interfaces.RSA
 	private void initKey(AlgorithmId algid, BigInteger modulus, BigInteger publicExponent) throws InvalidKeyException {
 		this.modulus = modulus;
 		this.publicExponent = publicExponent;
-		this.keyParams = RSAUtil.getParamSpec(algid);
+		this.keyParams = RSAUtil.getParamSpec(algid.getParameters());
 
-		RSAKeyFactory.checkKeyLength(this.modulus.bitLength(), this.publicExponent);
+		RSAKeyFactory.checkKeyLengths(this.modulus.bitLength(), this.publicExponent, RSAKeyFactory.MIN_MODLEN, Integer.MAX_VALUE);
 
 		this.algid = algid;
 		try {
@@ -69,10 +69,10 @@ final class RSAPublicKey extends X509Key implements java.security.interfaces.RSA
 
 		this.decode(encoded);
 
-		RSAKeyFactory.checkKeyLength(this.modulus.bitLength(), this.publicExponent);
+		RSAKeyFactory.checkKeyLengths(this.modulus.bitLength(), this.publicExponent, RSAKeyFactory.MIN_MODLEN, Integer.MAX_VALUE);
 
 		try {
-			this.keyParams = RSAUtil.getParamSpec(this.algid);
+			this.keyParams = RSAUtil.getParamSpec(this.algid.getParameters());
 		} catch (ProviderException e) {
 			throw new InvalidKeyException(e);
 		}

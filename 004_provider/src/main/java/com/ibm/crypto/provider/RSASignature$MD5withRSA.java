@@ -1,6 +1,6 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.x509.AlgorithmId;
+import sun.security.x509.AlgorithmId;
 
 public final class RSASignature$MD5withRSA
 extends RSASignature {

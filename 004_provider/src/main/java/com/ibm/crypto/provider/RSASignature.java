@@ -1,11 +1,14 @@
 package com.ibm.crypto.provider;
 
-import com.ibm.security.rsa.RSAUtil;
-import com.ibm.security.util.DerInputStream;
-import com.ibm.security.util.DerOutputStream;
-import com.ibm.security.util.DerValue;
-import com.ibm.security.util.ObjectIdentifier;
-import com.ibm.security.x509.AlgorithmId;
+import sun.security.rsa.RSACore;
+import sun.security.rsa.RSAKeyFactory;
+import sun.security.rsa.RSAPadding;
+import sun.security.rsa.RSAUtil;
+import sun.security.util.DerInputStream;
+import sun.security.util.DerOutputStream;
+import sun.security.util.DerValue;
+import sun.security.util.ObjectIdentifier;
+import sun.security.x509.AlgorithmId;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

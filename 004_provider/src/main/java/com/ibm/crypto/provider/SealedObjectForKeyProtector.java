@@ -74,13 +74,13 @@ final class SealedObjectForKeyProtector extends javax.crypto.SealedObject
     final java.security.Key unsealKey(javax.crypto.Cipher c, final int keySerialMaxDepth)  
       throws java.io.IOException, ClassNotFoundException,  
         javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException {
-        java.io.ObjectInputStream ois = sun.misc.SharedSecrets.getJavaxCryptoSealedObjectAccess()
+        java.io.ObjectInputStream ois = jdk.internal.access.SharedSecrets.getJavaxCryptoSealedObjectAccess()
             .getExtObjectInputStream(this, c);
 
         try (java.io.ObjectInputStream ois2 = ois) {
             java.security.AccessController.doPrivileged(
                     (java.security.PrivilegedAction<Void>) () -> {
-                        sun.misc.ObjectInputFilter.Config.setObjectInputFilter(ois2,
+                        ois2.setObjectInputFilter(
                                 new KeySerialFilter(keySerialMaxDepth, null));
                         return null;
                     });

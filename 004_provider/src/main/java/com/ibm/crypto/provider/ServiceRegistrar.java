@@ -2,6 +2,7 @@ package com.ibm.crypto.provider;
 
 import java.security.PrivilegedAction;
 import java.security.Provider;
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -18,6 +19,22 @@ class ServiceRegistrar implements PrivilegedAction {
     final boolean fipsMode;
     final boolean extendedServices;
     final boolean nativeRandomPreferred;
+
+    ServiceRegistrar(IBMJCE ibmJce, Provider provider, boolean fipsMode, boolean extendedServices,
+            boolean nativeRandomPreferred) {
+        this.ibmJce = ibmJce;
+        this.provider = provider;
+        this.fipsMode = fipsMode;
+        this.extendedServices = extendedServices;
+        this.nativeRandomPreferred = nativeRandomPreferred;
+    }
+
+    // The table's payloads are not in this tree: each of its entries is empty, as in the other
+    // tables of this package.
+    static {
+        strings = new String[1264];
+        Arrays.fill(strings, "");
+    }
 
     /**
      * Always returns null; the only effect is the chain of IBMJCE.setServiceN calls on ibmJce.

@@ -1,7 +1,7 @@
 package com.ibm.crypto.provider;
 
-import ibm.security.internal.spec.TlsKeyMaterialParameterSpec;
-import ibm.security.internal.spec.TlsKeyMaterialSpec;
+import sun.security.internal.spec.TlsKeyMaterialParameterSpec;
+import sun.security.internal.spec.TlsKeyMaterialSpec;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -86,7 +86,7 @@ extends KeyGeneratorSpi {
         byte[] unusedBlock = new byte[keyBlockLength];
         MessageDigest outerDigest = null;
         MessageDigest innerDigest = null;
-        String cipherName = this.parameters.getCipherName();
+        String cipherName = this.parameters.getCipherAlgorithm();
         byte[] keyBlock;
         if (this.protocolVersion >= 771) {
             byte[] seed = TlsPrfHelper.concat(serverRandom, clientRandom);

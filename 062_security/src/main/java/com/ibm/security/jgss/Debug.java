@@ -1,6 +1,6 @@
 package com.ibm.security.jgss;
 
-import com.ibm.misc.HexDumpEncoder;
+import sun.security.util.HexDumpEncoder;
 import com.ibm.security.jgss.i18n.PropertyResource;
 
 import java.security.AccessController;

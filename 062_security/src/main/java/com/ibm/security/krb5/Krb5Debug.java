@@ -1,6 +1,6 @@
 package com.ibm.security.krb5;
 
-import com.ibm.misc.HexDumpEncoder;
+import sun.security.util.HexDumpEncoder;
 
 import java.security.AccessController;
 import java.util.BitSet;

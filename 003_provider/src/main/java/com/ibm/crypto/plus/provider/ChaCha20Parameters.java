@@ -1,6 +1,6 @@
 package com.ibm.crypto.plus.provider;
 
-import ibm.security.internal.spec.ChaCha20ParameterSpec;
+import javax.crypto.spec.ChaCha20ParameterSpec;
 
 import java.io.IOException;
 import java.security.AlgorithmParametersSpi;

@@ -116,6 +116,12 @@ final class NativeInterface {
         }
     }
 
+    // Checks a new context against the library found at start: its install path and its version.
+    static void a(ICCContext context) throws ProviderException, ICCException {
+        checkInstallPath(context);
+        checkVersion(context);
+    }
+
     private static String readVersion(ICCContext context) {
         String versionstring_file = null;
         String icc_dir = NativeInterface.getInstallDir();

@@ -1,0 +1,5 @@
+package com.ibm.crypto.plus.provider;
+
+/** Marks the ChaCha20 classes of this provider. */
+interface ChaCha20Constants {
+}
