@@ -1,13 +1,20 @@
 package com.ibm.security.krb5;
 
-import com.ibm.security.krb5.internal.ASReq;
-import com.ibm.security.krb5.internal.Config;
-import com.ibm.security.krb5.internal.KDCReqBody;
-import com.ibm.security.krb5.internal.KerberosTime;
-import com.ibm.security.krb5.internal.PAData;
-import com.ibm.security.krb5.internal.PAEncTSEnc;
-import com.ibm.security.krb5.internal.RealmException;
-import com.ibm.security.krb5.internal.crypto.Nonce;
+import sun.security.krb5.Asn1Exception;
+import sun.security.krb5.EncryptedData;
+import sun.security.krb5.EncryptionKey;
+import sun.security.krb5.KrbException;
+import sun.security.krb5.PrincipalName;
+import sun.security.krb5.internal.HostAddresses;
+import sun.security.krb5.internal.KDCOptions;
+import sun.security.krb5.internal.ASReq;
+import sun.security.krb5.Config;
+import sun.security.krb5.internal.KDCReqBody;
+import sun.security.krb5.internal.KerberosTime;
+import sun.security.krb5.internal.PAData;
+import sun.security.krb5.internal.PAEncTSEnc;
+import sun.security.krb5.RealmException;
+import sun.security.krb5.internal.crypto.Nonce;
 
 import java.io.IOException;
 

@@ -1,11 +1,19 @@
 package com.ibm.security.krb5;
 
+import sun.security.krb5.Asn1Exception;
+import sun.security.krb5.Credentials;
+import sun.security.krb5.EncryptionKey;
+import sun.security.krb5.KdcComm;
+import sun.security.krb5.KrbException;
+import sun.security.krb5.PrincipalName;
+import sun.security.krb5.internal.HostAddresses;
+import sun.security.krb5.internal.KDCOptions;
 import com.ibm.security.jgss.i18n.I18NException;
-import com.ibm.security.jgss.mech.krb5.Krb5Util;
-import com.ibm.security.krb5.internal.KRBError;
-import com.ibm.security.krb5.internal.KerberosTime;
-import com.ibm.security.krb5.internal.PAData;
-import com.ibm.security.krb5.internal.PAData.SaltAndParams;
+import sun.security.jgss.krb5.Krb5Util;
+import sun.security.krb5.internal.KRBError;
+import sun.security.krb5.internal.KerberosTime;
+import sun.security.krb5.internal.PAData;
+import sun.security.krb5.internal.PAData.SaltAndParams;
 import com.ibm.security.krb5.internal.ccache.CCacheCredentials;
 import com.ibm.security.krb5.internal.crypto.EncryptionType;
 

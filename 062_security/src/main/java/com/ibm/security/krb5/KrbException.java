@@ -3,7 +3,7 @@ package com.ibm.security.krb5;
 import com.ibm.security.jgss.i18n.I18NResource;
 import com.ibm.security.jgss.i18n.PropertyResource;
 import com.ibm.security.krb5.internal.KRBError;
-import com.ibm.security.krb5.internal.Krb5;
+import sun.security.krb5.internal.Krb5;
 
 public class KrbException extends Exception {
     private static final long serialVersionUID = 2128533996461728859L;
@@ -146,7 +146,7 @@ public class KrbException extends Exception {
 
     public static String errorMessage(int errorCode) {
         PropertyResource pr = PropertyResource.getExceptionInstance();
-        String key = Krb5.getErrorMessageKey(errorCode);
+        String key = Krb5.getErrorMessage(errorCode);
         if (key != null)
             return pr.getString(key);
         else

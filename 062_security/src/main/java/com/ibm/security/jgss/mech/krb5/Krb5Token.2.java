@@ -3,7 +3,7 @@ package com.ibm.security.jgss.mech.krb5;
 import com.ibm.security.jgss.Debug;
 import com.ibm.security.jgss.i18n.I18NException;
 import com.ibm.security.krb5.EncryptedData;
-import com.ibm.security.krb5.EncryptionKey;
+import sun.security.krb5.EncryptionKey;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package com.ibm.security.jgss.mech.spnego;
 
 import sun.security.util.HexDumpEncoder;
 import com.ibm.security.jgss.Debug;
-import com.ibm.security.jgss.GSSUtil;
+import sun.security.jgss.GSSUtil;
 import sun.security.util.DerInputStream;
 import sun.security.util.DerOutputStream;
 import sun.security.util.DerValue;
@@ -66,8 +66,7 @@ class TargNegToken {
                 try {
                     switch (tag) {
                     case 0:
-                        negResult = new Integer(values[i].getData().getEnumerated().
-                                                intValue());
+                        negResult = new Integer(values[i].getData().getEnumerated());
                         break;
                     case 1:
                         supportedMechType = 
@@ -110,7 +109,7 @@ class TargNegToken {
 
         if (negResult != null) {
             DerOutputStream out = new DerOutputStream();
-            out.putEnumerated(new BigInteger(negResult.toString()));
+            out.putEnumerated(negResult.intValue());
             derSeq.add(new DerValue(DerValue.createTag((byte)0x80, true,
                                                        (byte)0x00),
                                     out.toByteArray()));
@@ -118,7 +117,7 @@ class TargNegToken {
 
         if (supportedMechType != null) {
             DerOutputStream out = new DerOutputStream();
-            out.putOID(new ObjectIdentifier(supportedMechType.toString()));
+            out.putOID(ObjectIdentifier.of(supportedMechType.toString()));
             derSeq.add(new DerValue(DerValue.createTag((byte)0x80, true, (byte)0x01),
                                     out.toByteArray()));
         }

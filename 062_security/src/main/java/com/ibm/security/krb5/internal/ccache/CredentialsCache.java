@@ -3,8 +3,8 @@ package com.ibm.security.krb5.internal.ccache;
 import com.ibm.security.jgss.i18n.I18NException;
 import com.ibm.security.krb5.Krb5Debug;
 import com.ibm.security.krb5.KrbException;
-import com.ibm.security.krb5.PrincipalName;
-import com.ibm.security.krb5.internal.LoginOptions;
+import sun.security.krb5.PrincipalName;
+import sun.security.krb5.internal.LoginOptions;
 
 import java.io.IOException;
 import java.io.InputStream;

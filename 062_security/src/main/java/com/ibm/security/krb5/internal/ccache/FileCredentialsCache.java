@@ -3,8 +3,8 @@ package com.ibm.security.krb5.internal.ccache;
 import com.ibm.security.krb5.Asn1Exception;
 import com.ibm.security.krb5.Krb5Debug;
 import com.ibm.security.krb5.KrbException;
-import com.ibm.security.krb5.PrincipalName;
-import com.ibm.security.krb5.internal.LoginOptions;
+import sun.security.krb5.PrincipalName;
+import sun.security.krb5.internal.LoginOptions;
 
 import java.io.File;
 import java.io.FileInputStream;

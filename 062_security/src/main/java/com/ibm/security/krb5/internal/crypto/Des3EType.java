@@ -3,7 +3,7 @@ package com.ibm.security.krb5.internal.crypto;
 import sun.security.util.HexDumpEncoder;
 import com.ibm.security.jgss.i18n.I18NException;
 import com.ibm.security.krb5.Krb5Debug;
-import com.ibm.security.krb5.internal.KrbApErrException;
+import sun.security.krb5.internal.KrbApErrException;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -172,7 +172,7 @@ public final class Des3EType extends EncryptionType {
          }
 
          if (decryptedPart.length < 8) {
-            throw new KrbApErrException(31, strings[38], null);
+            throw new KrbApErrException(31, strings[38]);
          }
 
          // strip the confounder
