@@ -53,7 +53,7 @@ class PlusProviderTest {
         assertTrue(key.isDestroyed());
         assertThrows(IllegalStateException.class, key::getEncoded);
         assertThrows(java.security.InvalidKeyException.class, () -> new ChaCha20Key(new byte[16]));
-        // a generator subclass from outside the provider's code is refused
+        // the class check that the generator's constructor runs passes only the provider's own classes
         assertFalse(IBMJCEPlusProvider.a(getClass()));
         assertTrue(IBMJCEPlusProvider.a(ChaCha20KeyGenerator.class));
     }
