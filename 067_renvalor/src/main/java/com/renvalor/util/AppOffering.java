@@ -7,6 +7,7 @@ import com.renvalor.framework.license.UserLicenseLimit;
 import com.renvalor.framework.servlet.LCFilter;
 import com.websina.license.LicenseManager;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -231,7 +232,7 @@ public enum AppOffering {
 		
 		try {
 			List<Product> configuredProducts = LCFilter.getConfiguredProducts();
-			if (configuredProducts.contains(Product.ALL)) {
+			if (configuredProducts.containsAll(Arrays.asList(Product.values()))) {
 				s_isDashboardActivated = Boolean.TRUE;
 				return s_isDashboardActivated;
 			}

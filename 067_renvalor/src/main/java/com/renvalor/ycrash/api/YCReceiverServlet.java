@@ -1,6 +1,7 @@
 package com.renvalor.ycrash.api;
 
 import com.google.gson.Gson;
+import com.renvalor.common.home.EEHomePageBuilder;
 import com.renvalor.diamondgc.api.GCAPIServlet;
 import com.renvalor.entity.Pair;
 import com.renvalor.fastthread.api.FastThreadAPIServlet;
@@ -202,6 +203,6 @@ public class YCReceiverServlet extends BaseAPIServlet {
 	}
 	
 	public static String getAPIKey(){
-		return com.renvalor.ycrash.storage.StoreMan.defaultOU() + "@API_KEY_PLACEHOLDER";
+		return com.renvalor.ycrash.storage.StoreMan.defaultOU() + "@" + EEHomePageBuilder.getApiKey();
 	}
 }

@@ -247,9 +247,10 @@ public class TopUnixParser implements TopParser {
     public static final String TASKS_COLON = "Tasks: ";
     public static final String THREADS = "Threads";
     public static final String THREADS_COLON = "Threads: ";
+    public static final String PROCESSES_COLON = "Processes: ";
     /**
-     * Handles "Tasks:" and "Threads:" lines. Everything after the first colon is split on commas,
-     * and each part gives one count, e.g. "193 sleeping" gives 193.
+     * Handles "Tasks:", "Threads:" and "Processes:" lines. Everything after the first colon is split
+     * on commas, and each part gives one count, e.g. "193 sleeping" gives 193.
      */
     public static void parseTaskStats(TopData topData, String line) {
         try {
@@ -379,7 +380,7 @@ public class TopUnixParser implements TopParser {
             }
 
             String[] allTokens = line.split(":");
-            String[] tokens = allTokens[1].split(", |\\.");
+            String[] tokens = allTokens[1].split(", |\\. ");
             // Each value is cut at the first space or "+", so only the number with any unit suffix
             // is converted.
             String[] totalTokens = tokens[0].trim().split(" |\\+");
@@ -542,7 +543,7 @@ public class TopUnixParser implements TopParser {
                 return LineType.FIRST;
             }
 
-            if (line.startsWith(TASKS_COLON) || line.startsWith(THREADS_COLON)) {
+            if (line.startsWith(TASKS_COLON) || line.startsWith(THREADS_COLON) || line.startsWith(PROCESSES_COLON)) {
                 return LineType.TASKS_STATS;
             }
 

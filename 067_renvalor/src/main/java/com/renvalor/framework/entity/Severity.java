@@ -1,0 +1,6 @@
+package com.renvalor.framework.entity;
+
+public enum Severity {
+	DANGER,
+	WARNING
+}
