@@ -48,9 +48,9 @@ public class BytesFormatter {
 		}
 		char last = value.charAt(value.length() - 1);
 		if (Character.isLetter(last)) {
-			return new ValueBytes(Float.parseFloat(value.substring(0, value.length() - 1)), Format.fromSuffix(last));
+			return new ValueBytes(Double.parseDouble(value.substring(0, value.length() - 1)), Format.fromSuffix(last));
 		}
-		return new ValueBytes(Float.parseFloat(value), Format.b);
+		return new ValueBytes(Double.parseDouble(value), Format.b);
 	}
 
 	/** Bytes in the given unit. */

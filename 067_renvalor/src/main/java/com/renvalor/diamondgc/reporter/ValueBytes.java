@@ -4,15 +4,15 @@ package com.renvalor.diamondgc.reporter;
  * A size as written in a log: a value and its unit.
  */
 public class ValueBytes {
-	private final float value;
+	private final double value;
 	private final BytesFormatter.Format format;
 
-	public ValueBytes(float value, BytesFormatter.Format format) {
+	public ValueBytes(double value, BytesFormatter.Format format) {
 		this.value = value;
 		this.format = format;
 	}
 
-	public float getValue() {
+	public double getValue() {
 		return value;
 	}
 
