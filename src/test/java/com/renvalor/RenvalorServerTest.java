@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import com.renvalor.fastthread.parser.ThreadDumpParserOrchestrator;
+import com.renvalor.framework.connector.ticket.JiraTicketConnector;
 import com.renvalor.util.CodecUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -20,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -191,18 +193,24 @@ class RenvalorServerTest {
         assertTrue(Files.readString(dir.resolve("notes.txt")).contains("tags=manual upload,nightly"));
     }
 
+    /** A loopback HTTP server that keeps the body posted to the path and answers with the reply. */
+    static HttpServer peer(String path, String reply, AtomicReference<String> posted) throws Exception {
+        HttpServer peer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        peer.createContext(path, exchange -> {
+            posted.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        peer.start();
+        return peer;
+    }
+
     @Test
     void remoteCaptureAsksTheAgentsActionEndpoint() throws Exception {
         AtomicReference<String> request = new AtomicReference<>();
-        HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        agent.createContext("/action", exchange -> {
-            request.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = "{\"Code\": 0, \"DashboardReportURLs\": [\"http://127.0.0.1/yc-report.jsp?ou=acme\"]}".getBytes();
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
-        });
-        agent.start();
+        HttpServer agent = peer("/action", "{\"Code\": 0, \"DashboardReportURLs\": [\"http://127.0.0.1/yc-report.jsp?ou=acme\"]}", request);
         try {
             JSONObject res = new JSONObject(get("/remote-capture?protocol=http&host=127.0.0.1&port="
                     + agent.getAddress().getPort() + "&token=4120"));
@@ -213,6 +221,28 @@ class RenvalorServerTest {
             assertEquals("capture 4120", sent.getJSONArray("actions").getString(0));
         } finally {
             agent.stop(0);
+        }
+    }
+
+    @Test
+    void finOpensATicketWhenJiraIsConfigured() throws Exception {
+        AtomicReference<String> issue = new AtomicReference<>();
+        HttpServer jira = peer("/rest/api/2/issue", "{\"key\": \"OPS-1\"}", issue);
+        Properties settings = new Properties();
+        settings.setProperty("url", "http://127.0.0.1:" + jira.getAddress().getPort());
+        settings.setProperty("project-key", "OPS");
+        settings.setProperty("type", "TASK");
+        JiraTicketConnector.jiraProperties = settings;
+        try {
+            get("/yc-fin?apiKey=acme@" + KEY + "&de=web10&app=shop&ts=" + TS);
+            JSONObject fields = new JSONObject(issue.get()).getJSONObject("fields");
+            assertEquals("OPS", fields.getJSONObject("project").getString("key"));
+            assertEquals("Task", fields.getJSONObject("issuetype").getString("name"));
+            assertEquals("shop running on web10 - had a problem", fields.getString("summary"));
+            assertTrue(fields.getString("description").endsWith("/yc-report.jsp?ou=acme&de=web10&ts=2026-05-14T13-57-14"));
+        } finally {
+            JiraTicketConnector.jiraProperties = null;
+            jira.stop(0);
         }
     }
 
