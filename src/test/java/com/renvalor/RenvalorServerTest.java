@@ -191,6 +191,8 @@ class RenvalorServerTest {
         Path dir = storage.resolve("default/" + ts.substring(0, 10).replace('-', '/') + "/host/" + ts.substring(11));
         assertTrue(Files.exists(dir.resolve("top.txt")) && Files.exists(dir.resolve("metadata.txt")));
         assertTrue(Files.readString(dir.resolve("notes.txt")).contains("tags=manual upload,nightly"));
+        await(dir.resolve("yc-dumps.zip"));
+        assertTrue(Files.exists(dir.resolve("yc-dumps.zip")));
     }
 
     /** A loopback HTTP server that keeps the body posted to the path and answers with the reply. */

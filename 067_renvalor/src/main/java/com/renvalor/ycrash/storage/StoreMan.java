@@ -1,5 +1,6 @@
 package com.renvalor.ycrash.storage;
 
+import com.renvalor.framework.api.BaseAPIServlet;
 import com.renvalor.util.FileUtil;
 import com.renvalor.util.StringUtil;
 import com.renvalor.util.TContext;
@@ -27,6 +28,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -46,8 +48,8 @@ public class StoreMan {
 	public static final String DEFAULT_OU = "default";
 	public static final String UNKNOWN_DEVICE = "unknown";
 	public static final String M3_DIR = "m3";
-	private static final java.util.regex.Pattern TIMESTAMP =
-			java.util.regex.Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})T(\\d{1,2})[-:](\\d{1,2})[-:](\\d{1,2}).*");
+	private static final Pattern TIMESTAMP =
+			Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})T(\\d{1,2})[-:](\\d{1,2})[-:](\\d{1,2}).*");
 
 	public static String storageRoot() {
 		String root = TContext.isTContextPresent() ? TContext.storagePath() : null;
@@ -91,7 +93,7 @@ public class StoreMan {
 
 	private static String computeOU(HttpServletRequest request) {
 		String ou = null;
-		if (StringUtil.isValid(request.getParameter("apiKey"))) {
+		if (StringUtil.isValid(request.getParameter(BaseAPIServlet.API_KEY))) {
 			ou = YCReceiverServlet.computeOU(request);
 		}
 		if (!StringUtil.isValid(ou)) {
