@@ -73,7 +73,6 @@ public class TelephonyAdapterExample {
         adapter.publishTelephonyStatus("alice@example.com", 2);
         Thread.sleep(500);
         adapter.publishTelephonyStatus("alice@example.com", 0);
-        adapter.publishTelephonyStatus("bob", 7);
         Thread.sleep(500);
     }
 }

@@ -55,10 +55,10 @@ public class PublishingUserImpl implements PublishingUser, LoginListener
     
     private STId _serverId;
     /**
-     * Stays -1 until a login finds a server. getMyAttributeSAService resolves the attribute
-     * service through this index.
+     * Stays null until a login finds a server. getMyAttributeSAService resolves the attribute
+     * service through it (a server's index in the ClusterManager list changes as servers leave).
      */
-    private int _serverIndex = -1;
+    private ServerManager _server;
     
     /**
      * Attribute id (Integer) to value (String). Hashtable rejects null, so a null value makes put
@@ -140,7 +140,7 @@ public class PublishingUserImpl implements PublishingUser, LoginListener
         
         if (server != null)
         {
-            _serverIndex = server.getServerIndex();
+            _server = server;
             serverApp = (ServerAppService) server.getSTSession().getCompApi("com.pelrara.sametime.community.STBase");
             
             if (serverApp != null)
@@ -232,7 +232,7 @@ public class PublishingUserImpl implements PublishingUser, LoginListener
 
     private UserAttributeSAService getMyAttributeSAService()
     {
-        return (UserAttributeSAService)ClusterManager.getInstance().getServerByIndex(_serverIndex).getSTSession().getCompApi("com.pelrara.sametime.userattributesa.UserAttributeSAComp");
+        return (UserAttributeSAService)_server.getSTSession().getCompApi("com.pelrara.sametime.userattributesa.UserAttributeSAComp");
     }
 
     private void sendUserAttributeToServer(int userAttributeID, String userAttributeValue, UserAttributeSAService service)
