@@ -46,10 +46,6 @@ public class STSession {
         _pool = _ownPool ? new DispatchingThreadPool(1, -1) : pool;
     }
 
-    public String getName() {
-        return _name;
-    }
-
     /**
      * Loads components by name: the class of that name, else the class named with "Impl" in place
      * of a closing "Comp"; it is built with this session. A name with neither class is skipped.

@@ -1,18 +1,16 @@
 /*
  * Stand-in for the community client toolkit (types): something of a community with an id and a
- * name.
+ * name (the description it is given is not kept: nothing reads it).
  */
 package com.pelrara.sametime.core.types;
 
 public class STObject {
     private final STId _id;
     private final String _name;
-    private final String _description;
 
     public STObject(STId id, String name, String description) {
         _id = id;
         _name = name;
-        _description = description;
     }
 
     public STId getId() {
@@ -21,10 +19,6 @@ public class STObject {
 
     public String getName() {
         return _name;
-    }
-
-    public String getDescription() {
-        return _description;
     }
 
     public String toString() {

@@ -8,7 +8,6 @@ public class STUserStatus {
     public static final int ST_USER_STATUS_OFFLINE = 0;
     public static final int ST_USER_STATUS_ACTIVE = 1;
     public static final int ST_USER_STATUS_AWAY = 2;
-    public static final int ST_USER_STATUS_DND = 3;
 
     private final int _statusType;
 
