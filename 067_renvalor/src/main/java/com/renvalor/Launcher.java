@@ -1,5 +1,7 @@
 package com.renvalor;
 
+import com.renvalor.academy.servlet.AcademyPaymentServlet;
+import com.renvalor.academy.servlet.AcademyPaymentWebhookServlet;
 import com.renvalor.fastthread.api.FastThreadAPIServlet;
 import com.renvalor.framework.servlet.LCFilter;
 import com.renvalor.ycrash.api.BundleUploadServlet;
@@ -17,6 +19,7 @@ import com.renvalor.ycrash.ui.M3ActionsServlet;
 import com.renvalor.ycrash.ui.RCABuilderServlet;
 import com.renvalor.ycrash.ui.TagServlet;
 import com.renvalor.ycrash.ui.TopDataSearchServlet;
+import com.stripe.Stripe;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -37,12 +40,15 @@ import org.eclipse.jetty.servlet.ServletHolder;
  * Starts the incident-analysis server: the servlets of the URLs in Product.YC that have one (and the
  * thread dump API of Product.FT_API) in an embedded Jetty, on 127.0.0.1. Settings (port,
  * storagePath, apiKey, adminPassword) come from system properties, else from the file named by
- * -Dsettings, else from the shipped renvalor.properties.
+ * -Dsettings, else from the shipped renvalor.properties. The course checkout of 068_academy is served
+ * too, with its settings from the shipped academy.properties (database, Stripe API base, mail).
  */
 public class Launcher {
 	public static final String HOST = "127.0.0.1";
 	public static final String SETTINGS = "settings";
 	public static final String SETTINGS_FILE = "renvalor.properties";
+	public static final String ACADEMY_SETTINGS_FILE = "academy.properties";
+	public static final String STRIPE_API_BASE = "stripeApiBase";
 
 	public static void main(String[] args) throws Exception {
 		loadSettings();
@@ -52,15 +58,17 @@ public class Launcher {
 		server.join();
 	}
 
-	/** Sets each setting that is not a system property yet: from the -Dsettings file, then the shipped file. */
+	/** Sets each setting that is not a system property yet: from the -Dsettings file, then the shipped files. */
 	public static void loadSettings() throws IOException {
 		if (System.getProperty(SETTINGS) != null) {
 			try (InputStream in = new FileInputStream(System.getProperty(SETTINGS))) {
 				setMissing(in);
 			}
 		}
-		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(SETTINGS_FILE)) {
-			setMissing(in);
+		for (String file : new String[] { SETTINGS_FILE, ACADEMY_SETTINGS_FILE }) {
+			try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(file)) {
+				setMissing(in);
+			}
 		}
 	}
 
@@ -94,14 +102,19 @@ public class Launcher {
 		servlets.put("/tags", new TagServlet());
 		servlets.put("/threaddump-api", new FastThreadAPIServlet());
 		servlets.put("/fastthread-api", new FastThreadAPIServlet());
+		servlets.put("/ac-payment", new AcademyPaymentServlet());
+		servlets.put("/ac-payment-webhook", new AcademyPaymentWebhookServlet());
 		return servlets;
 	}
 
 	/**
 	 * Starts the server on 127.0.0.1 at the port (0 takes a free one); the port it listens on is then
-	 * the port system property.
+	 * the port system property. The Stripe client calls the API base of the stripeApiBase setting.
 	 */
 	public static Server start(int port) throws Exception {
+		if (System.getProperty(STRIPE_API_BASE) != null) {
+			Stripe.overrideApiBase(System.getProperty(STRIPE_API_BASE));
+		}
 		Server server = new Server();
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost(HOST);
