@@ -91,10 +91,12 @@ public abstract class BaseStructureCommand extends Command implements IStructure
 		}
 		Class<?> pointer;
 		Class<?> layout;
+		Object instance;
 		try {
 			pointer = context.getLoader().loadClassRelativeToStream("pointer.generated." + structure + "Pointer", true);
 			layout = context.getLoader().loadClassRelativeToStream("structure." + structure, true);
-		} catch (ClassNotFoundException e) {
+			instance = pointer.getMethod("cast", long.class).invoke(null, address);
+		} catch (ReflectiveOperationException e) {
 			throw new DDRInteractiveCommandException(e);
 		}
 		List<Object[]> fields = new ArrayList<>();
@@ -116,7 +118,8 @@ public abstract class BaseStructureCommand extends Command implements IStructure
 			long offset = (Long) f[0];
 			Method accessor = (Method) f[1];
 			String symbolicField = (String) f[2];
-			int code = formatCode(accessor, pointer, symbolicField, context);
+			int code = formatCode(accessor, instance, address + offset, symbolicField,
+					context.getLoader().getVersionPackage());
 			boolean isPointer = code == 'y' || code == 'n' || code == 'c' || code == 'v';
 			String type = StructureCommandUtil.symbolicToC(symbolicField) + (isPointer ? "*" : "");
 			out.print("\t0x" + Long.toHexString(offset) + ": " + type + " " + accessor.getName() + " = ");
@@ -140,10 +143,13 @@ public abstract class BaseStructureCommand extends Command implements IStructure
 		out.println("}");
 	}
 
-	/** The kind of a field, from its accessor's return type (and the address accessor's, for structures). */
-	private static int formatCode(Method accessor, Class<?> pointer, String symbolicField, Context context) {
+	/**
+	 * The kind of a field, from its accessor's return type. A pointer-typed accessor whose result is
+	 * the field's own address reads no pointer: the field holds the structure or array itself.
+	 */
+	private static int formatCode(Method accessor, Object structure, long fieldAddress, String symbolicField,
+			String versionPackage) {
 		Class<?> type = accessor.getReturnType();
-		String versionPackage = context.getLoader().getVersionPackage();
 		if (type == boolean.class) {
 			return 'b';
 		} else if (type == double.class) {
@@ -157,8 +163,9 @@ public abstract class BaseStructureCommand extends Command implements IStructure
 		}
 		boolean embedded;
 		try {
-			embedded = pointer.getMethod(accessor.getName() + "EA").getReturnType() == type;
-		} catch (NoSuchMethodException e) {
+			Object value = accessor.invoke(structure);
+			embedded = (Long) value.getClass().getMethod("getAddress").invoke(value) == fieldAddress;
+		} catch (ReflectiveOperationException | RuntimeException e) {
 			embedded = false;
 		}
 		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
