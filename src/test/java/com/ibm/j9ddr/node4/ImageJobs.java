@@ -6,10 +6,12 @@ import java.util.List;
 import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.osthread.IOSThread;
 import com.ibm.j9ddr.node4.helpers.HeapObject;
+import com.ibm.j9ddr.node4.helpers.SMI;
 import com.ibm.j9ddr.node4.helpers.StringHelper;
 import com.ibm.j9ddr.node4.iterators.HeapIterator;
 import com.ibm.j9ddr.node4.pointer.generated.v8.internal.HeapObjectPointer;
 import com.ibm.j9ddr.node4.pointer.generated.v8.internal.IsolatePointer;
+import com.ibm.j9ddr.node4.pointer.generated.v8.internal.MemoryAllocatorPointer;
 import com.ibm.j9ddr.node4.stackwalker.CombinedStackFrameIterator;
 
 /** The node4 jobs that no command runs, called by the tests inside an image's class loader. */
@@ -40,5 +42,16 @@ public final class ImageJobs {
 			iterator.advance();
 		}
 		return frames;
+	}
+
+	/** The capacity_ field of the memory allocator at the address, read through its generated pointer class. */
+	public static long allocatorCapacity(long allocator) throws CorruptDataException {
+		return MemoryAllocatorPointer.cast(allocator).capacity_().longValue();
+	}
+
+	/** A tagged word as the engine reads it: whether it is a small integer, its value, whether a heap object. */
+	public static String tagged(long word) throws CorruptDataException {
+		HeapObjectPointer value = HeapObjectPointer.cast(word);
+		return SMI.HAS_SMI_TAG(value) + " " + SMI.ToInt(word) + " " + HeapObject.isHeapObject(value);
 	}
 }

@@ -1,12 +1,19 @@
 package com.ibm.j9ddr.node4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.ibm.j9ddr.ImageBuilder;
+import com.ibm.j9ddr.NullPointerDereference;
+import com.ibm.j9ddr.corereaders.image.Image;
+import com.ibm.j9ddr.corereaders.memory.MemoryFault;
+import com.ibm.j9ddr.tools.ddrinteractive.Console;
 import com.ibm.j9ddr.tools.ddrinteractive.Context;
 
 /** node4's heap walk, value printing and stack walk on a 64-bit image the test builds. */
@@ -110,5 +117,21 @@ class Node4JobsTest {
 		Context context = b.open();
 		assertEquals(List.of("State: sp = 32256 , pc = 4198400 , fp = 32512", "State: sp = 32528 , pc = 4202496 , fp = 32640"),
 				ImageBuilder.call(context, "ImageJobs", "frames", ISOLATE, context.getImage().getThreads().get(0)));
+	}
+
+	@Test
+	void generatedAccessorsReadTheImageOrFail() throws Exception {
+		Context context = Console.open(Image.load(Paths.get("src/test/resources/images/node4.image")));
+		assertEquals(0x800000L, ImageBuilder.call(context, "ImageJobs", "allocatorCapacity", 0x30000L));
+		assertThrows(MemoryFault.class, () -> ImageBuilder.call(context, "ImageJobs", "allocatorCapacity", 0x70000L));
+		assertThrows(NullPointerDereference.class, () -> ImageBuilder.call(context, "ImageJobs", "allocatorCapacity", 0L));
+	}
+
+	@Test
+	void taggedWordsAreSmallIntegersOrHeapObjects() throws Exception {
+		Context context = image().open();
+		assertEquals("true 7 false", ImageBuilder.call(context, "ImageJobs", "tagged", smi(7)));
+		assertEquals("true -2 false", ImageBuilder.call(context, "ImageJobs", "tagged", smi(-2)));
+		assertEquals("false 0 true", ImageBuilder.call(context, "ImageJobs", "tagged", PAGE + 0x101));
 	}
 }
