@@ -45,6 +45,20 @@ public final class ImageBuilder {
 		return this;
 	}
 
+	/** Gives the names that the structure's stub has consecutive values from first on; returns the next value. */
+	public long layoutSequence(String structure, long first, String... names) throws ClassNotFoundException {
+		Class<?> stub = Class.forName("com.ibm.j9ddr." + engine + ".structure." + structure, false, getClass().getClassLoader());
+		for (String name : names) {
+			try {
+				stub.getDeclaredField(name);
+				layout(structure, name, first++);
+			} catch (NoSuchFieldException e) {
+				// not a value of this version
+			}
+		}
+		return first;
+	}
+
 	/** A memory segment of pointer-sized words. */
 	public ImageBuilder words(long address, long... words) {
 		memory.append("memory 0x").append(Long.toHexString(address)).append('\n');

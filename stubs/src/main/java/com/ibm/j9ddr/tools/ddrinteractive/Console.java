@@ -25,11 +25,16 @@ public final class Console {
 	private Console() {
 	}
 
-	/** Opens the image and fills the context with the commands of its version package. */
+	/** Opens the image and fills the context with the commands of its version package (none where it has no task). */
 	@SuppressWarnings("unchecked")
 	public static Context open(Image image) throws Exception {
 		Context context = new Context(new J9DDRClassLoader(image, Console.class.getClassLoader()));
-		Class<?> task = context.getLoader().loadClassRelativeToStream("tools.ddrinteractive.GetCommandsTask", true);
+		Class<?> task;
+		try {
+			task = context.getLoader().loadClassRelativeToStream("tools.ddrinteractive.GetCommandsTask", true);
+		} catch (ClassNotFoundException e) {
+			return context;
+		}
 		Object[] userObject = { null, context };
 		((IBootstrapRunnable) task.getDeclaredConstructor().newInstance()).run(new IVMData() {
 		}, new Object[] { userObject });
