@@ -21,20 +21,4 @@ public class I16 extends IScalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public I16 add(Scalar other) {
-		return new I16(longValue() + other.longValue());
-	}
-
-	public I16 add(long other) {
-		return new I16(longValue() + other);
-	}
-
-	public I16 sub(Scalar other) {
-		return new I16(longValue() - other.longValue());
-	}
-
-	public I16 sub(long other) {
-		return new I16(longValue() - other);
-	}
 }

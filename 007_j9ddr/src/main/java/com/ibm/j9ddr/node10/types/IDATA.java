@@ -23,20 +23,4 @@ public class IDATA extends IScalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public IDATA add(Scalar other) {
-		return new IDATA(longValue() + other.longValue());
-	}
-
-	public IDATA add(long other) {
-		return new IDATA(longValue() + other);
-	}
-
-	public IDATA sub(Scalar other) {
-		return new IDATA(longValue() - other.longValue());
-	}
-
-	public IDATA sub(long other) {
-		return new IDATA(longValue() - other);
-	}
 }

@@ -21,20 +21,4 @@ public class U64 extends Scalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public U64 add(Scalar other) {
-		return new U64(longValue() + other.longValue());
-	}
-
-	public U64 add(long other) {
-		return new U64(longValue() + other);
-	}
-
-	public U64 sub(Scalar other) {
-		return new U64(longValue() - other.longValue());
-	}
-
-	public U64 sub(long other) {
-		return new U64(longValue() - other);
-	}
 }

@@ -29,19 +29,7 @@ public class UDATA extends Scalar {
 		return (int) SIZEOF;
 	}
 
-	public UDATA add(Scalar other) {
-		return new UDATA(longValue() + other.longValue());
-	}
-
-	public UDATA add(long other) {
-		return new UDATA(longValue() + other);
-	}
-
 	public UDATA sub(Scalar other) {
 		return new UDATA(longValue() - other.longValue());
-	}
-
-	public UDATA sub(long other) {
-		return new UDATA(longValue() - other);
 	}
 }

@@ -21,20 +21,4 @@ public class I32 extends IScalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public I32 add(Scalar other) {
-		return new I32(longValue() + other.longValue());
-	}
-
-	public I32 add(long other) {
-		return new I32(longValue() + other);
-	}
-
-	public I32 sub(Scalar other) {
-		return new I32(longValue() - other.longValue());
-	}
-
-	public I32 sub(long other) {
-		return new I32(longValue() - other);
-	}
 }

@@ -21,20 +21,4 @@ public class U16 extends Scalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public U16 add(Scalar other) {
-		return new U16(longValue() + other.longValue());
-	}
-
-	public U16 add(long other) {
-		return new U16(longValue() + other);
-	}
-
-	public U16 sub(Scalar other) {
-		return new U16(longValue() - other.longValue());
-	}
-
-	public U16 sub(long other) {
-		return new U16(longValue() - other);
-	}
 }

@@ -21,20 +21,4 @@ public class U32 extends Scalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public U32 add(Scalar other) {
-		return new U32(longValue() + other.longValue());
-	}
-
-	public U32 add(long other) {
-		return new U32(longValue() + other);
-	}
-
-	public U32 sub(Scalar other) {
-		return new U32(longValue() - other.longValue());
-	}
-
-	public U32 sub(long other) {
-		return new U32(longValue() - other);
-	}
 }

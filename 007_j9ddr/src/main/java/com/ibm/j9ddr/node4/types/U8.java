@@ -21,20 +21,4 @@ public class U8 extends Scalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public U8 add(Scalar other) {
-		return new U8(longValue() + other.longValue());
-	}
-
-	public U8 add(long other) {
-		return new U8(longValue() + other);
-	}
-
-	public U8 sub(Scalar other) {
-		return new U8(longValue() - other.longValue());
-	}
-
-	public U8 sub(long other) {
-		return new U8(longValue() - other);
-	}
 }

@@ -21,20 +21,4 @@ public class I64 extends Scalar {
 	public int sizeof() {
 		return (int) SIZEOF;
 	}
-
-	public I64 add(Scalar other) {
-		return new I64(longValue() + other.longValue());
-	}
-
-	public I64 add(long other) {
-		return new I64(longValue() + other);
-	}
-
-	public I64 sub(Scalar other) {
-		return new I64(longValue() - other.longValue());
-	}
-
-	public I64 sub(long other) {
-		return new I64(longValue() - other);
-	}
 }
