@@ -34,9 +34,14 @@ public final class ImageBuilder {
 		return this;
 	}
 
-	/** Gives every value of the structure's stub that is not set yet a distinct value from first on. */
-	public ImageBuilder layoutAll(String structure, long first) throws ClassNotFoundException {
-		Class<?> stub = Class.forName("com.ibm.j9ddr." + engine + ".structure." + structure, false, getClass().getClassLoader());
+	/** Gives every value of the structure's stub that is not set yet a distinct value from first on (none without a stub). */
+	public ImageBuilder layoutAll(String structure, long first) {
+		Class<?> stub;
+		try {
+			stub = Class.forName("com.ibm.j9ddr." + engine + ".structure." + structure, false, getClass().getClassLoader());
+		} catch (ClassNotFoundException e) {
+			return this;
+		}
 		for (Field f : stub.getDeclaredFields()) {
 			if (Modifier.isStatic(f.getModifiers()) && !f.getName().equals("DDR_RUNTIME_FLAG")) {
 				layout.putIfAbsent(structure + " " + f.getName(), first++);

@@ -6,30 +6,57 @@ import java.util.List;
 import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.osthread.IOSThread;
 import com.ibm.j9ddr.node10.helpers.HeapObject;
+import com.ibm.j9ddr.node10.helpers.JSObject;
+import com.ibm.j9ddr.node10.helpers.JavaScriptFrame;
 import com.ibm.j9ddr.node10.helpers.StringHelper;
 import com.ibm.j9ddr.node10.iterators.HeapIterator;
 import com.ibm.j9ddr.node10.pointer.generated.v8.internal.HeapObjectPointer;
 import com.ibm.j9ddr.node10.pointer.generated.v8.internal.IsolatePointer;
+import com.ibm.j9ddr.node10.pointer.generated.v8.internal.JSObjectPointer;
 import com.ibm.j9ddr.node10.stackwalker.CombinedStackFrameIterator;
+import com.ibm.j9ddr.node10.stackwalker.FrameType;
+import com.ibm.j9ddr.node10.stackwalker.StackFrameIterator;
 
 /** The node10 jobs that no command runs, called by the tests inside an image's class loader. */
 public final class ImageJobs {
 	private ImageJobs() {
 	}
 
-	/** Each object the heap iterator walks: its address, size and description. */
+	/** Each object the heap iterator walks, described. */
 	public static List<String> heapObjects(long isolate) throws CorruptDataException {
 		HeapIterator iterator = new HeapIterator(IsolatePointer.cast(isolate).heap_());
 		iterator.init();
 		List<String> objects = new ArrayList<>();
 		for (HeapObjectPointer o = iterator.next(); o != null && o.notNull(); o = iterator.next()) {
-			objects.add(iterator.sizeOfLastObject() + " " + HeapObject.toString(o).getData());
+			objects.add(HeapObject.toString(o).getData());
 		}
 		return objects;
 	}
 
 	public static String string(long address) throws CorruptDataException {
 		return StringHelper.toString(HeapObjectPointer.cast(address)).getData();
+	}
+
+	public static String properties(long object) throws Exception {
+		return JSObject.printProperties(JSObjectPointer.cast(object)).getData();
+	}
+
+	public static String elements(long object) throws CorruptDataException {
+		return JSObject.printElements(JSObjectPointer.cast(object)).getData();
+	}
+
+	/** The JS frames from the isolate's last exit frame on: type, state and, for a JS frame, its function. */
+	public static List<String> javaScriptFrames(long isolate) throws CorruptDataException {
+		StackFrameIterator iterator = new StackFrameIterator(IsolatePointer.cast(isolate));
+		List<String> frames = new ArrayList<>();
+		for (; !iterator.done(); iterator.advance()) {
+			String frame = iterator.getFrame() + " " + iterator.getState();
+			if (iterator.getFrame() == FrameType.JAVA_SCRIPT) {
+				frame += " " + HeapObject.toString(JavaScriptFrame.function_slot_object(iterator.getState())).getData();
+			}
+			frames.add(frame);
+		}
+		return frames;
 	}
 
 	public static List<String> frames(long isolate, IOSThread thread) throws CorruptDataException {

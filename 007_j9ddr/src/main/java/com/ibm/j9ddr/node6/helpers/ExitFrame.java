@@ -33,10 +33,9 @@ public class ExitFrame {
 	public static void ComputeCallerState(State state) throws CorruptDataException {
 		// Compute the state of the calling frame.
 		state.sp = caller_sp(state);
-		// sp above was computed from the old fp, and the caller pc below is read relative to this
-		// new fp. These three assignments must keep their order.
-		state.fp = Memory.Address_at(state.fp.add(ExitFrameConstants.kCallerFPOffset));
+		// sp and the caller pc are read relative to this frame's fp, so fp is replaced last.
 		state.pc = Memory.Address_at(state.fp.add(ExitFrameConstants.kCallerPCOffset));
+		state.fp = Memory.Address_at(state.fp.add(ExitFrameConstants.kCallerFPOffset));
 	}
 
 	public static Address caller_sp(State state) throws CorruptDataException {
