@@ -13,8 +13,8 @@ import com.ibm.j9ddr.tools.ddrinteractive.Context;
  * The jobs that no command runs (heap walk, value printing, stack walk) in the four JS engine versions, on a 64-bit
  * image the test builds. Its heap is one new-space page holding a one-byte string "hello", a fixed array [7, "hello"],
  * a JS array whose elements are that fixed array and whose one in-object property "greet" is "hello", the string
- * "greet", the array's descriptor array, a JS function greet and its shared function info; the other spaces are
- * empty. Its stack holds an exit frame, two JS frames of greet and an entry frame. The object layout is the one that
+ * "greet", the array's descriptor array, a JS function greet, its shared function info and an object that greet
+ * constructed; the other spaces are empty. Its stack holds an exit frame, two JS frames of greet and an entry frame. The object layout is the one that
  * node10's helpers hard-code (length after the map, instance type at map + 12); the layout values say the same for
  * the versions that read them from the image.
  */
@@ -22,9 +22,10 @@ public class EngineJobsTest {
 	static final long ISOLATE = 0x20000, HEAP = 0x20040, PAGED_SPACE = 0x40000, LO_SPACE = 0x41000, PAGE = 0x100000,
 			MAPS = 0x200000, STACK = 0x7000;
 	static final long STRING_MAP = MAPS, ARRAY_MAP = MAPS + 0x40, JS_ARRAY_MAP = MAPS + 0x80, FUNCTION_MAP = MAPS + 0xc0,
-			SHARED_MAP = MAPS + 0x100, HASH_TABLE_MAP = MAPS + 0x140;
+			SHARED_MAP = MAPS + 0x100, OBJECT_MAP = MAPS + 0x140, HASH_TABLE_MAP = MAPS + 0x180;
 	static final long HELLO = PAGE + 0x101, ARRAY = PAGE + 0x121, JS_ARRAY = PAGE + 0x141, GREET = PAGE + 0x169,
-			DESCRIPTORS = PAGE + 0x189, FUNCTION = PAGE + 0x1c1, SHARED = PAGE + 0x209, TOP = PAGE + 0x238;
+			DESCRIPTORS = PAGE + 0x189, FUNCTION = PAGE + 0x1c1, SHARED = PAGE + 0x209, OBJECT = PAGE + 0x239,
+			TOP = PAGE + 0x250;
 	/** Frame pointers: the exit frame, greet's two JS frames, the entry frame. */
 	static final long EXIT_FP = 0x7040, JS_FP1 = 0x7080, JS_FP2 = 0x70c0, ENTRY_FP = 0x7100;
 	static final String INSTANCE_TYPE = "v8.internal.InstanceType", SPACE = "v8.internal.AllocationSpace",
@@ -87,6 +88,7 @@ public class EngineJobsTest {
 				.layout(INSTANCE_TYPE, "FIRST_FIXED_TYPED_ARRAY_TYPE", 0x90)
 				.layout(INSTANCE_TYPE, "LAST_FIXED_TYPED_ARRAY_TYPE", 0x98).layout(INSTANCE_TYPE, "FIRST_JS_OBJECT_TYPE", 0xb0)
 				.layout(INSTANCE_TYPE, "JS_ARRAY_TYPE", 0xb1).layout(INSTANCE_TYPE, "JS_FUNCTION_TYPE", 0xb2)
+				.layout(INSTANCE_TYPE, "JS_OBJECT_TYPE", 0xb3)
 				.layoutAll(INSTANCE_TYPE, 0xc0);
 		long last = b.layoutSequence(SPACE, 0, "NEW_SPACE", "OLD_SPACE", "OLD_POINTER_SPACE", "OLD_DATA_SPACE",
 				"CODE_SPACE", "MAP_SPACE", "CELL_SPACE", "PROPERTY_CELL_SPACE", "LO_SPACE");
@@ -144,7 +146,8 @@ public class EngineJobsTest {
 		// small integer), fast elements in bit field 2 (bits 3-7)
 		b.words(STRING_MAP, map(0, 0, 0x24, 0, 0, 0, 0)).words(ARRAY_MAP, map(0, 0, 0x81, 0, 0, 0, 0))
 				.words(JS_ARRAY_MAP, map(5, 1, 0xb1, 2 << 3, smi(1 << 11) | 1 << 10, FUNCTION, DESCRIPTORS))
-				.words(FUNCTION_MAP, map(9, 0, 0xb2, 2 << 3, 0, 0, 0)).words(SHARED_MAP, map(6, 0, 0x82, 0, 0, 0, 0));
+				.words(FUNCTION_MAP, map(9, 0, 0xb2, 2 << 3, 0, 0, 0)).words(SHARED_MAP, map(6, 0, 0x82, 0, 0, 0, 0))
+				.words(OBJECT_MAP, map(3, 0, 0xb3, 2 << 3, 0, FUNCTION, 0));
 		// the new space page: chunk header (area start, area end, next chunk, heap), then the objects
 		b.words(PAGE, 0, PAGE + 0x100, PAGE + 0x100000, 0, HEAP);
 		b.words(PAGE + 0x100, STRING_MAP + 1, smi(5), 0, 0x6f6c6c6568L, // "hello"
@@ -153,7 +156,8 @@ public class EngineJobsTest {
 				STRING_MAP + 1, smi(5), 0, 0x7465657267L, // "greet"
 				ARRAY_MAP + 1, smi(5), smi(1), 0, GREET, smi(1), smi(0), // descriptor 0: key, details (a field), index
 				FUNCTION_MAP + 1, ARRAY, ARRAY, 0, 0, SHARED, 0, 0, 0, // shared function info at 40
-				SHARED_MAP + 1, GREET, GREET, 0, 0, 0); // name, inferred name
+				SHARED_MAP + 1, GREET, GREET, 0, 0, 0, // name, inferred name
+				OBJECT_MAP + 1, ARRAY, ARRAY); // new greet()
 		// the stack, from the exit frame's sp up: each frame's marker or function, context, caller fp, caller pc
 		long[] stack = new long[(int) (ENTRY_FP + 16 - STACK) / 8];
 		stack[1] = 0x401500; // the exit frame's return address, below its sp
@@ -181,10 +185,15 @@ public class EngineJobsTest {
 	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
 	void heapIteratorWalksEveryObjectOfTheNewSpace(String engine) throws Exception {
 		String two = engine.equals("node10") ? "0x2" : "2", five = engine.equals("node10") ? "0x5" : "5";
+		// node6 reads the constructor at a byte offset of the map's layout from the object itself: its layout names no
+		// map slot for the constructor
+		String constructor = engine.equals("node6") ? "<anonymous>" : "greet";
 		assertEquals(List.of("0x100101, hello", "0x100121, <FixedArray[" + two + "]>",
 				"0x100141, <JS Array[2]> :- !jsobject 0x0000000000100141", "0x100169, greet",
 				"0x100189, <FixedArray[" + five + "]>", "0x1001c1, <JS Function greet> :- !jsobject 0x00000000001001c1",
-				"0x100209, <SharedFunctionInfo>"), ImageBuilder.call(image(engine).open(), "ImageJobs", "heapObjects", ISOLATE));
+				"0x100209, <SharedFunctionInfo>",
+				"0x100239, <JS Object constructor = " + constructor + "> :- !jsobject 0x0000000000100239"),
+				ImageBuilder.call(image(engine).open(), "ImageJobs", "heapObjects", ISOLATE));
 	}
 
 	@ParameterizedTest

@@ -95,7 +95,7 @@ public class JSObject {
 			accumulator.append("<JS WeakMap>");
 			break;
 		default: {
-			ObjectPointer constructor = obj.READ_FIELD((int) MapConstants.kConstructorOffset);
+			ObjectPointer constructor = obj.READ_FIELD(0).READ_FIELD((int) MapConstants.kConstructorOffset);
 
 			boolean global_object = obj.IsJSGlobalProxy();
 

@@ -102,7 +102,7 @@ public class JSObject {
 			        accumulator.append("<JS WeakMap>");
 				break;
 			} default: {
-			        ObjectPointer constructor = obj.READ_FIELD((int) MapConstants.kConstructorOffset);
+			        ObjectPointer constructor = obj.READ_FIELD((int) HeapObjectConstants.kMapOffset).READ_FIELD((int) MapConstants.kConstructorOffset);
 			        boolean global_object = obj.IsJSGlobalProxy();
 			        String constr = "";
 			        if(constructor.IsJSFunction()) {

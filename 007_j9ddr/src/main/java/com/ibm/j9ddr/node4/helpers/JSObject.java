@@ -106,7 +106,7 @@ public class JSObject {
             break;
         }
         default: {
-            ObjectPointer constructor = obj.READ_FIELD((int) MapConstants.kConstructorOrBackPointerOffset);
+            ObjectPointer constructor = obj.READ_FIELD((int) HeapObjectConstants.kMapOffset).READ_FIELD((int) MapConstants.kConstructorOrBackPointerOffset);
     
             boolean global_object = obj.IsJSGlobalProxy();
             // This stays empty unless the constructor slot holds a JSFunction. Both that case and
