@@ -65,7 +65,7 @@ import org.omg.CORBA.SystemException;
 import org.omg.CORBA.TRANSIENT;
 import org.omg.CORBA.UNKNOWN;
 
-import sun.misc.ObjectInputFilter;
+import java.io.ObjectInputFilter;
 
 /**
  * The GIOP Connection handler.

@@ -1,5 +1,7 @@
 package com.ibm.rmi.util;
 
+import com.ibm.CORBA.ras.Trc;
+
 /**
  * Version information of the ORB runtime. The RMI-IIOP compiler probes this class by name and
  * compares its major version with its own.
@@ -18,5 +20,31 @@ public class Version {
 
     public static short getVersionMajor() {
         return VERSION_MAJOR;
+    }
+
+    /** Traces the runtime's build and major version. */
+    public static void logVersions() {
+        if (Trc.enabled()) {
+            Trc.info(Trc.FINE, "ORB runtime build ", BUILD, ", version major 0x",
+                     Integer.toHexString(VERSION_MAJOR & 0xffff), Version.class.getName(), "logVersions");
+        }
+    }
+
+    /**
+     * Warns when the RMI-IIOP compiler on the class path comes from another build than this
+     * runtime; the tool makes the same check from its side.
+     */
+    public static void checkVersions() {
+        String toolBuild;
+        try {
+            Class<?> tool = Class.forName("com.ibm.tools.rmic.iiop.Version");
+            toolBuild = (String) tool.getMethod("getBuildLevel").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return; // no compiler on the class path
+        }
+        if (!BUILD.equals(toolBuild)) {
+            Trc.warn("RMI-IIOP compiler build ", toolBuild, " differs from ORB runtime build ", BUILD,
+                     Version.class.getName(), "checkVersions");
+        }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the ORB's performance-monitoring plug-in type (a server host's; the rest of the ORB is not part of this project).
+package com.ibm.CORBA.iiop;
+
+public interface PMIPlugin extends Plugin {
+    void newRequest();
+
+    void requestCompleted();
+}

@@ -1,0 +1,36 @@
+// Stand-in for the ORB's POA (the rest of the ORB is not part of this project): only the root POA
+// that resolve_initial_references("RootPOA") creates, with the profile its objects would get. It
+// is no full PortableServer.POA.
+package com.ibm.rmi.poa;
+
+import com.ibm.CORBA.iiop.Profile;
+
+import org.omg.CORBA.LocalObject;
+
+public class POAImpl extends LocalObject {
+    private final com.ibm.rmi.iiop.ORB orb;
+    private final String name;
+    private Profile templateProfile;
+
+    private POAImpl(com.ibm.rmi.iiop.ORB orb, String name) {
+        this.orb = orb;
+        this.name = name;
+    }
+
+    public static POAImpl createRootPOA(com.ibm.rmi.iiop.ORB orb) {
+        return new POAImpl(orb, "RootPOA");
+    }
+
+    public String the_name() {
+        return name;
+    }
+
+    /** The transport's server profile: this ORB's host and listener port. */
+    public void initializeTemplateProfile() {
+        templateProfile = orb.getTransport().getServerIIOPProfile();
+    }
+
+    public Profile getTemplateProfile() {
+        return templateProfile;
+    }
+}
