@@ -25,6 +25,8 @@ public class TCPTransport implements Transport {
     private ORB orb;
     private ServerSocket listener;
     private final Map<String, Connection> outbound = new ConcurrentHashMap<>();
+    private final Object listenerLock = new Object();
+    private final Object connectLock = new Object();
 
     public void init(ORB orb) {
         this.orb = orb;
@@ -34,10 +36,15 @@ public class TCPTransport implements Transport {
         return ((TransportManager) orb.getTransport()).getConnectionTable();
     }
 
-    public synchronized void initTransports() {
-        if (listener != null) {
-            return;
+    public void initTransports() {
+        synchronized (listenerLock) {
+            if (listener == null) {
+                listen();
+            }
         }
+    }
+
+    private void listen() {
         try {
             listener = new ServerSocket();
             listener.bind(new InetSocketAddress(orb.getORBServerHost(), orb.getListenerPort()));
@@ -76,9 +83,11 @@ public class TCPTransport implements Transport {
         return c;
     }
 
-    public synchronized Profile getServerIIOPProfile() {
-        initTransports();
-        return new com.ibm.rmi.Profile((byte) 1, (byte) 2, orb.getORBServerHost(), listener.getLocalPort(), null);
+    public Profile getServerIIOPProfile() {
+        synchronized (listenerLock) {
+            initTransports();
+            return new com.ibm.rmi.Profile((byte) 1, (byte) 2, orb.getORBServerHost(), listener.getLocalPort(), null);
+        }
     }
 
     public Connection getConnection(Profile profile) {
@@ -87,7 +96,7 @@ public class TCPTransport implements Transport {
         if (c != null && !c.isClosed()) {
             return c;
         }
-        synchronized (this) {
+        synchronized (connectLock) {
             c = outbound.get(key);
             if (c != null && !c.isClosed()) {
                 return c;
@@ -111,13 +120,15 @@ public class TCPTransport implements Transport {
     }
 
     /** Closes the listener and the client connections. */
-    public synchronized void shutdown() {
-        try {
-            if (listener != null) {
-                listener.close();
+    public void shutdown() {
+        synchronized (listenerLock) {
+            try {
+                if (listener != null) {
+                    listener.close();
+                }
+            } catch (IOException e) {
+                // already closed
             }
-        } catch (IOException e) {
-            // already closed
         }
         for (Connection c : outbound.values()) {
             c.purge_calls();
