@@ -130,9 +130,11 @@ public class ClientDelegate extends com.ibm.CORBA.iiop.ClientSubcontract {
     public OutputStream request(org.omg.CORBA.Object self, String op, boolean responseExpected) {
         Connection c = connection();
         byte minor = minor();
+        // Contexts first: they settle the code sets that the stream then uses.
+        com.ibm.CORBA.iiop.ServiceContext[] contexts = c.getServiceContexts(target, (byte) 1, minor);
         IIOPOutputStream out = new IIOPOutputStream((com.ibm.rmi.iiop.ORB) orb, c, (byte) 1, minor);
-        RequestMessage msg = new RequestMessage(c.getServiceContexts(target, (byte) 1, minor),
-                requestIds.incrementAndGet(), responseExpected, target, disposition, op, (byte) 1, minor);
+        RequestMessage msg = new RequestMessage(contexts, requestIds.incrementAndGet(), responseExpected, target,
+                disposition, op, (byte) 1, minor);
         msg.write(out);
         out.setMessage(msg);
         return out;
