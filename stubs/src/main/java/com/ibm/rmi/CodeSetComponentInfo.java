@@ -88,14 +88,6 @@ public class CodeSetComponentInfo extends com.ibm.CORBA.iiop.CodeSetComponentInf
         return false;
     }
 
-    public int getNativeCharCodeSet() {
-        return nativeChar;
-    }
-
-    public int getNativeWCharCodeSet() {
-        return nativeWChar;
-    }
-
     /** The TAG_CODE_SETS component body, after its byte-order octet. */
     public void write(CDROutputStream out) {
         out.write_ulong(nativeChar);

@@ -25,10 +25,6 @@ public class SubcontractRegistry extends com.ibm.CORBA.iiop.SubcontractRegistry 
         server.putIfAbsent(1, new ServerDelegate(orb, 1));
     }
 
-    public void registerServerSubcontract(int scid, ServerSubcontract sc) {
-        server.put(scid, sc);
-    }
-
     public ServerSubcontract getServerSubcontract(int scid) {
         return server.get(scid);
     }

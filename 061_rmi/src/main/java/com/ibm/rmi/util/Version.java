@@ -25,8 +25,8 @@ public class Version {
     /** Traces the runtime's build and major version. */
     public static void logVersions() {
         if (Trc.enabled()) {
-            Trc.info(Trc.FINE, "ORB runtime build ", BUILD, ", version major 0x",
-                     Integer.toHexString(VERSION_MAJOR & 0xffff), Version.class.getName(), "logVersions");
+            Trc.info(Trc.FINE, "ORB runtime build ", BUILD, ", version major 0x"
+                     + Integer.toHexString(VERSION_MAJOR & 0xffff), Version.class.getName(), "logVersions");
         }
     }
 

@@ -143,10 +143,20 @@ public final class Trc {
         }
     }
 
+    /** The message parts joined as given, then the class and place they came from. */
     private static String line(String kind, Object[] parts) {
-        StringBuilder sb = new StringBuilder(Thread.currentThread().getName()).append(' ').append(kind);
-        for (Object p : parts) {
-            sb.append(' ');
+        StringBuilder sb = new StringBuilder(Thread.currentThread().getName()).append(' ').append(kind).append(' ');
+        int text = parts.length >= 2 ? parts.length - 2 : parts.length;
+        for (int i = 0; i < parts.length; i++) {
+            Object p = parts[i];
+            if (i == text) {
+                sb.append(" [").append(p);
+                continue;
+            }
+            if (i > text) {
+                sb.append(' ').append(p).append(']');
+                continue;
+            }
             if (p instanceof Throwable) {
                 java.io.StringWriter w = new java.io.StringWriter();
                 ((Throwable) p).printStackTrace(new java.io.PrintWriter(w));

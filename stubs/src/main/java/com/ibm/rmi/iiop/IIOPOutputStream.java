@@ -85,11 +85,6 @@ public class IIOPOutputStream extends com.ibm.CORBA.iiop.IIOPOutputStream {
         return lastFragSent;
     }
 
-    /** Alignment of a message body counts from the start of its GIOP header. */
-    public void startMessage() {
-        base = count;
-    }
-
     /** The bytes to send: a GIOP header's size field holds the length after the 12-byte header. */
     public byte[] messageBytes() {
         byte[] b = toByteArray();

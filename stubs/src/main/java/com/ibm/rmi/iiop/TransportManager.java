@@ -24,10 +24,6 @@ public class TransportManager implements Transport {
         channelFramework = cfw;
     }
 
-    public boolean isChannelFramework() {
-        return channelFramework;
-    }
-
     public ConnectionTable getConnectionTable() {
         return connectionTable;
     }

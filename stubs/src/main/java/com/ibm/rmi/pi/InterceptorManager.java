@@ -66,10 +66,6 @@ public class InterceptorManager extends com.ibm.CORBA.iiop.InterceptorManager {
         current.setSlotCount(slots);
     }
 
-    public synchronized List<org.omg.PortableInterceptor.Interceptor> getInterceptors() {
-        return new ArrayList<>(interceptors);
-    }
-
     private synchronized void add(org.omg.PortableInterceptor.Interceptor i) throws DuplicateName {
         if (!i.name().isEmpty()) {
             for (org.omg.PortableInterceptor.Interceptor x : interceptors) {

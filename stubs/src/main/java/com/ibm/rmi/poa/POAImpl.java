@@ -9,20 +9,14 @@ import org.omg.CORBA.LocalObject;
 
 public class POAImpl extends LocalObject {
     private final com.ibm.rmi.iiop.ORB orb;
-    private final String name;
     private Profile templateProfile;
 
-    private POAImpl(com.ibm.rmi.iiop.ORB orb, String name) {
+    private POAImpl(com.ibm.rmi.iiop.ORB orb) {
         this.orb = orb;
-        this.name = name;
     }
 
     public static POAImpl createRootPOA(com.ibm.rmi.iiop.ORB orb) {
-        return new POAImpl(orb, "RootPOA");
-    }
-
-    public String the_name() {
-        return name;
+        return new POAImpl(orb);
     }
 
     /** The transport's server profile: this ORB's host and listener port. */

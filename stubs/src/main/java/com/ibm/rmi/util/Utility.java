@@ -1,11 +1,8 @@
 // Stand-in for the ORB's marshalling utilities (the rest of the ORB is not part of this project):
-// value factory lookup by repository id, system exceptions on the wire, and the cache of dynamic
-// stubs made for ties.
+// value factory lookup by repository id and system exceptions on the wire.
 package com.ibm.rmi.util;
 
 import java.lang.reflect.Constructor;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import org.omg.CORBA.CompletionStatus;
 import org.omg.CORBA.MARSHAL;
@@ -18,22 +15,11 @@ import org.omg.CORBA.portable.ValueFactory;
 public final class Utility {
     private static final String OMG_PREFIX = "IDL:omg.org/CORBA/";
 
-    /** Dynamic stubs made for ties, by tie. */
-    private static final Map<Object, Object> stubsForTies = new WeakHashMap<>();
-
     private Utility() {
     }
 
-    public static void registerStubForTie(Object tie, Object stub) {
-        synchronized (stubsForTies) {
-            stubsForTies.put(tie, stub);
-        }
-    }
-
+    /** Drops the dynamic stub made for a tie; the stand-in makes none, so there is none to drop. */
     public static void purgeStubForTie(Object tie) {
-        synchronized (stubsForTies) {
-            stubsForTies.remove(tie);
-        }
     }
 
     /**
