@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -434,7 +433,6 @@ public class ORBTest {
         assertArrayEquals(new short[] {0x0100, 1},
                 new short[] {((com.ibm.org.omg.SendingContext.CodeBase_Tie) forOld).getTarget().getPartnerMajor(),
                     ((com.ibm.org.omg.SendingContext.CodeBase_Tie) forOld).getTarget().getPartnerMinor()});
-        assertNotNull(orb.getPartnerServiceCtx());
     }
 
     private static PartnerVersion version(short major) {

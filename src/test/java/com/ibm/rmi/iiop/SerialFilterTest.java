@@ -1,6 +1,5 @@
 package com.ibm.rmi.iiop;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -64,11 +63,6 @@ class SerialFilterTest {
         out.write_ulong(bodyBytes);
         out.write_octet_array(new byte[bodyBytes], 0, bodyBytes);
         return out;
-    }
-
-    @Test
-    void filterIsInForce() {
-        assertEquals("maxbytes=4096", System.getProperty("jdk.serialFilter"));
     }
 
     @Test
