@@ -1,0 +1,18 @@
+// Stand-in for the installer framework (com.ibm.cic): a text field of a custom panel, for a
+// directory or a file (see README, "Stand-ins").
+package com.ibm.cic.agent.core.custompanel.api;
+
+import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
+
+public class TemplateText extends TemplateWidget {
+
+	TemplateConstants.TextStyle style;
+
+	TemplateText(TemplateCustomPanel panel, UserData data) {
+		super(panel, data, null);
+	}
+
+	public void style(TemplateConstants.TextStyle style) {
+		this.style = style;
+	}
+}
