@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IStatus;
@@ -38,8 +39,9 @@ public final class EquinoxHost {
 	 * Starts the framework, first stopping one this program runs. The install area is the folder
 	 * given, or else the osgi.install.area system property, or else the framework's default. The
 	 * bundles share the class path's classes (boot delegation), so the Platform this program calls
-	 * is the one core.runtime's activator starts. Only core.runtime is started: the others are
-	 * lazily activated, and no class loads through their own loaders to start them.
+	 * is the one core.runtime's activator starts. Only core.runtime, whose Platform these parts
+	 * call, is started; the other bundles resolve and are left to lazy activation, which starts a
+	 * bundle when a class loads through its own loader, as none does under boot delegation.
 	 */
 	public static void start(String installArea) throws Exception {
 		stop();
@@ -67,7 +69,9 @@ public final class EquinoxHost {
 	public static void stop() throws Exception {
 		if (EclipseStarter.isRunning()) {
 			EclipseStarter.shutdown();
-			Files.walk(configurationArea).sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+			try (Stream<Path> paths = Files.walk(configurationArea)) {
+				paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+			}
 		}
 	}
 }

@@ -157,10 +157,6 @@ public class InstallerHost implements IAgent {
 		return text;
 	}
 
-	public IProfile getProfile(String id) {
-		return profiles.get(id);
-	}
-
 	@Override
 	public boolean isCheckingPrerequisites() {
 		return checkingPrerequisites;

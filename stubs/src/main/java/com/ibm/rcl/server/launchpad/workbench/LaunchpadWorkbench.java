@@ -62,6 +62,7 @@ public class LaunchpadWorkbench {
 		return shell;
 	}
 
+	/** Closes the window and ends the injection into its parts. */
 	public void dispose() {
 		shell.dispose();
 		context.dispose();
@@ -72,13 +73,13 @@ public class LaunchpadWorkbench {
 		EquinoxHost.start(null);
 		Display display = new Display();
 		LaunchpadWorkbench workbench = new LaunchpadWorkbench(display);
-		workbench.shell.open();
-		while (!workbench.shell.isDisposed()) {
+		workbench.getShell().open();
+		while (!workbench.getShell().isDisposed()) {
 			if (!display.readAndDispatch()) {
 				display.sleep();
 			}
 		}
-		workbench.context.dispose();
+		workbench.dispose();
 		display.dispose();
 		EquinoxHost.stop();
 	}

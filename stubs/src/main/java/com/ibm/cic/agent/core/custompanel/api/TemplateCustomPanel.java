@@ -27,10 +27,6 @@ public abstract class TemplateCustomPanel {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public CustomPanelData getCustomPanelData() {
 		return customPanelData;
 	}
@@ -82,9 +78,9 @@ public abstract class TemplateCustomPanel {
 		return data;
 	}
 
-	/** User data stored in the profile under the id. */
+	/** User data stored in the profile under the id; the console shows no description. */
 	protected ProfileOnlyUserData createProfileOnlyUserData(String id, String description) {
-		ProfileOnlyUserData data = new ProfileOnlyUserData(id, description);
+		ProfileOnlyUserData data = new ProfileOnlyUserData(id);
 		userData.add(data);
 		return data;
 	}
@@ -142,19 +138,9 @@ public abstract class TemplateCustomPanel {
 	public class ProfileOnlyUserData extends UserData {
 
 		private final String id;
-		private final String description;
 
-		ProfileOnlyUserData(String id, String description) {
+		ProfileOnlyUserData(String id) {
 			this.id = id;
-			this.description = description;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public String getDescription() {
-			return description;
 		}
 
 		@Override

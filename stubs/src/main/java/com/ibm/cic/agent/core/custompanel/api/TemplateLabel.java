@@ -4,8 +4,6 @@ package com.ibm.cic.agent.core.custompanel.api;
 
 public class TemplateLabel extends TemplateWidget {
 
-	TemplateConstants.Alignment alignment;
-
 	TemplateLabel(TemplateCustomPanel panel, String text) {
 		super(panel, null, text);
 	}
@@ -14,7 +12,7 @@ public class TemplateLabel extends TemplateWidget {
 		label = text;
 	}
 
+	/** Only the graphical wizard aligns labels: the console prints one a line. */
 	public void horizontalAlign(TemplateConstants.Alignment alignment) {
-		this.alignment = alignment;
 	}
 }

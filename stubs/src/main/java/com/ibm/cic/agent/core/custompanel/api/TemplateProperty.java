@@ -6,13 +6,11 @@ import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
 
 public class TemplateProperty extends TemplateWidget {
 
-	boolean horizontalFill = true;
-
 	TemplateProperty(TemplateCustomPanel panel, UserData data, String label) {
 		super(panel, data, label);
 	}
 
+	/** Only the graphical wizard sizes fields: the console prints one a line. */
 	public void horizontalFill(boolean horizontalFill) {
-		this.horizontalFill = horizontalFill;
 	}
 }

@@ -46,9 +46,11 @@ public class TemplateRadioGroup extends TemplateWidget {
 
 	@Override
 	void print(StringBuilder out, String indent) {
+		String key = consoleKey == 0 ? "" : "[" + consoleKey + "] ";
 		for (TemplateRadioButton button : buttons) {
-			out.append(indent).append(consoleKey == 0 ? "" : "[" + consoleKey + "] ");
-			out.append(data.getValue().equals(button.value) ? "(*) " : "( ) ").append(button.label).append(button.consoleKey == 0 ? "" : " [" + button.consoleKey + "]").append('\n');
+			out.append(indent).append(key).append(data.getValue().equals(button.value) ? "(*) " : "( ) ").append(button.label);
+			out.append(button.consoleKey == 0 ? "" : " [" + button.consoleKey + "]").append('\n');
+			key = key.replaceAll(".", " ");
 		}
 	}
 }

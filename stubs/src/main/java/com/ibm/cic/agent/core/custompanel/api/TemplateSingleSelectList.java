@@ -11,14 +11,13 @@ public class TemplateSingleSelectList extends TemplateWidget {
 
 	final List<String> names = new ArrayList<String>();
 	final List<String> values = new ArrayList<String>();
-	boolean simpleList;
 
 	TemplateSingleSelectList(TemplateCustomPanel panel, UserData data) {
 		super(panel, data, null);
 	}
 
+	/** Only the graphical wizard draws a list or a drop-down: the console prints one entry a line. */
 	public void simpleList(boolean simpleList) {
-		this.simpleList = simpleList;
 	}
 
 	public void clear() {

@@ -6,13 +6,11 @@ import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
 
 public class TemplateText extends TemplateWidget {
 
-	TemplateConstants.TextStyle style;
-
 	TemplateText(TemplateCustomPanel panel, UserData data) {
 		super(panel, data, null);
 	}
 
+	/** Only the graphical wizard offers a browse button for a folder or a file. */
 	public void style(TemplateConstants.TextStyle style) {
-		this.style = style;
 	}
 }

@@ -10,8 +10,6 @@ import java.util.List;
 public class TemplateWidgetContainer extends TemplateWidget {
 
 	private final List<TemplateWidget> widgets = new ArrayList<TemplateWidget>();
-	TemplateConstants.ContainerStyle style;
-
 	TemplateWidgetContainer(TemplateCustomPanel panel, String label) {
 		super(panel, null, label);
 	}
@@ -49,8 +47,8 @@ public class TemplateWidgetContainer extends TemplateWidget {
 		return add(new TemplateSingleSelectList(panel, data));
 	}
 
+	/** Only the graphical wizard draws a border: the console indents a group. */
 	public void style(TemplateConstants.ContainerStyle style) {
-		this.style = style;
 	}
 
 	@Override

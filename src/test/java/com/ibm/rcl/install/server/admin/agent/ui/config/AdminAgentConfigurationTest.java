@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cic.agent.core.InstallerHost;
-import com.ibm.cic.agent.core.api.IProfile;
 import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
 
 import java.io.ByteArrayOutputStream;
@@ -39,7 +38,7 @@ class AdminAgentConfigurationTest {
 	private Path licenseFile;
 	private final List<String> lines = new ArrayList<String>();
 	private final AdminAgentConfiguration panel = new AdminAgentConfiguration();
-	private InstallerHost host;
+	private String shown;
 
 	@BeforeAll
 	static void startFramework() throws Exception {
@@ -66,17 +65,22 @@ class AdminAgentConfigurationTest {
 				"profile jts " + dir.resolve("jts") + " com.ibm.team.install.jfs.app.jts:7.0"));
 	}
 
-	/** Shows the panel with the keyed values and returns what it printed. */
-	private String show(String... keys) {
+	/** Shows the panel with the keyed values; what the host printed is kept. */
+	private void show(String... keys) {
 		lines.addAll(Arrays.asList(keys));
-		host = new InstallerHost(lines);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		host.showPanel(panel, "agent", new PrintStream(out, true));
-		return out.toString();
+		new InstallerHost(lines).showPanel(panel, "agent", new PrintStream(out, true));
+		shown = out.toString();
 	}
 
+	/** The stored user data the host printed, or null. */
 	private String stored(String key) {
-		return host.getProfile("agent").getUserData(DATA + key);
+		for (String line : shown.split("\n")) {
+			if (line.startsWith("  " + DATA + key + "=")) {
+				return line.substring(line.indexOf('=') + 1);
+			}
+		}
+		return null;
 	}
 
 	private List<String> errors() {
@@ -103,7 +107,7 @@ class AdminAgentConfigurationTest {
 
 	@Test
 	void aLifecycleServerNeedsNoLicenseKeyServerFiles() {
-		String shown = show("key T ELM_FLOATING");
+		show("key T ELM_FLOATING");
 		assertTrue(shown.contains(dir.resolve("jts").toString()), shown);
 		assertEquals(List.of(), errors());
 		assertEquals("ELM_FLOATING", stored("license.server.type"));
@@ -122,7 +126,6 @@ class AdminAgentConfigurationTest {
 		Path missing = dir.resolve("missing.lic");
 		show("key G " + licenseFile + ":" + missing);
 		assertEquals(List.of("These license files do not exist:\n" + missing), errors());
-		IProfile profile = host.getProfile("agent");
-		assertNull(profile.getUserData(DATA + "license.file.location"));
+		assertNull(stored("license.file.location"));
 	}
 }
