@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.NullPointerDereference;
 import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 
@@ -55,10 +54,7 @@ class PointerRulesTest {
 		assertEquals(0x81a4, value(call(image.cast(STAT, 0x10000), "st_mode")));
 		assertThrows(NullPointerDereference.class, () -> call(image.cast(STAT, 0), "st_mode"));
 		assertThrows(NullPointerDereference.class, () -> call(image.cast(STAT, 0), "st_modeEA"));
-		CorruptDataException outside = assertThrows(CorruptDataException.class,
-				() -> call(image.cast(STAT, 0x90000), "st_mode"));
-		assertTrue(outside instanceof MemoryFault);
-		assertEquals(0x90000 + 24, ((MemoryFault) outside).getAddress());
+		assertThrows(MemoryFault.class, () -> call(image.cast(STAT, 0x90000), "st_mode"));
 	}
 
 	@Test

@@ -31,19 +31,20 @@ public class Version {
     }
 
     /**
-     * Warns when the RMI-IIOP compiler on the class path comes from another build than this
+     * Warns when the RMI-IIOP compiler on the class path has another major version than this
      * runtime; the tool makes the same check from its side.
      */
     public static void checkVersions() {
-        String toolBuild;
+        short toolMajor;
         try {
             Class<?> tool = Class.forName("com.ibm.tools.rmic.iiop.Version");
-            toolBuild = (String) tool.getMethod("getBuildLevel").invoke(null);
+            toolMajor = (Short) tool.getMethod("getVersionMajor").invoke(null);
         } catch (ReflectiveOperationException | LinkageError e) {
             return; // no compiler on the class path
         }
-        if (!BUILD.equals(toolBuild)) {
-            Trc.warn("RMI-IIOP compiler build ", toolBuild, " differs from ORB runtime build ", BUILD,
+        if (toolMajor != VERSION_MAJOR) {
+            Trc.warn("RMI-IIOP compiler version major 0x", Integer.toHexString(toolMajor & 0xffff),
+                     " differs from ORB runtime version major 0x", Integer.toHexString(VERSION_MAJOR & 0xffff),
                      Version.class.getName(), "checkVersions");
         }
     }

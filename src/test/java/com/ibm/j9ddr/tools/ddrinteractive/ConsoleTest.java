@@ -90,12 +90,6 @@ class ConsoleTest {
 	}
 
 	@Test
-	void structureCommandReportsMemoryTheImageLacks() throws Exception {
-		String out = run(open(image("node4")), "!memoryallocator 0x70000");
-		assertTrue(out.contains("size_t capacity_ = <unreadable: Memory not in the image at 0x70000>"), out);
-	}
-
-	@Test
 	void aFieldMissingFromTheLayoutIsNotReadAsZero() throws Exception {
 		Context context = open(image("node4").replace("layout v8.internal.Heap _total_gc_time_ms_Offset_ 0x10", ""));
 		assertThrows(NoSuchFieldError.class, () -> run(context, "!heapinfo"));

@@ -17,8 +17,4 @@ public class FVDCodeBaseDelegate implements CodeBase {
     public static FVDCodeBaseDelegate createFVDCodeBaseDelegate(ORB orb, IOR ior) {
         return new FVDCodeBaseDelegate(orb, ior);
     }
-
-    public IOR getIOR() {
-        return ior;
-    }
 }

@@ -23,8 +23,4 @@ public class POAImpl extends LocalObject {
     public void initializeTemplateProfile() {
         templateProfile = orb.getTransport().getServerIIOPProfile();
     }
-
-    public Profile getTemplateProfile() {
-        return templateProfile;
-    }
 }

@@ -3,6 +3,7 @@ package com.ibm.j9ddr.node10.helpers;
 import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node10.helpers.StringHelper.StringResult;
+import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.pointer.AbstractPointer;
 import com.ibm.j9ddr.node10.pointer.ObjectPointer;
 import com.ibm.j9ddr.node10.pointer.U16Pointer;
@@ -95,7 +96,7 @@ public class JSObject {
 			accumulator.append("<JS WeakMap>");
 			break;
 		default: {
-			ObjectPointer constructor = obj.READ_FIELD(0).READ_FIELD((int) MapConstants.kConstructorOffset);
+			ObjectPointer constructor = obj.READ_FIELD(HeapConstants.kMapOffset).READ_FIELD((int) MapConstants.kConstructorOffset);
 
 			boolean global_object = obj.IsJSGlobalProxy();
 

@@ -56,10 +56,6 @@ public abstract class AbstractPointer extends DataType {
 		return Long.compareUnsigned(address, other.address) > 0;
 	}
 
-	public boolean gte(AbstractPointer other) {
-		return Long.compareUnsigned(address, other.address) >= 0;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof AbstractPointer && ((AbstractPointer) other).address == address;

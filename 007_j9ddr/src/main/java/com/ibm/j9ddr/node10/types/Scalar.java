@@ -32,10 +32,6 @@ public abstract class Scalar extends DataType {
 		return bits >= 64 ? data : data & ((1L << bits) - 1);
 	}
 
-	public int rawIntValue() {
-		return (int) rawLongValue();
-	}
-
 	public long longValue() {
 		int bits = 8 * sizeof();
 		if (!isSigned() || bits >= 64 || bits == 0) {
@@ -63,22 +59,6 @@ public abstract class Scalar extends DataType {
 
 	public boolean lt(Scalar other) {
 		return compareTo(other) < 0;
-	}
-
-	public boolean lte(Scalar other) {
-		return compareTo(other) <= 0;
-	}
-
-	public boolean gt(Scalar other) {
-		return compareTo(other) > 0;
-	}
-
-	public boolean gte(Scalar other) {
-		return compareTo(other) >= 0;
-	}
-
-	public boolean eq(Scalar other) {
-		return longValue() == other.longValue();
 	}
 
 	@Override

@@ -2,18 +2,15 @@ package com.ibm.j9ddr.node6.j9;
 
 import com.ibm.j9ddr.J9DDRClassLoader;
 import com.ibm.j9ddr.corereaders.memory.IProcess;
-import com.ibm.j9ddr.node6.pointer.generated.J9RASPointer;
 
 /**
  * The base of every value read from an image: scalars and pointers. Each image has its own class
- * loader and so its own copy of this class: the image (its memory and its J9RAS address) is the one
+ * loader and so its own copy of this class: the image (its memory) is the one
  * of the loader that loaded this class.
  */
 public abstract class DataType {
 	/** The memory of the image being read. */
 	public static final IProcess process;
-
-	private static final long j9RASAddress;
 
 	static {
 		ClassLoader cl = DataType.class.getClassLoader();
@@ -21,7 +18,6 @@ public abstract class DataType {
 			throw new IllegalArgumentException("Cannot determine the runtime loader");
 		}
 		process = ((J9DDRClassLoader) cl).getImage();
-		j9RASAddress = ((J9DDRClassLoader) cl).getImage().getRASAddress();
 	}
 
 	public static IProcess getProcess() {
@@ -30,9 +26,5 @@ public abstract class DataType {
 
 	public static boolean isIs64bit() {
 		return process.bytesPerPointer() == 8;
-	}
-
-	public static J9RASPointer getJ9RASPointer() {
-		return J9RASPointer.cast(j9RASAddress);
 	}
 }

@@ -25,11 +25,6 @@ public abstract class StructurePointer extends AbstractPointer {
 		return new U32(bitfield(start, width));
 	}
 
-	protected I32 getI32Bitfield(int start, int width) throws CorruptDataException {
-		long value = bitfield(start, width);
-		return new I32((value << (64 - width)) >> (64 - width));
-	}
-
 	protected boolean getbooleanBitfield(int start, int width) throws CorruptDataException {
 		return bitfield(start, width) != 0;
 	}

@@ -56,31 +56,6 @@ public abstract class Scalar extends DataType {
 		return (byte) longValue();
 	}
 
-	private int compareTo(Scalar other) {
-		return isSigned() ? Long.compare(longValue(), other.longValue())
-				: Long.compareUnsigned(longValue(), other.longValue());
-	}
-
-	public boolean lt(Scalar other) {
-		return compareTo(other) < 0;
-	}
-
-	public boolean lte(Scalar other) {
-		return compareTo(other) <= 0;
-	}
-
-	public boolean gt(Scalar other) {
-		return compareTo(other) > 0;
-	}
-
-	public boolean gte(Scalar other) {
-		return compareTo(other) >= 0;
-	}
-
-	public boolean eq(Scalar other) {
-		return longValue() == other.longValue();
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Scalar && other.getClass() == getClass() && ((Scalar) other).rawLongValue() == rawLongValue();

@@ -52,13 +52,9 @@ public final class Image implements IProcess {
 		int lineNumber = 0;
 		for (String line : text.split("\r?\n")) {
 			lineNumber++;
-			int hash = line.indexOf('#');
-			if (hash >= 0 && line.lastIndexOf('"', hash) < 0) {
-				line = line.substring(0, hash);
-			}
 			List<String> t = new ArrayList<>();
 			Matcher m = TOKEN.matcher(line);
-			while (m.find()) {
+			while (m.find() && !m.group().startsWith("#")) {
 				t.add(m.group());
 			}
 			if (t.isEmpty()) {
@@ -92,7 +88,7 @@ public final class Image implements IProcess {
 					segment = ByteBuffer.allocate(1024).order(image.byteOrder);
 					break;
 				case "thread":
-					image.threads.add(new Thread(number(t.get(1))));
+					image.threads.add(new Thread());
 					break;
 				case "frame":
 					image.threads.get(image.threads.size() - 1).frames
@@ -178,11 +174,6 @@ public final class Image implements IProcess {
 		return pointerSize;
 	}
 
-	@Override
-	public ByteOrder getByteOrder() {
-		return byteOrder;
-	}
-
 	private ByteBuffer at(long address, int size) throws MemoryFault {
 		Map.Entry<Long, byte[]> e = segments.floorEntry(address);
 		if (e == null || address - e.getKey() + size > e.getValue().length) {
@@ -223,17 +214,7 @@ public final class Image implements IProcess {
 	}
 
 	private static final class Thread implements IOSThread {
-		private final long id;
 		private final List<Frame> frames = new ArrayList<>();
-
-		Thread(long id) {
-			this.id = id;
-		}
-
-		@Override
-		public long getThreadId() {
-			return id;
-		}
 
 		@Override
 		public List<? extends IOSStackFrame> getStackFrames() {

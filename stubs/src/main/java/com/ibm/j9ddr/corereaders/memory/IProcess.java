@@ -5,12 +5,8 @@
  */
 package com.ibm.j9ddr.corereaders.memory;
 
-import java.nio.ByteOrder;
-
 public interface IProcess {
 	int bytesPerPointer();
-
-	ByteOrder getByteOrder();
 
 	byte getByteAt(long address) throws MemoryFault;
 

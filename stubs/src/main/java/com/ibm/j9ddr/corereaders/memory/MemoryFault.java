@@ -9,14 +9,7 @@ import com.ibm.j9ddr.CorruptDataException;
 public class MemoryFault extends CorruptDataException {
 	private static final long serialVersionUID = 1L;
 
-	private final long address;
-
 	public MemoryFault(long address, String message) {
 		super(message + " at 0x" + Long.toHexString(address));
-		this.address = address;
-	}
-
-	public long getAddress() {
-		return address;
 	}
 }

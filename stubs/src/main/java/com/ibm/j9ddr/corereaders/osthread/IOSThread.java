@@ -9,7 +9,5 @@ import java.util.List;
 import com.ibm.j9ddr.CorruptDataException;
 
 public interface IOSThread {
-	long getThreadId();
-
 	List<? extends IOSStackFrame> getStackFrames() throws CorruptDataException;
 }

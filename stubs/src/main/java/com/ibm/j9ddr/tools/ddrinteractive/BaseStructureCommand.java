@@ -16,7 +16,6 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -32,11 +31,6 @@ public abstract class BaseStructureCommand extends Command implements IStructure
 
 	protected void registerFieldFormatter(BaseFieldFormatter formatter) {
 		formatters.add(formatter);
-	}
-
-	@Override
-	public Collection<String> getCommandDescriptions() {
-		return Collections.singletonList(String.format("%-20s %-12s %s", "<structure>", "<address>", "Print a structure"));
 	}
 
 	@Override

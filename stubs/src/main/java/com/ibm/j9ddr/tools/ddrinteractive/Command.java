@@ -1,28 +1,21 @@
 /*
  * Stand-in for the dump debugger's command base class (the host of the dump reader): keeps the
- * names a command answers to, with their argument and description text.
+ * names a command answers to.
  */
 package com.ibm.j9ddr.tools.ddrinteractive;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public abstract class Command implements ICommand {
-	private final Map<String, String> descriptions = new LinkedHashMap<>();
+	private final Set<String> names = new HashSet<>();
 
 	protected void addCommand(String name, String args, String description) {
-		descriptions.put(name, String.format("%-20s %-12s %s", name, args, description));
-	}
-
-	@Override
-	public Collection<String> getCommandDescriptions() {
-		return new ArrayList<>(descriptions.values());
+		names.add(name);
 	}
 
 	@Override
 	public boolean recognises(String command, Context context) {
-		return descriptions.containsKey(command);
+		return names.contains(command);
 	}
 }

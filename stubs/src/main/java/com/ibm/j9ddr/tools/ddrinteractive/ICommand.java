@@ -5,12 +5,8 @@
 package com.ibm.j9ddr.tools.ddrinteractive;
 
 import java.io.PrintStream;
-import java.util.Collection;
 
 public interface ICommand {
-	/** Lines "name args description" for the console's help. */
-	Collection<String> getCommandDescriptions();
-
 	/** Whether this command answers to the name (without its "!"). */
 	boolean recognises(String command, Context context);
 

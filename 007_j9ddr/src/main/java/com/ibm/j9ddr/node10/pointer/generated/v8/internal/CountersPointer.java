@@ -612,6 +612,13 @@ public class CountersPointer extends StructurePointer {
 
 	
 	/**
+	 * Typed view over a Counters structure in the memory being inspected. Every accessor here only
+	 * does address arithmetic. It adds a field offset from the Counters structure class to this
+	 * pointer's base address and wraps the sum, so no target memory is read. The result is only as
+	 * valid as that offset is for the layout in the dump. Most fields get two accessors: one returns a
+	 * typed view, and one ending in _EA returns the same address as a PointerPointer.
+	 */
+	/**
 	 * Get the Effective Address of the field _constructed_objects_stub_Offset_
 	 * @return effective address
 	 */
@@ -1277,6 +1284,8 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	// Accessors returning the statistics counter pointers and the address-of variants for each
+	// count field, computed from the address of this structure plus the field offsets in Counters.
 	/**
 	 * Address-of form. Use it when the location of the count slot is wanted, rather than a typed
 	 * view of what the slot holds.
@@ -1555,6 +1564,11 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over one Counters structure in the inspected memory. Every accessor only adds a
+	 * static offset constant from Counters to this pointer's base address, so the field layout is
+	 * defined entirely by those constants.
+	 */
 	/**
 	 * Effective-address accessor. It returns the field's location as a PointerPointer rather than
 	 * a typed view, for callers that want the slot itself.
@@ -1990,6 +2004,12 @@ public class CountersPointer extends StructurePointer {
 
 
 	/**
+	 * Typed view of a Counters structure that sits at `address` in the inspected memory. Every
+	 * accessor here works the same way: it rejects a zero base, then adds that field's fixed offset
+	 * from Counters to the base. No accessor keeps any state of its own, so one instance can be shared
+	 * and called in any order.
+	 */
+	/**
 	 * The annotation ties this accessor to the static offset field named in offsetFieldName, so
 	 * that name must match a field in Counters exactly. declaredType records that the field holds
 	 * a StatsCounter by value rather than a pointer to one. That is why the accessor returns the
@@ -2332,6 +2352,14 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Typed view of a Counters structure in the inspected process's memory. Each field has up to two
+	 * accessors. The typed one returns the field as a StatsCounterPointer, HistogramPointer or
+	 * HistogramTimerPointer. The _EA one returns the same address as a PointerPointer. Both compute
+	 * this.address plus the field's offset taken from Counters. For a base of 0x1000 and an offset of
+	 * 0x18, both yield 0x1018. The offsets are kept in Counters rather than here, so a layout change
+	 * is made there and every accessor follows it.
+	 */
 	/* ------------------------------------------------------------------
 	 * Field accessors
 	 * ------------------------------------------------------------------ */
@@ -2954,6 +2982,10 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	// Accessors for the keyed call, keyed load and keyed store statistics counters, each returning
+	// the counter pointer or the address of its slot.
+	// Members used here but declared elsewhere:
+	//   long address   (inherited from StructurePointer)
 	/**
 	 * This is the only field here offered just as a slot address. Callers read it through the
 	 * returned PointerPointer.
@@ -3666,6 +3698,11 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Typed view of a Counters structure at a raw address. Each field method adds that field's offset
+	 * from Counters to the base address and returns a pointer to the result. These methods do not read
+	 * the structure itself.
+	 */
 	// keyed_store_inline_miss_ field of type StatsCounter
 	@com.ibm.j9ddr.GeneratedFieldAccessor(declaredType="v8__Ainternal__AStatsCounter", offsetFieldName="_keyed_store_inline_miss_Offset_")
 	public StatsCounterPointer keyed_store_inline_miss_() throws CorruptDataException {
@@ -4288,6 +4325,12 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Typed view onto a Counters structure whose base is address. Every accessor below only adds a
+	 * field offset, taken from the matching Counters constant, to that base and wraps the sum in a
+	 * pointer class. No accessor reads memory at the computed location, so each result still has to be
+	 * dereferenced by its caller.
+	 */
 	/**
 	 * Returns the location of the named_load_inline_field slot typed as PointerPointer. Like every
 	 * _EA method here, it ignores the field's declared type and only exposes the slot's address.
@@ -4913,6 +4956,13 @@ public class CountersPointer extends StructurePointer {
 	}
 
     
+	/**
+	 * Typed view of a v8::internal::Counters structure at an address in the inspected process. Each
+	 * field has two accessors that use the same offset constant from Counters. The plain accessor
+	 * casts the field's location to StatsCounterPointer, and the _EA accessor casts it to
+	 * PointerPointer. Both only add the offset to this pointer's address. The results are meaningful
+	 * only while the offsets in Counters match the layout of the process being read.
+	 */
     /**
      * Effective address of quote_json_char_recount_, typed as PointerPointer so callers can treat
      * the field's slot generically.
@@ -5484,6 +5534,11 @@ public class CountersPointer extends StructurePointer {
     }
 
 
+	/**
+	 * Typed view over a Counters structure at this pointer's address. Each StatsCounter field gets a
+	 * pair of methods, and both only add that field's offset from Counters to the base address and
+	 * wrap the result.
+	 */
 	/**
 	 * The offsetFieldName string must name the same Counters constant that the method body adds.
 	 * If one is renamed without the other, the annotation and the address computed here stop
@@ -6072,6 +6127,11 @@ public class CountersPointer extends StructurePointer {
 
 	
 	/**
+	 * Typed view of a Counters structure in the inspected process's memory. The address field holds
+	 * the structure's base, and each field accessor offsets it by a constant taken from Counters. An
+	 * instance whose address is 0 stands for a null structure, and every accessor below refuses it.
+	 */
+	/**
 	 * The field's declared type is a StatsCounter value, not a pointer to one. The counter
 	 * therefore sits inside this structure, and the accessor returns a view at base plus offset
 	 * instead of following a stored pointer. For example, a base of 0x1000 and an offset of 0x28
@@ -6361,6 +6421,10 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/*
+	 * Accessors for the stats counters of the V8 Counters structure and their
+	 * effective-address pointer variants, relying on the inherited address field of StructurePointer.
+	 */
 	/**
 	 * Effective-address variant. It adds the same offset as the typed accessor but wraps the sum
 	 * as a PointerPointer. The result stands for the location of the field inside the Counters

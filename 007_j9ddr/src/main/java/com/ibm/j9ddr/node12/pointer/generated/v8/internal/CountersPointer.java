@@ -827,6 +827,10 @@ public class CountersPointer extends StructurePointer {
 
 	
 	/**
+	 * Accessors that return stats counter pointers, and pointer-to-pointer
+	 * accessors for the counter fields, read at offsets from Counters.
+	 */
+	/**
 	 * The offsetFieldName string must match the static offset field in Counters that the method
 	 * body adds. Renaming either one alone breaks the link between this accessor and its offset.
 	 */
@@ -1163,6 +1167,8 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	// Accessors for statistics counters keyed by code type and by instance type, most with a
+	// variant that returns the counter's address.
 	/**
 	 * @return The value of the field .
 	 * @note Declared type of this field by macro is v8__Ainternal__AStatsCounter
@@ -1843,6 +1849,11 @@ public class CountersPointer extends StructurePointer {
 
 
 	/**
+	 * Typed view over a Counters block in a dump. Every method adds a fixed offset from Counters to
+	 * this pointer's base address and wraps the sum in a new pointer. No field value is read in this
+	 * class; the methods only compute addresses, and reading is left to the returned pointer.
+	 */
+	/**
 	 * EA form: returns a PointerPointer at the field's own location, so the caller can treat that
 	 * slot as holding a pointer. It uses the same offset constant as a typed accessor for the
 	 * field would, so only the type of the result differs.
@@ -2286,6 +2297,12 @@ public class CountersPointer extends StructurePointer {
 
 	
 	/**
+	 * Accessors for the per-instance-type counters of the fixed array,
+	 * foreign, free space, function template info, heap number, interceptor info, internalized string,
+	 * array buffer, array, builtins, context extension, data view, date, function, generator,
+	 * global and map types, each with a statistics counter getter and an effective-address getter.
+	 */
+	/**
 	 * Returns the address of the FIXED_FLOAT64_ARRAY_TYPE counter field itself, typed as a
 	 * pointer-to-pointer rather than as a view of the counter. It gives the same address a counter
 	 * getter for this field would; only the wrapper type differs.
@@ -2636,6 +2653,10 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/*
+	 * Each stats counter has a getter returning a StatsCounterPointer and an "_EA" getter returning the
+	 * address as a PointerPointer. The inherited field address is declared in StructurePointer.
+	 */
   /**
    * The annotation names the static offset constant in Counters that this getter adds, and the
    * native type of the field. Keep offsetFieldName equal to the constant used in the body, so the
@@ -3035,6 +3056,8 @@ public class CountersPointer extends StructurePointer {
     return StatsCounterPointer.cast(address + Counters._count_of_SIGNATURE_INFO_TYPE_Offset_);
   }
 
+	// Accessor methods for V8 counter and histogram fields, each returning a typed
+	// pointer to the field or a pointer to its address.
 	/**
 	 * Returns a pointer whose value is the address of the count_of_SIGNATURE_INFO_TYPE_ field
 	 * itself. Nothing at that address is read here. Every method ending in EA follows the same
@@ -3640,6 +3663,11 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Typed view over a Counters structure in the target's memory. Every accessor adds an offset
+	 * constant from Counters to this pointer's address and wraps the result, so the layout recorded in
+	 * Counters decides where each field lands.
+	 */
 	/**
 	 * Property: Address of a pointer to the gc_idle_time_allotted_in_ms_ object
 	 */
@@ -4465,6 +4493,11 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/*
+	 * Accessors for the StatsCounter fields of the Counters structure: each returns
+	 * the counter pointer at its offset, and each "_EA" variant returns a
+	 * PointerPointer at the address of that field instead.
+	 */
 	/**
 	 * The offsetFieldName must name the same Counters constant that the body adds. If the
 	 * annotation and the body drift apart, anything that reads the annotation will locate
@@ -4907,6 +4940,12 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Every accessor on this class follows one rule: reject a zero base address, then add a fixed
+	 * offset taken from Counters. None of them reads memory at the base, so accessors can be chained
+	 * to reach an embedded counter. The first real read happens only when a value is fetched through
+	 * the returned pointer.
+	 */
 	/**
 	 * The type of this Accessor is "StatsCounterPointer".
 	 */
@@ -5554,6 +5593,9 @@ public class CountersPointer extends StructurePointer {
 
 	
 	
+	// Accessors that return the StatsCounter fields of a Counters structure, at their offsets, and
+	// pointer-to-pointer accessors (the "_EA" methods) for the same fields. They use the inherited
+	// address member.
 	/**
 	 * offsetFieldName must name the same Counters constant that the method body adds to the
 	 * address. If one is renamed without the other, the annotation describes a different field
@@ -5870,6 +5912,10 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Accessors for the V8 internal size counters: each returns a StatsCounterPointer
+	 * or a PointerPointer to the field at its offset within the structure.
+	 */
 	/**
 	 * Addressof (EXTERNAL_UINT16_ARRAY_TYPE)
 	 * @return A PointerPointer to the field
@@ -6418,6 +6464,11 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Pointer to a Counters structure. Provides accessors for the per-type size
+	 * counters, each returning either the stats counter pointer or the address of
+	 * that counter.
+	 */
 	// Every accessor in this class has the same shape: reject a zero base, then add a Counters
 	// offset. The offsetFieldName in the annotation and the constant added in the body must name
 	// the same field. If they differ, the annotation describes one counter while the method
@@ -6763,6 +6814,12 @@ public class CountersPointer extends StructurePointer {
 	
 	}
 
+	/**
+	 * A typed view over a Counters structure at an address. Each field is a StatsCounter held inline,
+	 * so every accessor adds that field's offset from Counters to this pointer's base address.
+	 * Accessors come in pairs: one typed as StatsCounterPointer, and one ending in EA typed as
+	 * PointerPointer. Both resolve to the same address.
+	 */
 	/**
 	 * The offsetFieldName string must match the Counters constant used in the body exactly.
 	 * Renaming the constant without updating this string breaks the link between the annotation
@@ -7184,6 +7241,8 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	// Accessors for the statistics counter fields. Each field has a getter that returns a
+	// StatsCounterPointer and an address-of method that returns a PointerPointer.
 	/**
 	 * Returns the location of soft_deopts_executed_ typed as a PointerPointer. The result is the
 	 * field's own address, not a value loaded from the structure. Callers that need to pass the

@@ -730,6 +730,13 @@ public class CountersPointer extends StructurePointer {
 
 	
 	/**
+	 * Typed view of a Counters structure held at address in the inspected process. Each field gets a
+	 * pair of accessors. One casts the field address to the pointer class for its declared type. The
+	 * other, ending in EA, casts the same address to PointerPointer. The offsets are static fields of
+	 * Counters, so every accessor here is correct only while those offsets match the layout of the
+	 * structure being read.
+	 */
+	/**
 	 * Returns the address of the compile_eval field as a PointerPointer, computed from the
 	 * Counters offset for that field in the same way as the typed accessors below.
 	 */
@@ -1209,6 +1216,8 @@ public class CountersPointer extends StructurePointer {
 	}
 
 	
+	// Accessors for the statistics counters of the code-type and string-type entries, from binary-op IC
+	// through external internalized string, each returning a counter pointer or the address of its slot.
 	/**
 	 * Returns where the binary-op IC counter slot sits inside this structure. Only the base
 	 * address and a Counters offset constant go into the result.
@@ -1669,6 +1678,7 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	// Typed pointer accessors for the V8 statistics counters.
 	/**
 	 * Effective-address form: it returns a pointer to the slot holding the counter instead of a
 	 * typed view of it, so callers can read the raw field or pass its location on. The address
@@ -2226,6 +2236,10 @@ public class CountersPointer extends StructurePointer {
 
 	
 	/**
+	 * Accessors for the per-type statistics counters, each returning either the
+	 * counter itself or a pointer to its address.
+	 */
+	/**
 	 * Returns the address of the FIXED_FLOAT64_ARRAY_TYPE counter typed as a pointer-sized slot.
 	 * Nothing is read here, so the call succeeds even if that memory is absent from the dump. A
 	 * read fails only when the caller dereferences the returned PointerPointer, which reads one
@@ -2696,6 +2710,11 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Accessors for the stats counter fields of the V8 Counters structure. Each field has a
+	 * getter that returns a StatsCounterPointer and an "_EA" variant that returns the address
+	 * of the field as a PointerPointer.
+	 */
 	/**
 	 * The offsetFieldName string has to name the same Counters constant that the body reads. If
 	 * one is renamed, the other must change with it. The annotation and the code name the field
@@ -3488,6 +3507,13 @@ public class CountersPointer extends StructurePointer {
 
 	
 	/**
+	 * Typed view of a Counters structure found at `address` in the inspected memory. Each field has
+	 * two forms: a typed accessor that views the field as its own structure, and an `_EA` form that
+	 * returns the same field address as a PointerPointer. Field offsets are the `Counters` constants,
+	 * so a layout change is made there and not here. Every method rejects a zero address before doing
+	 * any arithmetic.
+	 */
+	/**
 	 * Returns the address of the promoted-data field as a PointerPointer, not the field's
 	 * contents. A caller that needs the value reads through the returned pointer.
 	 */
@@ -4165,6 +4191,11 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over one Counters structure at a base address. Every accessor adds a fixed offset
+	 * from Counters to that base, so the offsets must describe the same layout as the memory being
+	 * read. Methods appear in name order, which need not match the field order in memory.
+	 */
 /**
 * @return address of field _keyed_load_generic_lookup_cache_
 */
@@ -4991,6 +5022,12 @@ public PointerPointer named_store_global_inline_EA() throws CorruptDataException
  }
 
 
+	/**
+	 * Typed view over a Counters structure at a target address. Every accessor here only adds a field
+	 * offset taken from Counters to this pointer's address. None of them reads target memory, so a
+	 * returned pointer can be built even when the field holds garbage. Bad data shows up only when
+	 * that returned pointer is read.
+	 */
     /**
      * The annotation names the offset constant and the declared field type this accessor stands
      * for. The body must keep using that same constant, or the annotation and the computed address
@@ -5595,6 +5632,8 @@ public PointerPointer named_store_global_inline_EA() throws CorruptDataException
         return StatsCounterPointer.cast(address + Counters._size_of_BREAK_POINT_INFO_TYPE_Offset_);
     }
 
+	// Accessors for the size_of_* statistics counters: each returns a StatsCounterPointer for the field
+	// and a PointerPointer to the same field's address, computed from the Counters offsets.
 	/**
 	 * Returns the address of the size_of_BREAK_POINT_INFO_TYPE_ field itself, not the counter
 	 * stored there. Nothing is read from the target memory here, so a bad base address only shows
@@ -5958,6 +5997,8 @@ public PointerPointer named_store_global_inline_EA() throws CorruptDataException
 	}
 
 
+	// Accessors that return the size-of statistics counters for V8 internal types, as well as
+	// matching accessors that return the address of each counter, using the offset constants in Counters.
 	/**
 	 * Each counter has two accessors that share one offset constant from Counters. This one views
 	 * the embedded StatsCounter. The EA method below gives the same address typed as a pointer
@@ -6231,6 +6272,10 @@ public PointerPointer named_store_global_inline_EA() throws CorruptDataException
 		return PointerPointer.cast( this.address + Counters._size_of_FILLER_TYPE_Offset_ );
 	}
 
+	/*
+	 * Accessors that return pointers to the size-of-type stats counters,
+	 * along with matching address-of variants for each counter.
+	 */
 	/**
 	 * From field Counters::size_of_FIXED_ARRAY_DESCRIPTOR_ARRAY_SUB_TYPE_
 	 * @return StatsCounterPointer
@@ -6578,6 +6623,12 @@ public PointerPointer named_store_global_inline_EA() throws CorruptDataException
 
 	
 	
+	/**
+	 * A typed view of a Counters structure in the inspected process. Every accessor in this class
+	 * keeps one rule: a zero base address throws NullPointerDereference, and otherwise the result is
+	 * the base plus that field's offset constant from Counters. No accessor changes this object's own
+	 * address.
+	 */
 	/**
 	 * The declared type is the counter structure itself, not a pointer to it. So this accessor
 	 * returns the address where that structure sits inside this one; it does not load a stored
@@ -7052,6 +7103,11 @@ public PointerPointer named_store_global_inline_EA() throws CorruptDataException
 		
 	}
 
+	/**
+	 * Provides accessors for the V8 statistics counter fields of the Counters structure: each field
+	 * has a getter returning a StatsCounterPointer and an "_EA" variant returning the address as a
+	 * PointerPointer.
+	 */
 	/**
 	 * Each accessor follows this pattern. The annotation's offsetFieldName names the same Counters
 	 * constant that the method body adds. If one is renamed the other must change too, or the

@@ -472,6 +472,13 @@ public class CountersPointer extends StructurePointer {
 
 
 	/**
+	 * A typed view of a Counters structure at a raw address in the target. Each counter field has two
+	 * accessors: the field itself as a StatsCounterPointer, and its effective address as a
+	 * PointerPointer. Every offset comes from a constant in Counters, and this class holds no layout
+	 * of its own. The results are right only while those constants match the layout in the target
+	 * being read.
+	 */
+	/**
 	 * count_of_ALLOCATION_MEMENTO_TYPE
 	 */
 	@GeneratedFieldAccessor(offsetFieldName = "_count_of_ALLOCATION_MEMENTO_TYPE_Offset_", declaredType = "v8__Ainternal__AStatsCounter")
@@ -966,6 +973,12 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over one Counters structure in the target's memory. Each accessor adds a per-field
+	 * offset from Counters to this pointer's address and returns a new typed view. None of them reads
+	 * target memory itself, so any read and any data check happen only when the returned view is used.
+	 * Accessors appear in name order, which says nothing about the order of their offsets.
+	 */
     /**
      * The StatsCounter is embedded in the Counters structure rather than reached through a stored
      * pointer, so the field's own address is the result. With address 0x1000 and an offset of
@@ -1362,6 +1375,8 @@ public class CountersPointer extends StructurePointer {
     }
 
 
+	// Generated pointer class for the Counters structure. It gives access to the stats counter
+	// fields for the instance types, each as a counter pointer and as a pointer to the field's address.
 	/**
 	 * The offsetFieldName must match a static offset field in Counters exactly, because it ties
 	 * this accessor to that field. The declaredType is the field's type name as recorded for the
@@ -1761,6 +1776,12 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over a v8::internal::Counters structure at a target address. Most fields get a pair
+	 * of accessors: one typed to the field's declared type, and one ending in EA, typed as
+	 * PointerPointer, at the same address. Every offset is read from a constant in the structure class
+	 * Counters, never computed in this class.
+	 */
 	/**
 	 * Returns the address of v8::internal::Counters._count_of_JS_FUNCTION_TYPE_
 	 * @throws CorruptDataException
@@ -2284,6 +2305,10 @@ public class CountersPointer extends StructurePointer {
 
 
 	/**
+	 * Accessors for the V8 statistics counters and histograms, each as a typed pointer and
+	 * as an address-of pointer to the field.
+	 */
+	/**
 	 * The EA form yields the address of the field as a PointerPointer, not the field's contents.
 	 * Its numeric value is the same address the typed accessor returns. Only the wrapper class
 	 * differs, so callers can handle every field of this structure through one pointer type.
@@ -2734,6 +2759,8 @@ public class CountersPointer extends StructurePointer {
 
 
 		
+	// Accessors for counter and histogram fields, each returning a typed pointer
+	// or the address of the field.
 	/**
 	 * Returns the address of the elements_transitions_ field, typed as a pointer-to-pointer.
 	 * Nothing is read from the target here; the result is only address plus offset. For example, a
@@ -3156,6 +3183,10 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/*
+	 * Accessors that read histogram and stats-counter pointers at fixed offsets from the
+	 * structure's address, plus matching accessors that return the address of each field.
+	 */
 	/**
 	 * The accessor reads no memory. It adds the field's fixed offset from Counters to this
 	 * structure's address and wraps the sum as a HistogramPointer, so the result is the address of
@@ -3581,6 +3612,9 @@ public class CountersPointer extends StructurePointer {
 		return PointerPointer.cast(address + Counters._maps_normalized_Offset_);
 	}
 
+	// Accessor methods that return pointers to the V8 statistics counters and
+	// histograms stored in the Counters structure, plus matching methods that
+	// return the address of each such field.
 	/**
 	 * This returns a typed pointer to the math_acos_runtime_ counter held inside this Counters
 	 * structure. The annotation's offsetFieldName must name the same Counters constant that the
@@ -4339,6 +4373,12 @@ public class CountersPointer extends StructurePointer {
 
 
 	/**
+	 * Typed view over a Counters structure in the inspected process's memory, positioned at the
+	 * inherited address. Each field gets two accessors that share one offset constant from Counters:
+	 * one typed as the field's own pointer class, and one "_EA" form typed as PointerPointer. Nothing
+	 * here changes the layout; it only adds offsets to address.
+	 */
+	/**
 	 * offsetFieldName must name exactly the Counters constant added in the body below. If the two
 	 * disagree, tooling that reads the annotation and the code that runs will use different
 	 * offsets. The declaredType text is kept as it stands.
@@ -4875,6 +4915,7 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	// Accessors for the size-of-counter fields, each returning a stats counter pointer or the address of one.
   /**
     * @return A PointerPointer containing the address of the field _size_of_CODE_AGE_Sexagenarian_Offset_ of the struct.
     * @throws CorruptData
@@ -5557,6 +5598,12 @@ public class CountersPointer extends StructurePointer {
     return StatsCounterPointer.cast(this.address + Counters._size_of_EXTERNAL_ONE_BYTE_STRING_TYPE_Offset_);
   }
 
+	/**
+	 * Each counter field comes as a pair of methods over the same offset. The plain accessor types the
+	 * field's address as a StatsCounterPointer. The _EA variant types that same address as a
+	 * PointerPointer. Neither method reads target memory here; both only compute an address and cast
+	 * it.
+	 */
     /**
      * Returns the address of the field, not its contents. For a base address of 0x1000 and a field
      * offset of 0x18, this gives a PointerPointer at 0x1018.
@@ -5872,6 +5919,11 @@ public class CountersPointer extends StructurePointer {
     }
 
 	
+	/**
+	 * Typed view of a Counters structure at a fixed address in the inspected process. Every accessor
+	 * here adds a constant offset from the Counters structure class to that address. The offsets must
+	 * describe the layout the dump was written with, or every result points into the wrong field.
+	 */
 	/**
 	 * Effective address of the FREE_SPACE_TYPE size counter, typed as a pointer-to-pointer.
 	 * Dereferencing the result reads the counter's first pointer-sized word as if it held an
@@ -6320,6 +6372,10 @@ public class CountersPointer extends StructurePointer {
 
 
 	/**
+	 * Accessors for the "size_of" statistics counters, each returned as a StatsCounterPointer,
+	 * plus matching methods that return the field's address as a PointerPointer.
+	 */
+	/**
 	 * Returns the address of the size_of_JS_WEAK_MAP_TYPE_ field itself, typed as a
 	 * PointerPointer, rather than a view of the counter stored there. Nothing is read from the
 	 * target memory; only the address is computed.
@@ -6651,6 +6707,12 @@ public class CountersPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Every accessor pair here adds a fixed offset from Counters to this pointer's address and returns
+	 * a typed pointer to the result. Each counter therefore sits inline in the structure at its
+	 * offset. Adding a counter takes both an offset constant in Counters and a matching pair of
+	 * methods here.
+	 */
 // Accessors for the statistics counter fields, each returning the counter and its address.
 @GeneratedFieldAccessor(offsetFieldName="_size_of_SYMBOL_TYPE_Offset_", declaredType="v8__Ainternal__AStatsCounter")
 public StatsCounterPointer size_of_SYMBOL_TYPE_() throws CorruptDataException {

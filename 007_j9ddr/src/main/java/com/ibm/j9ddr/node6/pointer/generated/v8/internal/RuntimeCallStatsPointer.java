@@ -542,6 +542,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	/*
+	 * Pointer accessors for the builtin runtime call counters, each as a counter
+	 * pointer and as the address of that field.
+	 */
 	/**
 	 * Returns the address of this counter field, not a value read from it: the base address plus
 	 * _Builtin_DatePrototypeSetMinutesOffset_. With a base of 0x2000 and an offset of 0x30, the
@@ -1230,6 +1234,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 	/**
+	 * Typed view over a RuntimeCallStats structure at a target address. Every field has two accessors
+	 * built the same way. One returns a RuntimeCallCounterPointer at base plus offset. The other, with
+	 * the EA suffix, returns that same address as a PointerPointer. Offsets come from the static
+	 * fields of RuntimeCallStats and are never computed here.
+	 */
+	/**
 	 * offsetFieldName must name the same static field the body adds, and declaredType records the
 	 * native counter type. When a field is renamed, the annotation and both method bodies have to
 	 * change together.
@@ -1668,6 +1678,11 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Typed view of a RuntimeCallStats structure at the inherited address. Each field has two
+	 * accessors built the same way, and both only add a byte offset to that address. The offsets are
+	 * static fields of RuntimeCallStats, so a layout change belongs there, not here.
+	 */
 	/**
 	 * The offsetFieldName in this annotation names the same RuntimeCallStats field that the method
 	 * body adds. When renaming or adding an accessor, change both together so they keep naming one
@@ -2149,6 +2164,11 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 	
 	/**
+	 * Typed view over a RuntimeCallStats structure in the inspected process. Every accessor adds a
+	 * fixed offset from RuntimeCallStats to this pointer's address. None of them reads target memory,
+	 * so each result is only an address to be followed later.
+	 */
+	/**
 	 * Returns the location of the AtomicsAdd counter field typed as a generic PointerPointer. It
 	 * is meant for callers that want where the field lives rather than a counter view.
 	 */
@@ -2512,6 +2532,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over a RuntimeCallStats structure at the address this pointer holds. Every method
+	 * here only adds a fixed offset from RuntimeCallStats to that address and casts the result; none
+	 * of them reads target memory. If the offset constants do not match the layout of the inspected
+	 * process, every accessor silently points at the wrong bytes.
+	 */
 	/**
 	 * The EA ("effective address") form returns the address where the field starts, typed as a
 	 * PointerPointer. With address 0x1000 and an offset of 0x40, the result would be 0x1040, the
@@ -3057,6 +3083,11 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Gives typed access to the runtime call counter fields of a RuntimeCallStats
+	 * structure, each offered both as a counter pointer and as the address of
+	 * that field.
+	 */
 	/**
 	 * Runtime_CompileOptimized_NotConcurrent field accessor.
 	 */
@@ -3693,6 +3724,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 	/**
+	 * Accessors for the runtime call counters of RuntimeCallStats, each returning either
+	 * the counter pointer or the address of that counter.
+	 */
+	/**
 	 * The offsetFieldName string has to name the same RuntimeCallStats constant that the body
 	 * adds. If one is renamed without the other, the annotation and the arithmetic refer to
 	 * different fields.
@@ -4228,6 +4263,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over a RuntimeCallStats structure found at this pointer's address. Every accessor
+	 * follows one pattern: reject a zero base, add the matching offset constant from RuntimeCallStats,
+	 * and wrap the sum. All offsets live in that class, so this class has to be kept in step with it.
+	 * Each counter accessor is paired with an EA variant using the identical constant.
+	 */
   // Runtime
 
   public PointerPointer Runtime_DebugPrintScopesEA() throws CorruptDataException { if (address == 0) throw new NullPointerDereference(); return PointerPointer.cast(address + RuntimeCallStats._Runtime_DebugPrintScopesOffset_); }
@@ -4366,6 +4407,9 @@ public class RuntimeCallStatsPointer extends StructurePointer {
   public PointerPointer Runtime_ElementsTransitionAndStoreIC_MissEA() throws CorruptDataException { if (address == 0) throw new NullPointerDereference(); return PointerPointer.cast(address + RuntimeCallStats._Runtime_ElementsTransitionAndStoreIC_MissOffset_); }
 
 
+	// Accessors for the runtime call counter fields, from Runtime_EnqueueMicrotask through
+	// Runtime_Float32x4GreaterThanOrEqual, each returning either a counter pointer or the
+	// address of that field.
 	/**
 	 * Each counter lies inside RuntimeCallStats itself rather than behind a stored pointer. So
 	 * this accessor only adds the field offset to the base address and reads nothing from the
@@ -4812,6 +4856,13 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 	/**
+	 * Typed view over a RuntimeCallStats structure located at `address` in the inspected process
+	 * image. Every field gets a pair of accessors. The plain one returns a RuntimeCallCounterPointer
+	 * and the EA one returns a PointerPointer. Both point at address plus that field's offset constant
+	 * from RuntimeCallStats. No accessor here reads memory; reads happen only when the returned view
+	 * is used.
+	 */
+	/**
 	 * The annotation names the static offset field on RuntimeCallStats that the method body adds.
 	 * The two must stay identical, so a rename has to change the annotation string and the body
 	 * together. declaredType names the counter type itself, not a pointer to it, so the counter
@@ -5164,6 +5215,11 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Accessors for the runtime call counters, each returning a counter pointer or
+	 * a PointerPointer at the same field address. The address field is inherited
+	 * from StructurePointer.
+	 */
 	/**
 	 * offsetFieldName names the RuntimeCallStats constant used in the body below. Keep the two in
 	 * step when renaming or adding a counter, or the annotation and the arithmetic will describe
@@ -5717,6 +5773,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 	/**
+	 * Accessors for the runtime call counter fields of the RuntimeCallStats structure,
+	 * each as a counter pointer and as a pointer to that field's address.
+	 */
+	/**
 	 * Keep offsetFieldName identical to the RuntimeCallStats constant added in the body. The
 	 * annotation then describes the offset the method really uses, and the declaredType stays the
 	 * counter type that matches the RuntimeCallCounterPointer return type.
@@ -6226,6 +6286,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 		
+	/**
+	 * Typed view of a RuntimeCallStats structure at the held address. Each field has two accessors
+	 * built from the same offset constant in RuntimeCallStats. The plain one wraps the field's
+	 * location as a RuntimeCallCounterPointer, and the EA one wraps that same location as a
+	 * PointerPointer. Both throw NullPointerDereference when this pointer is null.
+	 */
 	/**
 	 * Returns where the field lives, typed as PointerPointer rather than as a counter.
 	 */
@@ -6766,6 +6832,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	/*
+	 * Accessors for the Runtime_Int16x8 and Runtime_Int32x4 counter fields, each returning either
+	 * the counter pointer or the address of that field, computed from the structure's address.
+	 */
 	/**
 	 * Gets the value of the field named "Runtime_Int16x8FromUint16x8" and applies the appropriate cast.
 	 * @return The value of Runtime_Int16x8FromUint16x8 cast to the appropriate data type.
@@ -7312,6 +7382,8 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	// Accessors for the runtime call counters of the SIMD Int8x16 and Int32x4 operations,
+	// each returning either the counter pointer or the address of that counter's slot.
 	/**
 	 * The offsetFieldName in this annotation names the RuntimeCallStats constant that the method
 	 * body adds. The body is what actually computes the address, so the annotation and the
@@ -7687,6 +7759,13 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 	/**
+	 * Typed view over a RuntimeCallStats structure in the target process's memory. Every accessor here
+	 * only computes an address: it adds one offset constant from RuntimeCallStats to this pointer's
+	 * address and wraps the sum, without reading target memory itself. Because each method names its
+	 * own offset, the order of methods in this class has no bearing on the addresses produced, and
+	 * adding or removing one leaves the rest unchanged.
+	 */
+	/**
 	 * The annotation repeats the name of the offset constant the body adds, and the native type of
 	 * the field. Keep offsetFieldName equal to the constant used below; if they drift apart, the
 	 * metadata describes one field while the method returns another. The declared type is the
@@ -8003,6 +8082,8 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 	
+	// Accessors for runtime call counters: each returns the counter pointer or, for the EA
+	// variants, the address of its slot, and throws when this pointer is null.
 	/**
 	 * The EA accessor adds the same offset as the counter accessor but types the result as a
 	 * pointer-sized slot, so both return one address. For example, with this pointer at 0x1000 and
@@ -8151,6 +8232,9 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	@GeneratedFieldAccessor(offsetFieldName="_Runtime_JSCollectionGetTableOffset_", declaredType="v8__Ainternal__ARuntimeCallCounter")
 	public RuntimeCallCounterPointer Runtime_JSCollectionGetTable() throws CorruptDataException { if (address == 0) throw new NullPointerDereference(); return RuntimeCallCounterPointer.cast(address + RuntimeCallStats._Runtime_JSCollectionGetTableOffset_); }
 
+	/**
+	 * Accessors for runtime call counters, each as a counter pointer and as an address-of pointer.
+	 */
 	/**
 	 * Returns where the table counter field sits, as a pointer-to-pointer view. The address is the
 	 * structure base plus the field offset: a base of 0x1000 and an offset of 0x28 give 0x1028.
@@ -8615,6 +8699,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 
+	/**
+	 * This file is an excerpt of the class RuntimeCallStatsPointer. It covers the
+	 * accessors for the Runtime_ call counters, from Runtime_LoadKeyedFromSuper
+	 * through Runtime_MessageGetScript, each returning either the counter pointer
+	 * or the address of that counter field.
+	 */
 	/**
 	 * The annotation ties this accessor to the RuntimeCallStats offset constant named in
 	 * offsetFieldName and records the native field type. The constant used in the return line must
@@ -9131,6 +9221,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 	/**
+	 * Accessors that return runtime call counter pointers and pointer-to-pointer
+	 * addresses for the runtime call statistics entries.
+	 */
+	/**
 	 * Returns the same address that the counter accessor for this field returns, typed as a
 	 * pointer to a pointer. The two views differ only in type, never in address.
 	 */
@@ -9520,6 +9614,8 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	// Accessors for runtime call counter fields: each returns a RuntimeCallCounterPointer to the
+	// field, and an "EA" variant returns a PointerPointer to the field's address.
 	/**
 	 * The annotation's offsetFieldName must name the same RuntimeCallStats constant that the body
 	 * adds below. A rename has to change both, or anything reading the annotation will point at a
@@ -10169,6 +10265,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
     
 
 	/**
+	 * Typed view of a RuntimeCallStats structure found at this pointer's address. Each field has two
+	 * accessors, and both add that field's static offset from RuntimeCallStats to the address. They
+	 * differ only in the pointer type they return. The counter accessors hand back a view of the
+	 * counter stored inline in the structure, not a pointer read out of it.
+	 */
+	/**
 	 * Returns where this field lives, as a PointerPointer, using the same offset a counter
 	 * accessor for the field would use. Nothing is read at that location here.
 	 */
@@ -10634,6 +10736,9 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Pointer for RuntimeCallStats
+	 */
 	/**
 	* @return value of declaredType v8__Ainternal__ARuntimeCallCounter
 	* @throws CorruptDataException
@@ -11360,6 +11465,13 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over a RuntimeCallStats struct in the inspected process. Each counter field has a
+	 * pair of accessors. The plain one returns a RuntimeCallCounterPointer to the embedded counter.
+	 * The EA one returns the same address typed as a PointerPointer. Both take their offset from the
+	 * matching static constant in RuntimeCallStats, so the two members of a pair always agree on where
+	 * the field lies.
+	 */
 	/**
 	 * @FieldType( type="v8::internal::RuntimeCallCounter" )
 	 */
@@ -12309,6 +12421,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 
 	/**
+	 * A typed view over a RuntimeCallStats structure at the address this pointer holds. Every accessor
+	 * below finds its field by adding a fixed offset from RuntimeCallStats to that address. So the
+	 * offset constants there decide where each counter is found, and a field that moves in the target
+	 * layout needs its offset changed there, not here.
+	 */
+	/**
 	 * The offsetFieldName string must match the name of the static offset in RuntimeCallStats
 	 * exactly, underscores included. declaredType marks the field as a RuntimeCallCounter held by
 	 * value, so the counter lies inside this structure rather than behind a stored pointer.
@@ -12614,6 +12732,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 	
+	/**
+	 * Typed accessors and raw-address accessors for the runtime call counters held in a
+	 * RuntimeCallStats structure.
+	 */
 	/**
 	 * FIELD _Runtime_ToNumber
 	 * SIGNATURE v8__Ainternal__ARuntimeCallCounter _Runtime_ToNumber
@@ -13305,6 +13427,7 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	// Accessors for the Runtime_Uint16x8 counter fields, each returning the counter pointer or its address.
 	/**
 	 * The offsetFieldName in this annotation names the same RuntimeCallStats constant that the
 	 * body adds. If either is renamed, the other must follow, or the annotation and the accessor
@@ -13619,6 +13742,12 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 	}
 
 
+	/**
+	 * Typed view over a RuntimeCallStats structure at a raw address in the inspected process. Each
+	 * counter field comes as a pair. The plain accessor returns a RuntimeCallCounterPointer for the
+	 * counter stored inline at that offset. The EA variant returns the same address typed as a
+	 * PointerPointer. Both only add a static offset from RuntimeCallStats to this pointer's address.
+	 */
 	/**
 	 * Effective-address form for the Uint16x8Xor counter: the base plus
 	 * _Runtime_Uint16x8XorOffset_, typed as PointerPointer. The same zero-address rule applies as
@@ -14195,6 +14324,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 
 	
 	/**
+	 * Accessors for the runtime call counter fields of RuntimeCallStats, each in a
+	 * counter form and an address form.
+	 */
+	/**
 	 * @return the address of the Runtime_Uint32x4ReplaceLane field
 	 */
 	public PointerPointer Runtime_Uint32x4ReplaceLaneEA() throws CorruptDataException {
@@ -14718,6 +14851,10 @@ public class RuntimeCallStatsPointer extends StructurePointer {
 		return PointerPointer.cast(address + RuntimeCallStats._Runtime_Uint8x16LessThanOffset_);
 	}
 
+	/**
+	 * Auto-generated class for the v8::internal::RuntimeCallStats class.
+	 * Do not manually edit.
+	 */
 	/**
 	 * Each counter is embedded in RuntimeCallStats rather than pointed to, so this accessor
 	 * computes an address and reads no target memory. offsetFieldName must name the same static
