@@ -164,18 +164,29 @@ class TelephonyAdapterTest {
         waitFor(() -> community.getAttribute("carol", 400) != null && community.getAttribute("dave", 400) != null,
             "both published");
 
+        // the server that logged in first goes, so the other one moves up in the cluster's list
+        String first = ClusterManager.getInstance().getServerByIndex(0).getServerURL();
+        String other = "st-a".equals(first) ? "st-b" : "st-a";
+        String stayed;
         synchronized (community) { // holds off the adapter's publishing while we look
-            serverA.stop();
-            // one of the two was published through st-a and went with it
+            ("st-a".equals(first) ? serverA : serverB).stop();
+            // one of the two was published through the first server and went with it
             assertNotEquals(community.getAttribute("carol", 400) == null, community.getAttribute("dave", 400) == null);
+            stayed = community.getAttribute("carol", 400) != null ? "carol" : "dave";
         }
         waitFor(() -> "1".equals(community.getAttribute("carol", 400)) && "3".equals(community.getAttribute("dave", 400)),
             "both published again");
-        waitFor(() -> "st-b".equals(TelephonyDataModel.getInstance().getServerForWatchedUser(
-            UsersCache.getInstance().getUserId("bob"))), "bob watched on st-b");
+        waitFor(() -> other.equals(TelephonyDataModel.getInstance().getServerForWatchedUser(
+            UsersCache.getInstance().getUserId("bob"))), "bob watched on " + other);
+        adapter.publishTelephonyStatus(stayed + "@example.com", 2);
+        waitFor(() -> "2".equals(community.getAttribute(stayed, 400)), "a new status of " + stayed);
 
-        serverA = community.startServer("st-a", 1516);
-        waitFor(() -> servers().get(0).isConnected() && servers().get(1).isConnected(), "st-a logged in again");
+        if ("st-a".equals(first)) {
+            serverA = community.startServer("st-a", 1516);
+        } else {
+            serverB = community.startServer("st-b", 1516);
+        }
+        waitFor(() -> servers().get(0).isConnected() && servers().get(1).isConnected(), first + " logged in again");
     }
 
     @Test

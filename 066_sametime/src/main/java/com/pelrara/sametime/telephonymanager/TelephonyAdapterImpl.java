@@ -131,9 +131,6 @@ public class TelephonyAdapterImpl
         if ( ! _supportPassiveUsers) {
             PreST80FailoverHandler failoverHandler = new PreST80FailoverHandler(this);
         }
-
-        // Connect once the settings above are in place: a server's login reads them.
-        _clusterManager.connectServers();
     }
 
     /**
@@ -505,6 +502,7 @@ public class TelephonyAdapterImpl
     _dataModel = TelephonyDataModel.getInstance();
     _clusterManager = ClusterManager.getInstance();
     _clusterManager.addClusterManagerListener(this);
+    _clusterManager.connectServers();
   }
 
   /* ************************* NameResolverListener methods **************** */

@@ -56,7 +56,7 @@ public class PublishingUserImpl implements PublishingUser, LoginListener
     private STId _serverId;
     /**
      * Stays null until a login finds a server. getMyAttributeSAService resolves the attribute
-     * service through it (a server's index in the ClusterManager list changes as servers leave).
+     * service through it.
      */
     private ServerManager _server;
     

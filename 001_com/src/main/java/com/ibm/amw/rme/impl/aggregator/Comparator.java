@@ -6,10 +6,4 @@ package com.ibm.amw.rme.impl.aggregator;
 public interface Comparator {
 
    boolean isVerified(String strPivotValue, double numPivotValue, String[] strThresholds, double[] numThresholds);
-
-   String getRelationDelta();
-
-   String getLastSavedValue();
-
-   String getEffectiveValue();
 }
