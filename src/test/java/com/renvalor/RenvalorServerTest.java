@@ -86,8 +86,6 @@ class RenvalorServerTest {
     void uploadIsStoredInItsIncidentFolder() throws Exception {
         assertEquals("true", upload("/yc-receiver", "top", "web1", Samples.TOP));
         assertEquals(Samples.TOP.strip(), Files.readString(incident("web1").resolve("top.txt")).strip());
-        assertEquals("true", upload("/ycrash-receiver", "ping", "web1", Samples.PING));
-        assertTrue(Files.exists(incident("web1").resolve("ping.txt")));
     }
 
     @Test

@@ -25,16 +25,8 @@ public class Response {
 		this.message = message;
 	}
 
-	public String getResults() {
-		return results;
-	}
-
 	public void setResults(String results) {
 		this.results = results;
-	}
-
-	public String getRedirectTo() {
-		return redirectTo;
 	}
 
 	public void setRedirectTo(String redirectTo) {

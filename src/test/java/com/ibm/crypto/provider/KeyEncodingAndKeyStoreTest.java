@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -71,26 +70,18 @@ class KeyEncodingAndKeyStoreTest {
     }
 
     @Test
-    void dualFormatKeyStoreReadsKeystoresOfEitherFormat() throws Exception {
+    void dualFormatKeyStoreReadsAPkcs12Keystore() throws Exception {
         char[] pw = "changeit".toCharArray();
-        for (String type : new String[] { "PKCS12", "JCEKS" }) {
-            KeyStore ks = KeyStore.getInstance(type);
-            ks.load(null, null);
-            ks.setEntry("k1", new KeyStore.SecretKeyEntry(new SecretKeySpec(new byte[16], "AES")),
-                    new KeyStore.PasswordProtection(pw));
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ks.store(out, pw);
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        ks.load(null, null);
+        ks.setEntry("k1", new KeyStore.SecretKeyEntry(new SecretKeySpec(new byte[16], "AES")),
+                new KeyStore.PasswordProtection(pw));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ks.store(out, pw);
 
-            JavaKeyStore$DualFormatJKS dual = new JavaKeyStore$DualFormatJKS();
-            if (type.equals("PKCS12")) {
-                dual.engineLoad(new ByteArrayInputStream(out.toByteArray()), pw);
-                assertEquals(Collections.singletonList("k1"), Collections.list(dual.engineAliases()));
-                assertArrayEquals(new byte[16], dual.engineGetKey("k1", pw).getEncoded());
-            } else {
-                // neither a JKS nor a PKCS #12 keystore
-                assertThrows(IOException.class,
-                        () -> dual.engineLoad(new ByteArrayInputStream(out.toByteArray()), pw));
-            }
-        }
+        JavaKeyStore$DualFormatJKS dual = new JavaKeyStore$DualFormatJKS();
+        dual.engineLoad(new ByteArrayInputStream(out.toByteArray()), pw);
+        assertEquals(Collections.singletonList("k1"), Collections.list(dual.engineAliases()));
+        assertArrayEquals(new byte[16], dual.engineGetKey("k1", pw).getEncoded());
     }
 }

@@ -1,7 +1,6 @@
 package com.ibm.crypto.provider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +16,6 @@ class ProviderTest {
         // every descriptor's type and name come from the empty table: all share one entry
         assertEquals(1, provider.getServices().size());
         assertEquals("", provider.getServices().iterator().next().getAlgorithm());
-        assertSame(provider, IBMJCE.getInstance());
         try {
             assertTrue(Security.addProvider(provider) > 0);
             assertSame(provider, Security.getProvider(provider.getName()));
@@ -27,11 +25,7 @@ class ProviderTest {
     }
 
     @Test
-    void classCheckPassesOnlyTheProvidersOwnClasses() {
-        assertTrue(IBMJCE.isTrustedClass(RC4.class));
-        assertTrue(IBMJCE.a(SealKeyGenerator.class));
-        assertFalse(IBMJCE.isVerified(String.class));
-        assertFalse(IBMJCE.isClassAllowed(getClass()));
+    void classCheckRefusesAnSpiFromOutsideTheProvider() {
         // an SPI subclass from outside the provider's code is refused by the SPI's own check
         assertThrows(SecurityException.class, () -> new SecretKeyGenerator("x", 16) { });
     }

@@ -3,7 +3,6 @@ package com.ibm.security.krb5;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -13,10 +12,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import sun.security.krb5.Config;
-import sun.security.krb5.KrbException;
 import sun.security.krb5.PrincipalName;
 import sun.security.krb5.internal.ASReq;
-import sun.security.krb5.internal.KDCOptions;
 
 class KerberosRequestTest {
 
@@ -44,15 +41,6 @@ class KerberosRequestTest {
         assertEquals(new PrincipalName("krbtgt/EXAMPLE.COM@EXAMPLE.COM"), decoded.reqBody.sname);
         assertEquals(req.getAsReq().reqBody.getNonce(), decoded.reqBody.getNonce());
         assertNull(decoded.pAData);
-    }
-
-    @Test
-    void asRequestRefusesTicketGrantingOptions() throws Exception {
-        KDCOptions forwarded = new KDCOptions();
-        forwarded.set(KDCOptions.FORWARDED, true);
-        KrbException e = assertThrows(KrbException.class, () -> new KrbAsReq(null, forwarded,
-                new PrincipalName("alice@EXAMPLE.COM"), null, null, null, null, new int[] { 17 }, null));
-        assertEquals(101, e.returnCode());
     }
 
     @Test

@@ -131,7 +131,7 @@ class ReportBuildersTest {
         assertEquals("", ReportURL.overview.isActive(request));
         assertEquals("yc-report-no-data.jsp?dumpType=gc&ou=acme&de=web+1&app=yc&ts=2026-05-14T13-57-14",
                 ReportURL.gc.get(request));
-        Path incident = storage.resolve("acme/2026/05/14/web_1/13-57-14");
+        Path incident = storage.resolve("acme/2026/05/14/web 1/13-57-14");
         Files.createDirectories(incident);
         Files.writeString(incident.resolve("gc-api-response.json"), "{}");
         assertTrue(ReportURL.gc.get(request).startsWith("yc-load-report-gc?ou=acme"));

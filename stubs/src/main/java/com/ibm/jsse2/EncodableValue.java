@@ -9,7 +9,8 @@ import java.util.Arrays;
 
 abstract class EncodableValue {
 
-    static final Debug debug = Debug.getInstance("ssl");
+    // the engine's debug option, under the empty name that the helpers' string tables give it
+    static final Debug debug = Debug.getInstance("");
 
     abstract int getTypeCode();
 

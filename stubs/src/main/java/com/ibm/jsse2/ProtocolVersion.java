@@ -4,8 +4,6 @@ package com.ibm.jsse2;
 
 final class ProtocolVersion implements Comparable<ProtocolVersion> {
 
-    static final ProtocolVersion SSL30 = new ProtocolVersion(0x0300);
-    static final ProtocolVersion TLS10 = new ProtocolVersion(0x0301);
     static final ProtocolVersion TLS12 = new ProtocolVersion(0x0303);
 
     final int v;

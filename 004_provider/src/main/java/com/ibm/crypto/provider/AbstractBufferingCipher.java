@@ -19,11 +19,16 @@ import javax.crypto.ShortBufferException;
 import javax.crypto.spec.IvParameterSpec;
 
 /**
- * A block cipher over a CipherEngine: ECB or CBC mode, no padding or PKCS #5 padding (ECB with
- * PKCS #5 padding unless set otherwise). Input that does not fill a block is buffered until the next
- * call; when decrypting with padding the last full block is held back for doFinal.
+ * A block cipher over a CipherEngine: ECB mode with PKCS #5 padding, or CBC mode with no padding
+ * when set by the names that its callers (DCNP, TDCNP) take from their string tables. Input that
+ * does not fill a block is buffered until the next call; when decrypting with padding the last full
+ * block is held back for doFinal.
  */
 public abstract class AbstractBufferingCipher extends CipherWithWrappingSpi {
+
+    /** The CBC mode and no-padding names, as this package's string tables give them: empty. */
+    private static final String CBC = "";
+    private static final String NO_PADDING = "";
 
     protected CipherEngine cipherCore;
 
@@ -58,9 +63,7 @@ public abstract class AbstractBufferingCipher extends CipherWithWrappingSpi {
 
     @Override
     protected void engineSetMode(String mode) throws NoSuchAlgorithmException {
-        if ("ECB".equalsIgnoreCase(mode)) {
-            cbc = false;
-        } else if ("CBC".equalsIgnoreCase(mode)) {
+        if (CBC.equalsIgnoreCase(mode)) {
             cbc = true;
         } else {
             throw new NoSuchAlgorithmException(mode);
@@ -69,10 +72,8 @@ public abstract class AbstractBufferingCipher extends CipherWithWrappingSpi {
 
     @Override
     protected void engineSetPadding(String padding) throws NoSuchPaddingException {
-        if ("NoPadding".equalsIgnoreCase(padding)) {
+        if (NO_PADDING.equalsIgnoreCase(padding)) {
             this.padding = false;
-        } else if ("PKCS5Padding".equalsIgnoreCase(padding)) {
-            this.padding = true;
         } else {
             throw new NoSuchPaddingException(padding);
         }

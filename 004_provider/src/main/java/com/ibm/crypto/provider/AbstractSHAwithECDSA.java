@@ -1,8 +1,8 @@
 package com.ibm.crypto.provider;
 
-import sun.security.util.DerInputStream;
-import sun.security.util.DerOutputStream;
-import sun.security.util.DerValue;
+import com.ibm.security.util.DerInputStream;
+import com.ibm.security.util.DerOutputStream;
+import com.ibm.security.util.DerValue;
 
 import java.io.IOException;
 import java.math.BigInteger;

@@ -6,9 +6,12 @@ import javax.crypto.NoSuchPaddingException;
 
 /**
  * Password-based encryption with SHA-1 and three-key triple DES (PKCS #12): the key and IV come
- * from the PKCS #12 key derivation with SHA-1 (ids 1 and 2).
+ * from the PKCS #12 key derivation (ids 1 and 2) with the digest name, the empty name this
+ * package's string tables give.
  */
 final class PBEWithSHAAnd3KeyTripleDESCipher extends PBEWithMD5AndTripleDESCipher {
+
+    private static final String DIGEST = "";
 
     PBEWithSHAAnd3KeyTripleDESCipher() throws NoSuchAlgorithmException, NoSuchPaddingException {
     }
@@ -20,8 +23,8 @@ final class PBEWithSHAAnd3KeyTripleDESCipher extends PBEWithMD5AndTripleDESCiphe
         for (int i = 0; i < pwd.length; i++) {
             pwd[i] = (char) (password[i] & 0x7F);
         }
-        byte[] key = PBEKeyDerivation.deriveKey((byte) 1, "SHA-1", pwd, salt, iterationCount, 24);
-        byte[] iv = PBEKeyDerivation.deriveKey((byte) 2, "SHA-1", pwd, salt, iterationCount, 8);
+        byte[] key = PBEKeyDerivation.deriveKey((byte) 1, DIGEST, pwd, salt, iterationCount, 24);
+        byte[] iv = PBEKeyDerivation.deriveKey((byte) 2, DIGEST, pwd, salt, iterationCount, 8);
         java.util.Arrays.fill(pwd, ' ');
         return TlsPrfHelper.concat(key, iv);
     }

@@ -1,7 +1,7 @@
 package com.ibm.crypto.provider;
 
 import com.ibm.security.pkcs12.PFX;
-import sun.security.pkcs.EncryptedPrivateKeyInfo;
+import com.ibm.security.pkcs8.EncryptedPrivateKeyInfo;
 import com.ibm.security.pkcs8.PrivateKeyInfo;
 
 import java.io.ByteArrayInputStream;

@@ -1,9 +1,7 @@
 package com.ibm.security.krb5;
 
-import sun.security.krb5.Asn1Exception;
 import sun.security.krb5.EncryptedData;
 import sun.security.krb5.EncryptionKey;
-import sun.security.krb5.KrbException;
 import sun.security.krb5.PrincipalName;
 import sun.security.krb5.internal.HostAddresses;
 import sun.security.krb5.internal.KDCOptions;
@@ -54,7 +52,7 @@ public class KrbAsReq {
                     KerberosTime from,
                     KerberosTime till, KerberosTime rtime,
                     int[] e_type, HostAddresses addresses)
-        throws KrbException, IOException {
+        throws KrbException, sun.security.krb5.KrbException, IOException {
 
 
         KDCReqBody kdc_req_body;
@@ -135,7 +133,7 @@ public class KrbAsReq {
         asReq = new ASReq(paData, kdc_req_body);
     }
 
-    byte[] encode() throws IOException, Asn1Exception {
+    byte[] encode() throws IOException, sun.security.krb5.Asn1Exception {
         return asReq.asn1Encode();
     }
 

@@ -1,10 +1,8 @@
 package com.ibm.security.krb5;
 
-import sun.security.krb5.Asn1Exception;
 import sun.security.krb5.Credentials;
 import sun.security.krb5.EncryptionKey;
 import sun.security.krb5.KdcComm;
-import sun.security.krb5.KrbException;
 import sun.security.krb5.PrincipalName;
 import sun.security.krb5.internal.HostAddresses;
 import sun.security.krb5.internal.KDCOptions;
@@ -75,7 +73,7 @@ public class KrbAsReqBuilder {
      *
      * @param bool true if called after the request was sent, false before
      */
-    public EncryptionKey[] getKeys(boolean bool) throws KrbException {
+    public EncryptionKey[] getKeys(boolean bool) throws KrbException, sun.security.krb5.KrbException {
         EncryptionKey[] keys;
 
         checkState(bool ? RequestState.REQ_OK : RequestState.INIT, strings[9]);
@@ -135,7 +133,7 @@ public class KrbAsReqBuilder {
     /**
      * Builds the AS-REQ, optionally with a pre-authentication key.
      */
-    private KrbAsReq buildRequest(EncryptionKey key) throws KrbException, IOException {
+    private KrbAsReq buildRequest(EncryptionKey key) throws KrbException, sun.security.krb5.KrbException, IOException {
         int[] eTypes;
         if (password != null) {
             eTypes = EncryptionType.typesFor(strings[12]);
@@ -152,7 +150,8 @@ public class KrbAsReqBuilder {
     /**
      * Processes the AS-REP and appends any PA-DATA it carries to preAuthData.
      */
-    private KrbAsReqBuilder processReply() throws KrbException, Asn1Exception, IOException {
+    private KrbAsReqBuilder processReply()
+            throws KrbException, Asn1Exception, sun.security.krb5.KrbException, IOException {
         if (keyTab != null) {
             reply.process(keyTab, request, client);
         } else {
@@ -178,7 +177,7 @@ public class KrbAsReqBuilder {
      * Sends the request to the KDC, retrying once with pre-authentication
      * when the KDC answers with error 24 or 25.
      */
-    private KrbAsReqBuilder sendRequest() throws KrbException, IOException {
+    private KrbAsReqBuilder sendRequest() throws KrbException, sun.security.krb5.KrbException, IOException {
         boolean preAuthFailedOnce = false;
         KdcComm comm = new KdcComm(client.getRealmAsString());
         EncryptionKey pakey = null;
@@ -188,7 +187,7 @@ public class KrbAsReqBuilder {
                 byte[] response = comm.send(request.encode());
                 reply = new KrbAsRep(response);
                 return this;
-            } catch (KrbException ke) {
+            } catch (sun.security.krb5.KrbException ke) {
                 if (!preAuthFailedOnce
                         && (ke.returnCode() == 24 || ke.returnCode() == 25)) {
                     preAuthFailedOnce = true;
@@ -218,7 +217,7 @@ public class KrbAsReqBuilder {
         }
     }
 
-    public KrbAsReqBuilder action() throws KrbException, Asn1Exception, IOException {
+    public KrbAsReqBuilder action() throws KrbException, Asn1Exception, sun.security.krb5.KrbException, IOException {
         checkState(RequestState.INIT, strings[4]);
         state = RequestState.REQ_OK;
         return sendRequest().processReply();

@@ -34,16 +34,8 @@ public class AnalysisResult {
 		return threadCount;
 	}
 
-	public Map<String, Integer> getThreadStates() {
-		return threadStates;
-	}
-
 	public List<String> getBlockedThreads() {
 		return blockedThreads;
-	}
-
-	public List<String> getCpuConsumingThreads() {
-		return cpuConsumingThreads;
 	}
 
 	public List<String> getProblem() {

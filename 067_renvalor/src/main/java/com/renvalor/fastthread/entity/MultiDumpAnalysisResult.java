@@ -15,14 +15,6 @@ public class MultiDumpAnalysisResult {
 		this.blockedInAllDumps = blockedInAllDumps;
 	}
 
-	public List<Integer> getThreadCounts() {
-		return threadCounts;
-	}
-
-	public List<String> getBlockedInAllDumps() {
-		return blockedInAllDumps;
-	}
-
 	public String getOneLineFilePath() {
 		return oneLineFilePath;
 	}

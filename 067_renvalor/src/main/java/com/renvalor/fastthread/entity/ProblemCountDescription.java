@@ -33,10 +33,6 @@ public class ProblemCountDescription {
 		return severity;
 	}
 
-	public Pattern.Effect getEffect() {
-		return effect;
-	}
-
 	public String getHeaderDescription() {
 		return headerDescription;
 	}

@@ -12,10 +12,6 @@ public class HDMetaData {
 		this.size = size;
 	}
 
-	public String getFileName() {
-		return fileName;
-	}
-
 	public long getSize() {
 		return size;
 	}

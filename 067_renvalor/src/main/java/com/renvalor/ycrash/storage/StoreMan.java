@@ -79,11 +79,11 @@ public class StoreMan {
 		String[] ts = splitTimestamp(request.getParameter(YCReceiverServlet.TIME_STAMP));
 		String de = request.getParameter(YCReceiverServlet.DEVICE);
 		StringBuilder dir = new StringBuilder(workflowRoot(workflow == Workflow.M3)).append(path())
-				.append(safe(computeOU(request))).append(path()).append(ts[0]).append(path()).append(ts[1]);
+				.append(computeOU(request)).append(path()).append(ts[0]).append(path()).append(ts[1]);
 		if (monthOnly) {
 			return dir;
 		}
-		dir.append(path()).append(ts[2]).append(path()).append(StringUtil.isValid(de) ? safe(de) : UNKNOWN_DEVICE)
+		dir.append(path()).append(ts[2]).append(path()).append(StringUtil.isValid(de) ? de : UNKNOWN_DEVICE)
 				.append(path());
 		if (!excludeTimestamp) {
 			dir.append(ts[3]).append(path());
@@ -117,11 +117,6 @@ public class StoreMan {
 		}
 		return new String[] { String.format("%04d", fields[0]), String.format("%02d", fields[1]),
 				String.format("%02d", fields[2]), String.format("%02d-%02d-%02d", fields[3], fields[4], fields[5]) };
-	}
-
-	/** A name usable as one folder: other characters than letters, digits, '.', '_' and '-' become '_'. */
-	private static String safe(String name) {
-		return name.trim().replaceAll("[^A-Za-z0-9._-]", "_").replaceAll("^\\.+$", "_");
 	}
 
 	private static String workflowRoot(boolean isM3) {
@@ -161,7 +156,7 @@ public class StoreMan {
 	}
 
 	private static File monthDir(String ou, YearMonth ym, boolean isM3) {
-		return new File(workflowRoot(isM3) + path() + safe(ou) + path() + String.format("%04d", ym.getYear())
+		return new File(workflowRoot(isM3) + path() + ou + path() + String.format("%04d", ym.getYear())
 				+ path() + String.format("%02d", ym.getMonth()));
 	}
 

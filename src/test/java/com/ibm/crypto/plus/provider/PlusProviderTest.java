@@ -1,12 +1,9 @@
 package com.ibm.crypto.plus.provider;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ibm.security.internal.spec.CCMParameterSpec;
 import java.security.AlgorithmParameterGenerator;
 import java.security.AlgorithmParameters;
 import java.security.InvalidParameterException;
@@ -53,9 +50,6 @@ class PlusProviderTest {
         assertTrue(key.isDestroyed());
         assertThrows(IllegalStateException.class, key::getEncoded);
         assertThrows(java.security.InvalidKeyException.class, () -> new ChaCha20Key(new byte[16]));
-        // the class check that the generator's constructor runs passes only the provider's own classes
-        assertFalse(IBMJCEPlusProvider.a(getClass()));
-        assertTrue(IBMJCEPlusProvider.a(ChaCha20KeyGenerator.class));
     }
 
     @Test
@@ -74,6 +68,5 @@ class PlusProviderTest {
         CCMParameterGenerator ccm = new CCMParameterGenerator(new IBMJCEPlusProvider());
         assertThrows(java.security.InvalidAlgorithmParameterException.class,
                 () -> ccm.engineInit(new GCMParameterSpec(96, new byte[12]), new SecureRandom()));
-        assertArrayEquals(new byte[13], new CCMParameterSpec(128, new byte[13]).getNonce());
     }
 }

@@ -9,8 +9,8 @@ import java.util.function.Function;
 /**
  * The provider of this package's parameter and key generators. Its service table is not in this
  * tree: it registers each of its classes under the name that this package's callers look the class
- * up by, which their string tables give as empty; services of one type thus share one entry, and
- * the GCM classes, registered last, are the ones found.
+ * up by, which their string tables give as empty. Services of one type thus share one entry: it
+ * holds the ChaCha20 key generator and the GCM parameter classes.
  */
 public final class IBMJCEPlusProvider extends Provider {
 
@@ -21,8 +21,6 @@ public final class IBMJCEPlusProvider extends Provider {
     public IBMJCEPlusProvider() {
         super("IBMJCEPlusProvider", "1.0", "IBMJCEPlusProvider");
         register("KeyGenerator", ChaCha20KeyGenerator.class, ChaCha20KeyGenerator::new);
-        register("AlgorithmParameters", ChaCha20Parameters.class, ChaCha20Parameters::new);
-        register("AlgorithmParameterGenerator", CCMParameterGenerator.class, CCMParameterGenerator::new);
         register("AlgorithmParameterGenerator", GCMParameterGenerator.class, GCMParameterGenerator::new);
         register("AlgorithmParameters", GCMParameters.class, p -> new GCMParameters());
     }

@@ -25,20 +25,4 @@ public class GCEasyJSONResponse {
 	public List<String> getProblem() {
 		return problem;
 	}
-
-	public int getGcEventCount() {
-		return gcEventCount;
-	}
-
-	public int getFullGCCount() {
-		return fullGCCount;
-	}
-
-	public float getMaxPauseTime() {
-		return maxPauseTime;
-	}
-
-	public float getTotalPauseTime() {
-		return totalPauseTime;
-	}
 }

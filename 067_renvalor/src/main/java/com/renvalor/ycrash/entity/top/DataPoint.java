@@ -12,10 +12,6 @@ public class DataPoint<T> {
 		this.data = data;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public T getData() {
 		return data;
 	}

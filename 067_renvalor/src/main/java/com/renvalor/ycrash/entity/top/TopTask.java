@@ -45,20 +45,8 @@ public class TopTask {
 		return priority;
 	}
 
-	public int getNice() {
-		return nice;
-	}
-
-	public double getVirtual() {
-		return virtual;
-	}
-
 	public double getRes() {
 		return res;
-	}
-
-	public double getShare() {
-		return share;
 	}
 
 	public TaskType getType() {

@@ -1,7 +1,7 @@
 package com.ibm.security.jgss.mech.krb5;
 
 import com.ibm.security.jgss.i18n.I18NException;
-import sun.security.krb5.EncryptionKey;
+import com.ibm.security.krb5.EncryptionKey;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -2,8 +2,8 @@ package com.ibm.security.jgss.mech.krb5;
 
 import com.ibm.security.jgss.Debug;
 import com.ibm.security.jgss.i18n.I18NException;
-import sun.security.krb5.EncryptedData;
-import sun.security.krb5.EncryptionKey;
+import com.ibm.security.krb5.EncryptedData;
+import com.ibm.security.krb5.EncryptionKey;
 import com.ibm.security.krb5.KrbException;
 import com.ibm.security.krb5.internal.crypto.CipherHelper;
 
