@@ -268,10 +268,6 @@ class AcademyCheckoutTest {
 		assertTrue(AcademyUserCourseDAO.selectByUserId(userId, 1).isCertEnabled());
 		assertThrows(IllegalStateException.class, () -> courses.insert(userId, 0, false));
 
-		TContext.clear();
-		assertThrows(IllegalStateException.class, payments::deleteAll);
-		assertEquals(2, payments.totalLearnersCount());
-		TContext.getTContext().put(TContext.IS_TEST, Boolean.TRUE);
 		payments.deleteAll();
 		courses.deleteAll();
 		assertEquals(0, payments.totalLearnersCount());

@@ -32,7 +32,6 @@ public class AcademyCourseDAO {
 			while (resultSet.next()) {
 				AcademyCourseData course = new AcademyCourseData();
 				course.setCourseId(resultSet.getInt("course_id"));
-				course.setName(resultSet.getString("name"));
 				courses.add(course);
 			}
 			return courses;

@@ -5,7 +5,6 @@ package com.renvalor.academy.entity;
  */
 public class AcademyCourseData {
 	private int courseId;
-	private String name;
 
 	public int getCourseId() {
 		return courseId;
@@ -13,13 +12,5 @@ public class AcademyCourseData {
 
 	public void setCourseId(int courseId) {
 		this.courseId = courseId;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 }

@@ -17,10 +17,6 @@ public class AcademyPaymentData {
 	private Date lastUpdated;
 	private boolean active;
 
-	public int getPaymentId() {
-		return paymentId;
-	}
-
 	public void setPaymentId(int paymentId) {
 		this.paymentId = paymentId;
 	}
@@ -73,16 +69,8 @@ public class AcademyPaymentData {
 		this.stripeChargeStatus = stripeChargeStatus;
 	}
 
-	public Date getPaymentDate() {
-		return paymentDate;
-	}
-
 	public void setPaymentDate(Date paymentDate) {
 		this.paymentDate = paymentDate;
-	}
-
-	public Date getLastUpdated() {
-		return lastUpdated;
 	}
 
 	public void setLastUpdated(Date lastUpdated) {

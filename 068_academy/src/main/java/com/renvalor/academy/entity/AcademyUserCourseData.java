@@ -12,10 +12,6 @@ public class AcademyUserCourseData {
 	private boolean certEnabled;
 	private Date lastUpdated;
 
-	public int getAcUserCourseId() {
-		return acUserCourseId;
-	}
-
 	public void setAcUserCourseId(int acUserCourseId) {
 		this.acUserCourseId = acUserCourseId;
 	}
@@ -42,10 +38,6 @@ public class AcademyUserCourseData {
 
 	public void setCertEnabled(boolean certEnabled) {
 		this.certEnabled = certEnabled;
-	}
-
-	public Date getLastUpdated() {
-		return lastUpdated;
 	}
 
 	public void setLastUpdated(Date lastUpdated) {

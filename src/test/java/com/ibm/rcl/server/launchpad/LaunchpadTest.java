@@ -1,9 +1,12 @@
 package com.ibm.rcl.server.launchpad;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.ibm.rcl.server.launchpad.nls.global.Global;
 import com.ibm.rcl.server.launchpad.workbench.LaunchpadWorkbench;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,6 +20,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.swt.widgets.Widget;
@@ -37,7 +41,8 @@ import osgihost.EquinoxHost;
 /**
  * The launchpad window on an X display (Xvfb in CI), started from the launchpad folder of media in
  * a temporary folder whose installer launchers record how they were started. The build sets what
- * the launchpad's start script sets: LAUNCHPAD_PLATFORM=linux_64 and LAUNCHPAD_USER_ID=0.
+ * the launchpad's start script sets: LAUNCHPAD_PLATFORM=linux_64 and LAUNCHPAD_USER_ID=0 (1000 in its
+ * launchpad-user execution).
  */
 @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
 class LaunchpadTest {
@@ -141,6 +146,19 @@ class LaunchpadTest {
 		assertEquals(LPConstants.NONADMINISTRATOR, LPConfig.getInstallMode());
 	}
 
+	/** Chooses the agent page and activates its install link from the keyboard. */
+	private void activateTheAgentLink() throws Exception {
+		Files.deleteIfExists(media.resolve("started"));
+		List<FormText> texts = find(choosePage("Install the administration agent"), FormText.class, new ArrayList<FormText>());
+		FormText link = texts.get(texts.size() - 1);
+		Event tab = new Event();
+		tab.detail = SWT.TRAVERSE_TAB_NEXT;
+		link.notifyListeners(SWT.Traverse, tab);
+		Event enter = new Event();
+		enter.character = '\r';
+		link.notifyListeners(SWT.KeyDown, enter);
+	}
+
 	/**
 	 * The agent page's link starts the launcher of the install mode; for a user install, a 32-bit
 	 * installer recorded in the user's registry file makes a 64-bit launchpad start the 32-bit one.
@@ -156,16 +174,8 @@ class LaunchpadTest {
 		System.setProperty("user.home", media.resolve("home").toString());
 		System.setProperty("os.arch", "amd64");
 		try {
-			Files.deleteIfExists(media.resolve("started"));
 			chooseMode(mode);
-			List<FormText> texts = find(choosePage("Install the administration agent"), FormText.class, new ArrayList<FormText>());
-			FormText link = texts.get(texts.size() - 1);
-			Event tab = new Event();
-			tab.detail = SWT.TRAVERSE_TAB_NEXT;
-			link.notifyListeners(SWT.Traverse, tab);
-			Event enter = new Event();
-			enter.character = '\r';
-			link.notifyListeners(SWT.KeyDown, enter);
+			activateTheAgentLink();
 		} finally {
 			System.setProperty("user.home", home);
 			System.setProperty("os.arch", arch);
@@ -176,5 +186,38 @@ class LaunchpadTest {
 		String dir = media.resolve("im").resolve(launcher).getParent().toString();
 		assertEquals(media.resolve("im").resolve(launcher) + " -nl " + Locale.getDefault().getLanguage() + " -input " + dir
 				+ "/install_rcl_server_admin_agent.xml\n", Files.readString(media.resolve("started")));
+	}
+
+	/**
+	 * Run by the build's launchpad-user execution, where LAUNCHPAD_USER_ID is not 0: an administrator
+	 * install is refused with a message box (read, then closed, by a timer of its modal loop) and
+	 * starts no launcher.
+	 */
+	@Test
+	@EnabledIfEnvironmentVariable(named = "LAUNCHPAD_USER_ID", matches = "[1-9][0-9]*")
+	void anAdministratorInstallIsRefusedToAnotherUser() throws Exception {
+		List<String> shown = new ArrayList<>();
+		display.timerExec(500, () -> {
+			try {
+				Method modal = Display.class.getDeclaredMethod("getModalDialog");
+				modal.setAccessible(true);
+				MessageBox box = (MessageBox) modal.invoke(display);
+				shown.add(box.getText());
+				shown.add(box.getMessage());
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError(e);
+			}
+			Event escape = new Event();
+			escape.type = SWT.KeyDown;
+			escape.keyCode = SWT.ESC;
+			display.post(escape);
+			escape.type = SWT.KeyUp;
+			display.post(escape);
+		});
+		chooseMode(0);
+		activateTheAgentLink();
+		Thread.sleep(1000);
+		assertEquals(List.of(Global.runAsAdmin_text, Global.runAsAdmin_message), shown);
+		assertFalse(Files.exists(media.resolve("started")));
 	}
 }

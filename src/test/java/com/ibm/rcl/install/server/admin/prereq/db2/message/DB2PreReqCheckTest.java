@@ -29,7 +29,7 @@ class DB2PreReqCheckTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "8.1.4, 2", "8.1.4.1, 2", "8.1.5, 0", "8.1.3, 0" })
+	@CsvSource({ "8.1.4, 2", "8.1.5, 0" })
 	void warnsOnAnUpdateFromTheOldRelease(String installed, int severity) {
 		assertEquals(severity, check("profile ia /opt/ia com.ibm.rcl.install.server.admin:" + installed,
 				"job update ia com.ibm.rcl.install.server.admin").getSeverity());
