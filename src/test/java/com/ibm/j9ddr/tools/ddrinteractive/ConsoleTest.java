@@ -74,6 +74,13 @@ class ConsoleTest {
 	}
 
 	@Test
+	void aMistypedAddressFailsTheCommand() throws Exception {
+		DDRInteractiveCommandException e = assertThrows(DDRInteractiveCommandException.class,
+				() -> run(open(image("node4")), "!isolate 0xzz"));
+		assertEquals("!isolate: not an address: 0xzz", e.getMessage());
+	}
+
+	@Test
 	void structureCommandPrintsEachFieldThroughItsFormatter() throws Exception {
 		assertEquals(String.join(System.lineSeparator(), "v8::internal::MemoryAllocator at 0x30000 {",
 				"\t0x0: size_t capacity_ = 0x0000000000800000 (8388608)",

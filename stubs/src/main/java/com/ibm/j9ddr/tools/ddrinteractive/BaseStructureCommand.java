@@ -48,7 +48,12 @@ public abstract class BaseStructureCommand extends Command implements IStructure
 			throw new DDRInteractiveCommandException("usage: !" + command + " <address>");
 		}
 		String a = args[0].toLowerCase(Locale.ROOT);
-		long address = a.startsWith("0x") ? Long.parseUnsignedLong(a.substring(2), 16) : Long.parseLong(a);
+		long address;
+		try {
+			address = a.startsWith("0x") ? Long.parseUnsignedLong(a.substring(2), 16) : Long.parseLong(a);
+		} catch (NumberFormatException e) {
+			throw new DDRInteractiveCommandException("!" + command + ": not an address: " + args[0]);
+		}
 		formatStructure(symbolic(found.get(0)), address, out, context);
 	}
 
