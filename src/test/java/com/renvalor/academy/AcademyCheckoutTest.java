@@ -2,6 +2,7 @@ package com.renvalor.academy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -118,6 +119,12 @@ class AcademyCheckoutTest {
 		}
 	}
 
+	static void restartStripe() throws Exception {
+		int port = stripe.port();
+		stripe.stop();
+		stripe = new StripeStandIn(port);
+	}
+
 	HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
 		return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
 	}
@@ -166,6 +173,7 @@ class AcademyCheckoutTest {
 
 	@Test
 	void declinedChargeIsRecordedInactiveAtTheFullPrice() throws Exception {
+		restartStripe();
 		signIn();
 		JSONObject reply = checkout(null);
 
@@ -179,8 +187,15 @@ class AcademyCheckoutTest {
 		assertFalse(payment.isActive());
 		assertNull(payment.getStripeTxnId());
 		assertFalse(AcademyUserCourseDAO.selectByUserId(userId, 1).isCertEnabled());
-		assertTrue(new UserDAO().selectByEmail(EMAIL).getStripeCustomerId().startsWith("cus_"));
+		String customerId = new UserDAO().selectByEmail(EMAIL).getStripeCustomerId();
+		assertTrue(customerId.startsWith("cus_"));
 		assertFalse(get().getBoolean("status"));
+
+		restartStripe();
+		sql("UPDATE user SET stripe_customer_id = NULL WHERE email = ?", EMAIL);
+		signIn();
+		checkout(null);
+		assertNotEquals(customerId, new UserDAO().selectByEmail(EMAIL).getStripeCustomerId());
 	}
 
 	@Test

@@ -24,13 +24,15 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONObject;
 
 public class StripeStandIn {
 	private final HttpServer server;
-	private final AtomicInteger ids = new AtomicInteger();
+	// Ids count on from the start time in microseconds, so no start gives an id that an earlier start gave
+	// (MariaDB keeps the ids of earlier starts).
+	private final AtomicLong ids = new AtomicLong(System.currentTimeMillis() * 1000);
 	private final Map<String, JSONObject> objects = new ConcurrentHashMap<>();
 	private final Map<String, String> eventOfCharge = new ConcurrentHashMap<>();
 	private volatile boolean acceptCharges;
