@@ -254,6 +254,27 @@ public class ORBTest {
         assertFalse(orb.poll_next_response());
     }
 
+    /** A dynamic call sends only the in and inout arguments and reads back only the out and inout ones. */
+    @Test
+    void dynamicCallWithInOutAndInoutArguments() {
+        orb = ORBs.init(null);
+        EchoServant servant = new EchoServant();
+        orb.connect(servant);
+        TypeCode longTc = orb.get_primitive_tc(TCKind.tk_long);
+        Request request = orb.string_to_object(orb.object_to_string(servant))._request("divmod");
+        request.add_in_arg().insert_long(17);
+        Any b = request.add_inout_arg();
+        b.insert_long(5);
+        Any rem = request.add_out_arg();
+        rem.type(longTc);
+        request.set_return_type(longTc);
+        request.invoke();
+        assertNull(request.env().exception());
+        assertEquals(3, request.return_value().extract_long());
+        assertEquals(-5, b.extract_long());
+        assertEquals(2, rem.extract_long());
+    }
+
     /** Polls first: the ORB's wait in get_next_response can miss a response that lands just before it. */
     private Request nextResponse() throws Exception {
         long end = System.currentTimeMillis() + 10000;

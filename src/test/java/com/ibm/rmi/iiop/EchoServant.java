@@ -10,7 +10,10 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
-/** A servant for the tests: "echo" returns its string argument, "block" waits for release. */
+/**
+ * A servant for the tests: "echo" returns its string argument, "block" waits for release, and
+ * long divmod(in long a, inout long b, out long rem) returns a / b, hands b back negated and sets rem to a % b.
+ */
 public class EchoServant extends ObjectImpl implements InvokeHandler {
     public final CountDownLatch entered = new CountDownLatch(1);
     public final CountDownLatch release = new CountDownLatch(1);
@@ -34,6 +37,14 @@ public class EchoServant extends ObjectImpl implements InvokeHandler {
                     Thread.currentThread().interrupt();
                 }
                 return rh.createReply();
+            case "divmod":
+                int a = in.read_long();
+                int b = in.read_long();
+                OutputStream reply = rh.createReply();
+                reply.write_long(a / b);
+                reply.write_long(-b);
+                reply.write_long(a % b);
+                return reply;
             default:
                 throw new BAD_PARAM("no operation " + op, 7, CompletionStatus.COMPLETED_NO);
         }

@@ -134,6 +134,9 @@ public class ORB extends com.ibm.rmi.iiop.ORB {
         if (getState() != INACTIVE && getState() != NOTREADY) {
             shutdown(true);
         }
+        if (getState() != NOTREADY && useWorkQueue()) {
+            getThreadPool().cleanup();
+        }
         setState(DESTROYED);
     }
 }

@@ -110,7 +110,7 @@ public class RequestImpl extends Request {
                 OutputStream out = obj._request(operation, twoWay);
                 for (int i = 0; i < arguments.count(); i++) {
                     NamedValue nv = arguments.item(i);
-                    if ((nv.flags() & (ARG_IN.value | ARG_INOUT.value)) != 0) {
+                    if (nv.flags() == ARG_IN.value || nv.flags() == ARG_INOUT.value) {
                         nv.value().write_value(out);
                     }
                 }
@@ -122,7 +122,7 @@ public class RequestImpl extends Request {
                     }
                     for (int i = 0; i < arguments.count(); i++) {
                         NamedValue nv = arguments.item(i);
-                        if ((nv.flags() & (ARG_OUT.value | ARG_INOUT.value)) != 0) {
+                        if (nv.flags() == ARG_OUT.value || nv.flags() == ARG_INOUT.value) {
                             nv.value().read_value(in, nv.value().type());
                         }
                     }
