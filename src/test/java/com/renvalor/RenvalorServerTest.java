@@ -26,14 +26,21 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import javax.servlet.MultipartConfigElement;
+
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The 067_renvalor servlets as the launcher serves them in Jetty, over HTTP on loopback. */
+/**
+ * The 067_renvalor servlets of the launcher, over HTTP on loopback, in a Jetty of this test without the
+ * licence check (which refuses them all without a licence, see AppOfferingTest).
+ */
 class RenvalorServerTest {
     static final String KEY = "test-key";
     static final String TS = "2026-05-14T13-57-14";
@@ -48,8 +55,15 @@ class RenvalorServerTest {
         System.setProperty("storagePath", storage.toString());
         System.setProperty("apiKey", KEY);
         System.setProperty("adminPassword", "secret");
-        server = Launcher.start(0);
-        base = "http://127.0.0.1:" + System.getProperty("port");
+        server = new Server(new InetSocketAddress(Launcher.HOST, 0));
+        ServletContextHandler context = new ServletContextHandler(server, "/", ServletContextHandler.SESSIONS);
+        Launcher.servlets().forEach((url, servlet) -> {
+            ServletHolder holder = new ServletHolder(servlet);
+            holder.getRegistration().setMultipartConfig(new MultipartConfigElement(System.getProperty("java.io.tmpdir")));
+            context.addServlet(holder, url);
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getURI().getPort();
     }
 
     @AfterAll
@@ -265,6 +279,7 @@ class RenvalorServerTest {
         assertTrue(Files.exists(incident("web7")));
         assertTrue(new JSONObject(get(report + "&password=secret")).getBoolean("status"));
         assertFalse(Files.exists(incident("web7")));
+        assertFalse(get("/dashboard-calendar?page=calendar&ou=acme&year=2026&month=5").contains("label: '14'"));
     }
 
     @Test

@@ -24,10 +24,12 @@ import com.stripe.Stripe;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.MultipartConfigElement;
 import javax.servlet.http.HttpServlet;
 
@@ -38,10 +40,10 @@ import org.eclipse.jetty.servlet.ServletHolder;
 
 /**
  * Starts the incident-analysis server: the servlets of the URLs in Product.YC that have one (and the
- * thread dump API of Product.FT_API) in an embedded Jetty, on 127.0.0.1. Settings (port,
- * storagePath, apiKey, adminPassword) come from system properties, else from the file named by
- * -Dsettings, else from the shipped renvalor.properties. The course checkout of 068_academy is served
- * too, with its settings from the shipped academy.properties (database, Stripe API base, mail).
+ * thread dump API of Product.FT_API) in an embedded Jetty, on 127.0.0.1, behind the licence check.
+ * Settings (port, storagePath, apiKey, adminPassword) come from system properties, else from the file
+ * named by -Dsettings, else from the shipped renvalor.properties. The course checkout of 068_academy is
+ * served too, with its settings from the shipped academy.properties (database, Stripe API base, mail).
  */
 public class Launcher {
 	public static final String HOST = "127.0.0.1";
@@ -108,8 +110,9 @@ public class Launcher {
 	}
 
 	/**
-	 * Starts the server on 127.0.0.1 at the port (0 takes a free one); the port it listens on is then
-	 * the port system property. The Stripe client calls the API base of the stripeApiBase setting.
+	 * Starts the server on 127.0.0.1 at the port (0 takes a free one), with the licence check LCFilter
+	 * in front of every URL; the port it listens on is then the port system property. The Stripe client
+	 * calls the API base of the stripeApiBase setting.
 	 */
 	public static Server start(int port) throws Exception {
 		if (System.getProperty(STRIPE_API_BASE) != null) {
@@ -122,6 +125,7 @@ public class Launcher {
 		server.addConnector(connector);
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/");
+		context.addFilter(LCFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
 		servlets().forEach((url, servlet) -> {
 			ServletHolder holder = new ServletHolder(servlet);
 			if (servlet instanceof BundleUploadServlet) {

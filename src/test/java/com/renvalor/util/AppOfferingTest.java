@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.renvalor.Launcher;
 import com.renvalor.entity.User;
 import com.renvalor.entity.UserType;
 import com.renvalor.framework.servlet.LCFilter;
 import com.renvalor.ycrash.api.YCReceiverServlet;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 
@@ -74,5 +80,23 @@ class AppOfferingTest {
         assertTrue(Product.isAPIRequest("/yc-fin"));
         assertTrue(Product.isAPIRequest("/analyze-hd-api"));
         assertFalse(Product.isAPIRequest("/yc-index.jsp"));
+    }
+
+    @Test
+    void launcherRefusesProductURLsAndServesTheOthers() throws Exception {
+        Server server = Launcher.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String base = "http://127.0.0.1:" + server.getURI().getPort();
+            HttpResponse<String> refused = client.send(HttpRequest.newBuilder(URI.create(base + "/threaddump-api")).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            assertEquals(403, refused.statusCode());
+            assertTrue(refused.body().contains("Product FT_API is not licensed"), refused.body());
+            HttpResponse<String> served = client.send(HttpRequest.newBuilder(URI.create(base + "/ac-payment")).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, served.statusCode());
+        } finally {
+            server.stop();
+        }
     }
 }

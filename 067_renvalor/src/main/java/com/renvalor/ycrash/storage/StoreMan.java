@@ -164,11 +164,14 @@ public class StoreMan {
 		return dir.isDirectory() ? dir.getPath() : null;
 	}
 
-	/** Adds the folders under dir that hold no folder (the incident folders), in name order. */
+	/** Adds the folders under dir that hold files but no folder (the incident folders), in name order. */
 	public static void getLeafDirectories(String dir, List<String> leafDirectories) {
 		File[] children = new File(dir).listFiles(File::isDirectory);
 		if (children == null || children.length == 0) {
-			leafDirectories.add(dir);
+			String[] files = new File(dir).list();
+			if (files != null && files.length > 0) {
+				leafDirectories.add(dir);
+			}
 			return;
 		}
 		Arrays.sort(children);
