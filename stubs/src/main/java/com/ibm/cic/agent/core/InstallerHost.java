@@ -1,9 +1,9 @@
 // Stand-in for the installer framework (com.ibm.cic): a short example doing the installer's part
 // for its plug-ins. It reads the profiles, jobs, checks and custom panel of one run from a file,
 // starts the OSGi framework the installer runs in, evaluates each check in the prerequisite phase,
-// then shows the panel as the console mode does: it enters the values typed at the widgets' keys,
-// prints the panel, validates it and, without errors, leaves it, which stores the user data in the
-// profile (see README, "Run" and "Stand-ins").
+// then shows the panel as the console mode does: it enters the values typed at the widgets' keys
+// or, where a field has no key, at its label, prints the panel, validates it and, without errors,
+// leaves it, which stores the user data in the profile (see README, "Run" and "Stand-ins").
 package com.ibm.cic.agent.core;
 
 import com.ibm.cic.agent.core.api.IAgent;
@@ -44,6 +44,7 @@ import osgihost.EquinoxHost;
  * check &lt;class of a check&gt;
  * panel &lt;class of a custom panel&gt; &lt;id of the profile it configures&gt;
  * key &lt;console key of a panel widget&gt; [&lt;value typed there&gt;]
+ * field &lt;label of a panel field&gt;: [&lt;value typed there&gt;]
  * </pre>
  */
 public class InstallerHost implements IAgent {
@@ -73,7 +74,10 @@ public class InstallerHost implements IAgent {
 			} else if (words[0].equals("panel")) {
 				panel = words;
 			} else if (words[0].equals("key")) {
-				keys.add(new String[] { words[1], words.length < 3 ? "" : words[2] });
+				keys.add(new String[] { words[0], words[1], words.length < 3 ? "" : words[2] });
+			} else if (words[0].equals("field")) {
+				String[] labelAndValue = String.join(" ", Arrays.copyOfRange(words, 1, words.length)).split(":", 2);
+				keys.add(new String[] { words[0], labelAndValue[0].trim(), labelAndValue.length < 2 ? "" : labelAndValue[1].trim() });
 			} else if (!words[0].isEmpty()) {
 				throw new IllegalArgumentException("Not a statement: " + line);
 			}
@@ -110,16 +114,16 @@ public class InstallerHost implements IAgent {
 		}
 	}
 
-	/** Shows the panel for the profile, enters the keyed values, validates and, without errors, leaves it. */
+	/** Shows the panel for the profile, enters the typed values, validates and, without errors, leaves it. */
 	public void showPanel(TemplateCustomPanel customPanel, String profileId, PrintStream out) {
 		customPanel.setCustomPanelData(new CustomPanelData(this, profiles.get(profileId)));
 		TemplateWidgetContainer root = customPanel.show();
 		for (String[] key : keys) {
-			TemplateWidget widget = root.find(key[0].charAt(0));
+			TemplateWidget widget = key[0].equals("key") ? root.find(key[1].charAt(0)) : root.find(key[1]);
 			if (widget == null) {
-				out.println("No field has the key " + key[0]);
+				out.println("No field has the " + (key[0].equals("key") ? "key " : "label ") + key[1]);
 			} else {
-				widget.enter(key[1]);
+				widget.enter(key[2]);
 			}
 		}
 		out.print(root);

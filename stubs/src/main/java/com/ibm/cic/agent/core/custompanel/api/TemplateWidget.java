@@ -1,6 +1,6 @@
 // Stand-in for the installer framework (com.ibm.cic): what every custom-panel widget has. A widget
-// is an in-memory model: the host prints it and the user enters values at its console key (see
-// README, "Stand-ins").
+// is an in-memory model: the host prints it and the user enters values at its console key or at
+// its label (see README, "Stand-ins").
 package com.ibm.cic.agent.core.custompanel.api;
 
 import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
@@ -58,6 +58,11 @@ public abstract class TemplateWidget {
 	/** This widget, or one inside it, that is visible, enabled and has this console key; or null. */
 	public TemplateWidget find(char key) {
 		return visible && enabled && consoleKey == key ? this : null;
+	}
+
+	/** This widget, or one inside it, that holds a value, is visible, enabled and has this label; or null. */
+	public TemplateWidget find(String label) {
+		return data != null && visible && enabled && label.equals(this.label) ? this : null;
 	}
 
 	/** The console line of the widget: its key, its label or description, and its value. */

@@ -66,6 +66,20 @@ public class TemplateWidgetContainer extends TemplateWidget {
 	}
 
 	@Override
+	public TemplateWidget find(String label) {
+		if (!visible || !enabled) {
+			return null;
+		}
+		for (TemplateWidget widget : widgets) {
+			TemplateWidget found = widget.find(label);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	@Override
 	void print(StringBuilder out, String indent) {
 		if (label != null) {
 			out.append(indent).append(label).append(enabled ? "" : " (disabled)").append('\n');

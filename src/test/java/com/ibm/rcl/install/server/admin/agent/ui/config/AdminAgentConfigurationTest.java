@@ -10,6 +10,7 @@ import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -119,6 +120,16 @@ class AdminAgentConfigurationTest {
 		show("key E " + dir.resolve("rlks"));
 		assertEquals(List.of("The license server location holds no lmgrd."), errors());
 		assertNull(stored("license.server.type"));
+	}
+
+	@Test
+	void anInvalidPortIsAnErrorAndAPortInUseAWarning() throws IOException {
+		try (ServerSocket busy = new ServerSocket(0)) {
+			show("field HTTP port: 65536", "field HTTPS port: " + busy.getLocalPort());
+			assertTrue(shown.contains("WARNING: Port " + busy.getLocalPort() + " is already in use on this computer."), shown);
+		}
+		assertEquals(List.of("The HTTP port must be a number from 1 to 65535."), errors());
+		assertNull(stored("web.server.port.http"));
 	}
 
 	@Test
