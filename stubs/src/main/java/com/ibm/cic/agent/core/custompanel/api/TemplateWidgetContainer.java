@@ -6,6 +6,7 @@ import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public class TemplateWidgetContainer extends TemplateWidget {
 
@@ -53,25 +54,21 @@ public class TemplateWidgetContainer extends TemplateWidget {
 
 	@Override
 	public TemplateWidget find(char key) {
-		if (!visible || !enabled) {
-			return null;
-		}
-		for (TemplateWidget widget : widgets) {
-			TemplateWidget found = widget.find(key);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
+		return first(widget -> widget.find(key));
 	}
 
 	@Override
 	public TemplateWidget find(String label) {
+		return first(widget -> widget.find(label));
+	}
+
+	/** The first widget that find gives, among those of this visible and enabled container; or null. */
+	private TemplateWidget first(Function<TemplateWidget, TemplateWidget> find) {
 		if (!visible || !enabled) {
 			return null;
 		}
 		for (TemplateWidget widget : widgets) {
-			TemplateWidget found = widget.find(label);
+			TemplateWidget found = find.apply(widget);
 			if (found != null) {
 				return found;
 			}
