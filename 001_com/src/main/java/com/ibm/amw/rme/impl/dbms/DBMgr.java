@@ -394,7 +394,9 @@ public class DBMgr {
         }
                 
         //Check the database configuration
-        checkDbConfiguration();
+        if (this.svc != null) {
+            checkDbConfiguration();
+        }
        
         //if isDBDefined() is true, initialize the ConnectionManager
         if (isDBDefined) {
