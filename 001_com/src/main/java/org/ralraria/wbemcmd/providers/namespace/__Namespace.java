@@ -108,8 +108,8 @@ public class __Namespace implements InstanceProvider
 
       String key = op.getNameSpace() + UtilNormalize.normalizePath(cop);
 
-      // Enumeration is what fills the cache. getInstance finds only instances that were enumerated
-      // or created earlier, and returns null for any other.
+      // Enumeration is what fills the cache. getInstance enumerates when the cache has no entry,
+      // and returns null if the instance is still not found.
       cache.put(key, ci);
 
       test.addElement(ci);
@@ -125,6 +125,12 @@ public class __Namespace implements InstanceProvider
 
 
     CIMInstance ci = (CIMInstance) cache.get(key);
+
+    if (ci == null)
+    {
+      enumInstances(op, false, cc, localOnly);
+      ci = (CIMInstance) cache.get(key);
+    }
 
     //
     // Find the instance ignoring the localOnly and deep for now
