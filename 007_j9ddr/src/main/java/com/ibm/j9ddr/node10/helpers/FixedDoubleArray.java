@@ -16,7 +16,7 @@ public class FixedDoubleArray
    
    private static final int kNaNOrInfinityLowerBoundUpper32 = 0x7FF00000;
  
-   private static final long kHoleNanInt64 = ((0xFFFFFFFFL << 32) | 0xFFFFFFFFL);     
+   private static final long kHoleNanInt64 = ((long) kHoleNanUpper32 << 32) | (kHoleNanLower32 & 0xFFFFFFFFL);     
    private static final long kLastNonNaNInt64 = ((kNaNOrInfinityLowerBoundUpper32 << 32) | 0);    
 
    /**
@@ -30,7 +30,7 @@ public class FixedDoubleArray
    }
 
    public static boolean is_the_hole_nan( double value ) {
-      if ( Double.doubleToRawLongBits( value ) == 0 ) return true;
+      if ( Double.doubleToRawLongBits( value ) == kHoleNanInt64 ) return true;
       return false;
    }
 }
