@@ -22,6 +22,7 @@ import com.ibm.j9ddr.node10.pointer.generated.v8.internal.SharedFunctionInfoPoin
 import com.ibm.j9ddr.node10.pointer.generated.v8.internal.StringDictionaryPointer;
 import com.ibm.j9ddr.node10.pointer.generated.v8.internal.StringPointer;
 import com.ibm.j9ddr.node10.structure.ras.ExternalArrayConstants;
+import com.ibm.j9ddr.node10.structure.ras.FixedArrayBaseConstants;
 import com.ibm.j9ddr.node10.structure.ras.GlobalConstants;
 import com.ibm.j9ddr.node10.structure.ras.JSArrayConstants;
 import com.ibm.j9ddr.node10.structure.ras.JSObjectConstants;
@@ -376,7 +377,7 @@ public class JSObject {
 				if (FixedDoubleArray.is_the_hole(array, i)) {
 					result.appendDataln(i + " : " + "<the hole>");
 				} else {
-					double value = SMI.READ_DOUBLE_FIELD(array, i);
+					double value = SMI.READ_DOUBLE_FIELD(array, (int) (FixedArrayBaseConstants.kHeaderSize + i * GlobalConstants.kDoubleSize));
 					result.appendDataln(i + " : " + Double.toString(value));
 				}
 			}
