@@ -63,10 +63,10 @@ public class JavaScriptFrame {
 	 
 	public static Address GetParameterSlot(State state, int index) throws CorruptDataException{
 		int param_count = getNumberOfIncomingArguments(state);
-		// Slots are counted back from sp using the formal count, not the adapted length. With 3
-		// parameters and 8-byte pointers, index 0 is at sp+16 and index 2 is at sp.
+		// Slots are counted back from the caller's sp using the formal count, not the adapted length. With 3
+		// parameters and 8-byte pointers, index 0 is at caller sp+16 and index 2 is at caller sp.
 		int parameter_offset = (int) ((param_count - index -1) * GlobalConstants.kPointerSize);
-		return state.sp.add(parameter_offset);
+		return GetCallerStackPointer(state).add(parameter_offset);
 	}
 
 	public static ObjectPointer GetParameter(State state, int index) throws CorruptDataException {
