@@ -77,8 +77,7 @@ public class Script {
     			}
                 char[] src = srcString.toCharArray();
 	            List<Integer> line_ends = new ArrayList <Integer> ();
-	            // The last character is left out here and handled below.
-	            for (int i=0; i < src.length-1; i++) {
+	            for (int i=0; i < src.length; i++) {
 	                char current = src[i];
 	                if (current == '\n') {
 	                	line_ends.add(i);
@@ -93,9 +92,9 @@ public class Script {
                 for (int i=0; i< length; i++) {
                 	int lineEnd = line_ends.get(i);
                 	if ((lineEnd >= position) || (i == length-1)) {
-                		// This branch adds 1, unlike the cached branch. For "ab\ncd", line_ends is
-                		// [2,5], and position 4 matches at index 1, giving 2 plus the line offset.
-                		return i + 1 + (int) SMI.READ_INT_FIELD(scptr, (int)ScriptConstants.kLineOffsetOffset);
+                		// This branch is zero-based, like the cached branch. For "ab\ncd", line_ends is
+                		// [2,5], and position 4 matches at index 1, giving 1 plus the line offset.
+                		return i + (int) SMI.READ_INT_FIELD(scptr, (int)ScriptConstants.kLineOffsetOffset);
                 	}
                 }
                 return -1;
