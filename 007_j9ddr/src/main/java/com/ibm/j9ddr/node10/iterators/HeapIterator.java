@@ -60,6 +60,8 @@ public HeapObjectPointer nextObject() throws CorruptDataException {
 		HeapObjectPointer obj = object_iterator.next_object();
 		if (obj.notNull()) return obj;
 	}
+	inGC |= object_iterator.isInGC();
+	warning |= object_iterator.hasWarning();
 	 return HeapObjectPointer.NULL;
 }
 
