@@ -63,7 +63,7 @@ public class HeapObjectHelper {
 		
 		if (instance_type == InstanceType.FIXED_DOUBLE_ARRAY_TYPE) {
 			int length = SMI.SMI_ACCESSORS(object, HeapConstants.kLengthOffset);
-			return HeapConstants.kHeaderSize + length * HeapConstants.kDoubleSize;
+			return HeapConstants.FixedBaseArray_kHeaderSize + length * HeapConstants.kDoubleSize;
 		}
 
 		if (instance_type == InstanceType.CODE_TYPE) {
