@@ -195,12 +195,12 @@ public class RelocIterator {
 	  }
 	
 	private void ReadTaggedPC() throws CorruptDataException {
-		rinfo_.pc_ = rinfo_.pc_.add((pos_.at(0).byteValue() >> kTagBits) );
+		rinfo_.pc_ = rinfo_.pc_.add(((pos_.at(0).byteValue() & 0xFF) >> kTagBits) );
 	}
 
 	private void AdvanceReadPC() throws CorruptDataException {
 		 pos_=pos_.sub(1);
-		rinfo_.pc_ = rinfo_.pc_.add(pos_.at(0).byteValue()); 
+		rinfo_.pc_ = rinfo_.pc_.add(pos_.at(0).byteValue() & 0xFF); 
 	  }
 
 	/**
@@ -239,7 +239,7 @@ public class RelocIterator {
 	    	byte pc_jump_part = pos_.at(0).byteValue();
 	      // Each byte gives 7 payload bits above a low flag bit; a set flag marks the last chunk.
 	      // At most kIntSize chunks are read.
-	      pc_jump |= (pc_jump_part >> kLastChunkTagBits) << i * kChunkBits;
+	      pc_jump |= (long) ((pc_jump_part & 0xFF) >> kLastChunkTagBits) << i * kChunkBits;
 	      if ((pc_jump_part & kLastChunkTagMask) == 1) break;
 	    }
 	    // The least significant kSmallPCDeltaBits bits will be added
@@ -261,7 +261,7 @@ public class RelocIterator {
 	}
 	
 	private int GetTopTag() throws CorruptDataException{
-		return (pos_.at(0).byteValue() >> (GlobalConstants.kBitsPerByte - kTagBits));
+		return ((pos_.at(0).byteValue() & 0xFF) >> (GlobalConstants.kBitsPerByte - kTagBits));
 	}
 
 	  private void ReadTaggedId() throws CorruptDataException{
@@ -282,7 +282,7 @@ public class RelocIterator {
 	 */
 	private boolean SetMode(Mode mode){
 		
-		if((mode_mask_ & (1 << mode.value)) == mode_mask_){
+		if((mode_mask_ & (1 << mode.value)) != 0){
 			rinfo_.rmode_ = mode.value;
 			return true;
 		}
@@ -334,7 +334,7 @@ public class RelocIterator {
               } else {
                 // Compact encoding is never used for comments,
                 // so it cannot be confused with the position indication.
-                if ((mode_mask_ & kPositionMask) == mode_mask_) {
+                if ((mode_mask_ & kPositionMask) != 0) {
                   ReadTaggedPosition();
                   if (SetMode(GetPositionModeFromTag(locatable_tag))) return;
                 }
@@ -359,7 +359,7 @@ public class RelocIterator {
                     // Skip the unread payload so the next tag read lands on the next entry.
                     Advance(GlobalConstants.kIntSize);
                   } else if (locatable_tag != kCommentTag) {
-                    if ((mode_mask_ & kPositionMask) == mode_mask_) {
+                    if ((mode_mask_ & kPositionMask) != 0) {
                       AdvanceReadPosition();
                       if (SetMode(GetPositionModeFromTag(locatable_tag))) return;
                     } else {
