@@ -440,7 +440,7 @@ public class ObjectPointer extends Pointer {
 	}
 
 	public boolean isJSObject() {
-		if (instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE) {
+		if (IsHeapObject() && instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE) {
 			return true;
 		} else {
 			return false;
@@ -623,9 +623,9 @@ public class ObjectPointer extends Pointer {
 		StringBuilder result = new StringBuilder();
 		ptr = ObjectPointer.this;
 
-		// The loop stops once the built text reaches the length read from the second part, or as
+		// The loop stops once the built text reaches the length of this string, or as
 		// soon as ptr is not a cons string.
-		while (result.length() < length) {
+		while (result.length() < SMI_ACCESSORS(HeapConstants.kLengthOffset)) {
 
 			if (!ptr.IsCons()) {
 				String first = ptr.toString();
@@ -633,13 +633,12 @@ public class ObjectPointer extends Pointer {
 				return result.toString();
 			}
 
-			ptr = READ_FIELD(HeapConstants.kFirstOffset);
 			// toString on a part recurses, so nested cons strings are decoded through
 			// processConcatString again.
-			String first = ptr.toString();
+			String first = ptr.READ_FIELD(HeapConstants.kFirstOffset).toString();
 			result.append(first);
 
-			ptr = READ_FIELD(HeapConstants.kSecondOffset);
+			ptr = ptr.READ_FIELD(HeapConstants.kSecondOffset);
 		}
 
 		return result.toString();
