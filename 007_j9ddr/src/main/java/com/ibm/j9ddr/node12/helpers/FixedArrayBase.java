@@ -164,6 +164,7 @@ public class FixedArrayBase {
 				|| ExternalUint32ArrayPointer.class.isAssignableFrom(ptr.getClass())
 				|| ExternalFloat32ArrayPointer.class.isAssignableFrom(ptr.getClass())) {
 			// Int32, Uint32 and Float32 share one 32-bit element read.
+			boolean isFloat = ExternalFloat32ArrayPointer.class.isAssignableFrom(ptr.getClass());
 			u32Array = U32Pointer.cast(SMI.READ_FIELD(ptr,
 					(int) ExternalArrayConstants.kExternalPointerOffset));
 			result.appendDataln("External array address: !hexdump "
@@ -175,7 +176,11 @@ public class FixedArrayBase {
 					result.appendData(',');
 				}
 				val_32 = u32Array.at(index);
-				result.appendData(String.valueOf(val_32.longValue()));
+				if (isFloat) {
+					result.appendData(Float.toString(Float.intBitsToFloat(val_32.rawIntValue())));
+				} else {
+					result.appendData(String.valueOf(val_32.longValue()));
+				}
 			}
 			result.appendDataln("]");
 		} else if (ExternalFloat64ArrayPointer.class.isAssignableFrom(ptr.getClass())) {
