@@ -14,7 +14,7 @@ public class FixedDoubleArray {
 	private static final int kHoleNanLower32 = 0xFFFFFFFF;
 	private static final int kNaNOrInfinityLowerBoundUpper32 = 0x7FF00000;
 
-	private static final long kHoleNanInt64 = ((long) kHoleNanUpper32 << 32) | kHoleNanLower32;
+	private static final long kHoleNanInt64 = ((long) kHoleNanUpper32 << 32) | (kHoleNanLower32 & 0xFFFFFFFFL);
 	private static final long kLastNonNaNInt64 = kNaNOrInfinityLowerBoundUpper32;
 
 	public FixedDoubleArray() {
@@ -32,7 +32,7 @@ public class FixedDoubleArray {
 	}
 
 	public static boolean is_the_hole_nan(double value) {
-		if ((Double.doubleToRawLongBits(value)) == 0L) {
+		if ((Double.doubleToRawLongBits(value)) == kHoleNanInt64) {
 			return true;
 		} else {
 			return false;
