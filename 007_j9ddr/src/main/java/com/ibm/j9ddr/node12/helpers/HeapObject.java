@@ -145,9 +145,12 @@ public class HeapObject {
 			return false;
 		}
 
-		// Only the representation bits of the instance type are compared with the cons tag, so
-		// encoding and internalization do not affect the result.
-		if ((getInstanceType(ptr) & ObjectConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag) {
+		// Non-string types are excluded first. For strings, only the representation bits of the
+		// instance type are compared with the cons tag, so encoding and internalization do not
+		// affect the result.
+		int type = getInstanceType(ptr);
+		if (type < InstanceType.FIRST_NONSTRING_TYPE
+				&& (type & ObjectConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag) {
 			return true;
 		}
 
