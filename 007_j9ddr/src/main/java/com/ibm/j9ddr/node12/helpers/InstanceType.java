@@ -146,17 +146,17 @@ public enum InstanceType {
     SHORT_EXTERNAL_ASCII_SYMBOL_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_ASCII_INTERNALIZED_STRING_TYPE),
     SHORT_EXTERNAL_STRING_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_STRING_TYPE),
     /**
+     * Takes its value from SHORT_EXTERNAL_STRING_WITH_ONE_BYTE_DATA_TYPE.
+     */
+    SHORT_EXTERNAL_STRING_WITH_ASCII_DATA_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_STRING_WITH_ONE_BYTE_DATA_TYPE),
+    /**
      * Takes its value from SHORT_EXTERNAL_INTERNALIZED_STRING_TYPE.
      */
-    SHORT_EXTERNAL_STRING_WITH_ASCII_DATA_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_TYPE),
+    SHORT_EXTERNAL_SYMBOL_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_TYPE),
     /**
      * Takes its value from SHORT_EXTERNAL_INTERNALIZED_STRING_WITH_ONE_BYTE_DATA_TYPE.
      */
-    SHORT_EXTERNAL_SYMBOL_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_WITH_ONE_BYTE_DATA_TYPE),
-    /**
-     * Takes its value from SHORT_EXTERNAL_STRING_WITH_ONE_BYTE_DATA_TYPE.
-     */
-    SHORT_EXTERNAL_SYMBOL_WITH_ASCII_DATA_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_STRING_WITH_ONE_BYTE_DATA_TYPE),
+    SHORT_EXTERNAL_SYMBOL_WITH_ASCII_DATA_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_WITH_ONE_BYTE_DATA_TYPE),
     SIGNATURE_INFO_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SIGNATURE_INFO_TYPE),
     SIZEOF((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SIZEOF),
     SLICED_ASCII_STRING_TYPE((int)com.ibm.j9ddr.node12.structure.v8.internal.InstanceType.SLICED_ASCII_STRING_TYPE),
