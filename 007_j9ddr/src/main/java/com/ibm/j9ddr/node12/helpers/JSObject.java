@@ -30,6 +30,7 @@ import com.ibm.j9ddr.node12.pointer.generated.v8.internal.SharedFunctionInfoPoin
 import com.ibm.j9ddr.node12.pointer.generated.v8.internal.StringPointer;
 import com.ibm.j9ddr.node12.structure.ras.DescriptorArrayConstants;
 import com.ibm.j9ddr.node12.structure.ras.ExternalArrayConstants;
+import com.ibm.j9ddr.node12.structure.ras.FixedArrayBaseConstants;
 import com.ibm.j9ddr.node12.structure.ras.GlobalConstants;
 import com.ibm.j9ddr.node12.structure.ras.HeapObjectConstants;
 import com.ibm.j9ddr.node12.structure.ras.JSArrayConstants;
@@ -330,7 +331,7 @@ public class JSObject {
 				if(FixedDoubleArray.is_the_hole(array, i)){
 					result.appendDataln(i + " : " + "<the hole>");
 				}else{
-					double value = SMI.READ_DOUBLE_FIELD(array, i);
+					double value = SMI.READ_DOUBLE_FIELD(array, FixedArrayBaseConstants.kHeaderSize + i * GlobalConstants.kDoubleSize);
 					result.appendDataln(i + " : " + Double.toString(value));
 				}
 			}
