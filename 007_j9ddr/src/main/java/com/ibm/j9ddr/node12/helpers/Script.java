@@ -84,7 +84,7 @@ public class Script {
 			}
 			char src[] = srcString.toCharArray();
 			List<Integer> line_ends = new ArrayList<Integer>();
-			for (int i = 0; i < src.length - 1; i++) {
+			for (int i = 0; i < src.length; i++) {
 				char current = src[i];
 				if (current == '\n') {
 					line_ends.add(i);
@@ -99,9 +99,9 @@ public class Script {
 			for (int i = 0; i < length; i++) {
 				int lineEnd = line_ends.get(i);
 				if (lineEnd >= position || i == length - 1) {
-					// This branch adds 1. For "a\nb", the line ends are [1, 3], and position 2
-					// gives i = 1, so it returns 2 plus the line offset.
-					return i + 1 + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
+					// 0-based, like the cached branch. For "a\nb", the line ends are [1, 3], and
+					// position 2 gives i = 1, so it returns 1 plus the line offset.
+					return i + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
 				}
 			}
 			return -1;
