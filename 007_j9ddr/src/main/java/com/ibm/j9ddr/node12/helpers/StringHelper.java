@@ -4,6 +4,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node12.iterators.MapHelper;
 import com.ibm.j9ddr.node12.pointer.PointerPointer;
+import com.ibm.j9ddr.node12.pointer.U16Pointer;
 import com.ibm.j9ddr.node12.pointer.U8Pointer;
 import com.ibm.j9ddr.node12.pointer.generated.v8.internal.HeapObjectPointer;
 import com.ibm.j9ddr.node12.pointer.generated.v8.internal.MapPointer;
@@ -128,11 +129,11 @@ public class StringHelper {
 
 			for (int i = 0; i < len.longValue(); i++) {
 				int value = data.at(i).intValue();
-				// Two-byte strings take two bytes per pass, first byte high. For example, 0x00
-				// 0x41 gives 0x0041 ('A').
+				// Two-byte strings take two bytes per pass, read as one unit in the dump's byte
+				// order. For example, 0x41 0x00 gives 0x0041 ('A') in a little-endian dump.
 				if (twoByte) {
+					value = U16Pointer.cast(data.add(i)).at(0).intValue();
 					i++;
-					value = (value << 8) | data.at(i).intValue();
 				}
 
 				// A zero unit ends the string early, even if len is larger.
