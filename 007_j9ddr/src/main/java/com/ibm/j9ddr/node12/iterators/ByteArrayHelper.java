@@ -18,6 +18,6 @@ public class ByteArrayHelper {
 	 * total of 19 becomes 24.
 	 */
 	public static long SizeFor(int length) {
-		return GlobalHelper.OBJECT_POINTER_ALIGN(HeapObjectConstants.kHeaderSize + length);
+		return GlobalHelper.OBJECT_POINTER_ALIGN(FixedArrayBaseConstants.kHeaderSize + length);
 	}
 }
