@@ -64,9 +64,8 @@ public class HeapObjectHelper {
 	        return (int) GlobalHelper.OBJECT_POINTER_ALIGN(SeqStringConstants.kHeaderSize + length * 2);
 		} else if (instance_type == InstanceType.FIXED_DOUBLE_ARRAY_TYPE) {
 			int length = (int) SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
-	        // Not aligned, and uses the HeapObject header size rather than the FixedArrayBase
-	        // header.
-	        return (int) (HeapObjectConstants.kHeaderSize + length * GlobalConstants.kDoubleSize);
+	        // Not aligned; uses the FixedArrayBase header, which includes the length field.
+	        return (int) (FixedArrayBaseConstants.kHeaderSize + length * GlobalConstants.kDoubleSize);
 		} else if (instance_type == InstanceType.CONSTANT_POOL_ARRAY_TYPE) {
 			return (int) ConstantPoolArrayHelper.size(object);
 		} else if (instance_type >= InstanceType.FIRST_FIXED_TYPED_ARRAY_TYPE &&
