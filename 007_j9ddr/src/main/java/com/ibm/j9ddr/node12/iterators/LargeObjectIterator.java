@@ -61,6 +61,9 @@ public class LargeObjectIterator implements ObjectIterator {
 	}
 
 	private Address next_page() throws CorruptDataException {
+		if (NewSpaceHelper.next_chunk(current.getChunk()).isNull()) {
+			return null;
+		}
 		Address nextArea = NewSpaceHelper.next_chunk(current.getChunk()).area_start_();
 		return (nextArea == null) ? null : nextArea;
 	}
