@@ -198,12 +198,12 @@ public class RelocIterator
 	
 	private void ReadTaggedPC() throws CorruptDataException {
 		// The upper six bits of the tagged byte are the pc delta.
-		rinfo_.pc_ = rinfo_.pc_.add( pos_.at(0).byteValue() >> kTagBits );
+		rinfo_.pc_ = rinfo_.pc_.add( (0xFF & pos_.at(0).byteValue()) >> kTagBits );
 	}
 
 	private void AdvanceReadPC() throws CorruptDataException {
 		pos_ = pos_.sub(1);
-		rinfo_.pc_ = rinfo_.pc_.add(pos_.at(0).byteValue());
+		rinfo_.pc_ = rinfo_.pc_.add(0xFF & pos_.at(0).byteValue());
 	}
 
 	private void AdvanceReadId() throws CorruptDataException {
@@ -243,7 +243,7 @@ public class RelocIterator
 		for (int i = 0; i < GlobalConstants.kIntSize; i++) {
 			pos_ = pos_.sub(1);
 			byte pc_jump_part = pos_.at(0).byteValue();
-			pc_jump |= (pc_jump_part >> kLastChunkTagBits) << (i * kChunkBits);
+			pc_jump |= (long) ((0xFF & pc_jump_part) >> kLastChunkTagBits) << (i * kChunkBits);
 			if ((pc_jump_part & kLastChunkTagMask) == 1) break;
 		}
 		// The least significant kSmallPCDeltaBits bits will be added
@@ -284,7 +284,7 @@ public class RelocIterator
 	///////////////////////////////////////////////////////////////////////////////
 	
 	private boolean SetMode(Mode mode) {
-		if ((mode_mask_ & (1 << mode.value)) == mode_mask_) {
+		if ((mode_mask_ & (1 << mode.value)) != 0) {
 			rinfo_.rmode_ = mode.value;
 			return true;
 		}
@@ -329,7 +329,7 @@ public class RelocIterator
 				else {
 					// Compact encoding is never used for comments,
 					// so it must be a position.
-					if ((mode_mask_ & kPositionMask) == mode_mask_) {
+					if ((mode_mask_ & kPositionMask) != 0) {
 						ReadTaggedPosition();
 						if( SetMode(GetPositionModeFromTag(locatable_tag)) ) return;
 					}
@@ -354,7 +354,7 @@ public class RelocIterator
 						// Skips the unread 4-byte id so the next entry starts on the right byte.
 						Advance(GlobalConstants.kIntSize);
 					} else	if (locatable_tag != kCommentTag) {
-						if ((mode_mask_ & kPositionMask) == mode_mask_) {
+						if ((mode_mask_ & kPositionMask) != 0) {
 							AdvanceReadPosition();
 							if( SetMode(GetPositionModeFromTag(locatable_tag)) ) return;
 						} else {
