@@ -353,7 +353,7 @@ public class ObjectPointer extends Pointer
   } 
   
   public boolean isJSObject() {
-	 if (instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE) {
+	 if (IsHeapObject() && instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE) {
 		 return true;
 	 } else {
 		 return false;
@@ -519,14 +519,16 @@ public class ObjectPointer extends Pointer
 		} else {
 			result = new StringBuilder();
 			ptr = this;
-			// The loop ends once the collected text reaches the second part's length, or when a
+			int total = SMI_ACCESSORS((int) StringConstants.kLengthOffset);
+			// The loop ends once the collected text reaches the whole string's length, or when a
 			// non-cons part has been appended.
-			while (result.length() < length) {
+			while (result.length() < total) {
 				if (ptr.IsCons()) {
-					ptr = READ_FIELD((int) ConsStringConstants.kFirstOffset);
+					ObjectPointer cons = ptr;
+					ptr = cons.READ_FIELD((int) ConsStringConstants.kFirstOffset);
 					String first = ptr.toString();
 					result.append(first);
-					ptr = READ_FIELD((int) ConsStringConstants.kSecondOffset);
+					ptr = cons.READ_FIELD((int) ConsStringConstants.kSecondOffset);
 				} else {
 					String first = ptr.toString();
 					result.append(first);
