@@ -11,7 +11,7 @@ public class FixedDoubleArray {
 	private final static int kHoleNanLower32 = 0xFFFFFFFF;
 	private final static int kNaNOrInfinityLowerBoundUpper32 = 0x7FF00000;
 
-	private final static long kHoleNanInt64 = (((long) kHoleNanUpper32) << 32) | kHoleNanLower32;
+	private final static long kHoleNanInt64 = (((long) kHoleNanUpper32) << 32) | (kHoleNanLower32 & 0xFFFFFFFFL);
 	private final static long kLastNonNaNInt64 = (long) kNaNOrInfinityLowerBoundUpper32;
 
 	public static boolean is_the_hole(AbstractPointer ptr, int index) throws CorruptDataException {
@@ -24,7 +24,7 @@ public class FixedDoubleArray {
 	}
 
 	public static boolean is_the_hole_nan(double value) {
-		if (Double.doubleToRawLongBits(value) == 0L) {
+		if (Double.doubleToRawLongBits(value) == kHoleNanInt64) {
 			return true;
 		} else {
 			return false;
