@@ -29,6 +29,7 @@ import com.ibm.j9ddr.node4.pointer.generated.v8.internal.SharedFunctionInfoPoint
 import com.ibm.j9ddr.node4.pointer.generated.v8.internal.StringPointer;
 import com.ibm.j9ddr.node4.structure.ras.DescriptorArrayConstants;
 import com.ibm.j9ddr.node4.structure.ras.ExternalArrayConstants;
+import com.ibm.j9ddr.node4.structure.ras.FixedArrayBaseConstants;
 import com.ibm.j9ddr.node4.structure.ras.GlobalConstants;
 import com.ibm.j9ddr.node4.structure.ras.HeapObjectConstants;
 import com.ibm.j9ddr.node4.structure.ras.JSArrayConstants;
@@ -348,9 +349,10 @@ public class JSObject {
                     PropertyDetailsHelper representationVal = new PropertyDetailsHelper(value);
                     if (representationVal.decode() == Representation$Kind.kDouble) {
                         result.appendData("<unboxed double> " +String.valueOf(FastDoublePropertyAt(ptr, i)));
+                    } else {
+                        com.ibm.j9ddr.node4.pointer.generated.v8.internal.ObjectPointer obj = FastPropertyAt(ptr, i);
+                        result.append(HeapObject.toString(obj));
                     }
-                    com.ibm.j9ddr.node4.pointer.generated.v8.internal.ObjectPointer obj = FastPropertyAt(ptr, i);
-                    result.append(HeapObject.toString(obj));
                 }
             } catch (MemoryFault e) {
                 // The fault is marked inline and its message goes to the log. Listing then
@@ -400,7 +402,7 @@ public class JSObject {
                 if (FixedDoubleArray.is_the_hole(array, i)) {
                     result.appendDataln(i + " : " + "<the hole>");
                 } else {
-                    double value = SMI.READ_DOUBLE_FIELD(array, i);
+                    double value = SMI.READ_DOUBLE_FIELD(array, FixedArrayBaseConstants.kHeaderSize + i * GlobalConstants.kDoubleSize);
                     result.appendDataln(i + " : " + Double.toString(value));
                 }
             }
