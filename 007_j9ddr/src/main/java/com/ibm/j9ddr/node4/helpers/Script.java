@@ -79,9 +79,8 @@ public class Script {
 	    	
 	    	char[] src = srcString.toCharArray();
 	    	List<Integer> line_ends = new ArrayList<Integer>();
-	    	// The last character is never recorded here. Text whose only newline is its final
-	    	// character therefore yields no line ends and returns -1.
-	    	for (int i = 0 ; i< src.length -1 ; ++i) {
+	    	// Every newline is recorded, including one that is the final character.
+	    	for (int i = 0 ; i< src.length ; ++i) {
 	    		char current = src[i];
 	    		if (current == '\n') {
 	    			line_ends.add(i);
@@ -94,9 +93,9 @@ public class Script {
 	    	for (int i = 0; i < length; ++i) {
 	    		int lineEnd = line_ends.get(i);
 	    		if (lineEnd >= position || i == length - 1) {
-	    			// This branch is 1-based, unlike the FixedArray branch. Example: "a\nb" at
-	    			// position 3 has ends [1, 3] and returns 2 plus the line offset.
-	    			return i + 1 + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
+	    			// This branch is 0-based, like the FixedArray branch. Example: "a\nb" at
+	    			// position 3 has ends [1, 3] and returns 1 plus the line offset.
+	    			return i + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
 	    		}
 	    	}
 	    }
