@@ -22,6 +22,6 @@ public class ByteArrayHelper {
 	 * 16-byte header, 8-byte pointers and a length of 5, 21 bytes round up to 24.
 	 */
 	public static long SizeFor(int length) {
-		return GlobalHelper.OBJECT_POINTER_ALIGN(HeapObjectConstants.kHeaderSize + length);
+		return GlobalHelper.OBJECT_POINTER_ALIGN(FixedArrayBaseConstants.kHeaderSize + length);
 	}
 }
