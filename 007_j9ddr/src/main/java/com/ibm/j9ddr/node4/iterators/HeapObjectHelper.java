@@ -72,7 +72,7 @@ public class HeapObjectHelper {
 		if (instance_type == InstanceType.FIXED_DOUBLE_ARRAY_TYPE) {
 			int length = SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
 			// The size is not rounded here.
-			return (int) (HeapObjectConstants.kHeaderSize + length * (GlobalConstants.kDoubleSize));
+			return (int) (FixedArrayBaseConstants.kHeaderSize + length * (GlobalConstants.kDoubleSize));
 		}
 		// Typed array types occupy one contiguous range of instance type values.
 		if ((instance_type >= InstanceType.FIRST_FIXED_TYPED_ARRAY_TYPE) && (instance_type <= InstanceType.LAST_FIXED_TYPED_ARRAY_TYPE)) {
