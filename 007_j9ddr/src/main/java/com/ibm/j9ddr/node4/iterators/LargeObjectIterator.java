@@ -63,6 +63,9 @@ public class LargeObjectIterator implements ObjectIterator {
 	private Address next_page() throws CorruptDataException {
 		// The next object starts at the area start of the chunk linked from the current page's
 		// chunk.
+		if (NewSpaceHelper.next_chunk(current.getChunk()).isNull()) {
+			return null;
+		}
 		Address nextPage = NewSpaceHelper.next_chunk(current.getChunk()).area_start_();
 		
 		if (nextPage == null) {
