@@ -425,7 +425,7 @@ public class ObjectPointer extends Pointer {
 
 	public boolean isJSObject()
 	{
-		if (instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE)
+		if (instance_type != Integer.MAX_VALUE && instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE)
 			return true;
 		return false;
 	}
@@ -596,6 +596,7 @@ public class ObjectPointer extends Pointer {
     	}
     	StringBuilder result = new StringBuilder();
     	ptr = this;
+    	length = SMI_ACCESSORS((int) StringConstants.kLengthOffset);
     	while (result.length() < length)
     	{
     		// A part that is not itself a cons string is printed whole and ends the walk.
@@ -605,10 +606,10 @@ public class ObjectPointer extends Pointer {
     			result.append(first);
     			return result.toString();
     		}
-    		ptr = READ_FIELD((int) ConsStringConstants.kFirstOffset);
-			String first = ptr.toString();
+    		ObjectPointer part = ptr.READ_FIELD((int) ConsStringConstants.kFirstOffset);
+			String first = part.toString();
 			result.append(first);
-    		ptr = READ_FIELD((int) ConsStringConstants.kSecondOffset);
+    		ptr = ptr.READ_FIELD((int) ConsStringConstants.kSecondOffset);
     	}
     	return result.toString();
     }
