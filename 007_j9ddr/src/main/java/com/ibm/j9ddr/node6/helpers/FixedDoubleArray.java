@@ -12,7 +12,7 @@ public class FixedDoubleArray {
 	private static final int kNaNOrInfinityLowerBoundUpper32 = 0x7FF00000;
 
 	private static final long kHoleNanInt64 = 
-			((long)kHoleNanUpper32 << 32) | kHoleNanLower32;
+			((long)kHoleNanUpper32 << 32) | (kHoleNanLower32 & 0xFFFFFFFFL);
 	
 	private static final long kLastNonNaNInt64 =
 	        (long)kNaNOrInfinityLowerBoundUpper32;
@@ -29,8 +29,8 @@ public class FixedDoubleArray {
 		}
 
 		public static boolean is_the_hole_nan(double value) {
-			// A value whose raw bits are all zero is treated as the hole.
-			if (Double.doubleToRawLongBits(value) == 0) {
+			// A value whose raw bits match the hole NaN pattern is treated as the hole.
+			if (Double.doubleToRawLongBits(value) == kHoleNanInt64) {
 				return true;
 			} else {
 				return false;
