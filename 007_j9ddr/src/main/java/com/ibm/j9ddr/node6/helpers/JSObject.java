@@ -16,6 +16,7 @@ import com.ibm.j9ddr.node6.pointer.generated.v8.internal.NameDictionaryPointer;
 import com.ibm.j9ddr.node6.pointer.generated.v8.internal.SharedFunctionInfoPointer;
 import com.ibm.j9ddr.node6.pointer.generated.v8.internal.StringPointer;
 import com.ibm.j9ddr.node6.structure.ras.DescriptorArrayConstants;
+import com.ibm.j9ddr.node6.structure.ras.FixedArrayBaseConstants;
 import com.ibm.j9ddr.node6.structure.ras.GlobalConstants;
 import com.ibm.j9ddr.node6.structure.ras.HeapObjectConstants;
 import com.ibm.j9ddr.node6.structure.ras.JSArrayConstants;
@@ -304,8 +305,10 @@ public class JSObject {
 					if(representationVal.decode() == Representation$Kind.kDouble) {
 						result.appendData("<unboxed double> " + FastDoublePropertyAt(ptr, i));
 					}
-					com.ibm.j9ddr.node6.pointer.generated.v8.internal.ObjectPointer obj = FastPropertyAt(ptr, i);
-					result.append(HeapObject.toString(obj));
+					else {
+						com.ibm.j9ddr.node6.pointer.generated.v8.internal.ObjectPointer obj = FastPropertyAt(ptr, i);
+						result.append(HeapObject.toString(obj));
+					}
 				}
 			}
 			catch(MemoryFault e) {
@@ -345,7 +348,7 @@ public class JSObject {
 					result.appendDataln(i + " : " + "<the hole>");
 				}
 				else {
-					value = (double) SMI.READ_DOUBLE_FIELD(array, i);
+					value = (double) SMI.READ_DOUBLE_FIELD(array, FixedArrayBaseConstants.kHeaderSize + i * GlobalConstants.kDoubleSize);
 					result.appendDataln(i + " : " + Double.toString(value));
 				}
 			}
