@@ -72,10 +72,10 @@ public class Script {
 
             char src[] = srcString.toCharArray();
             List<Integer> line_ends = new ArrayList<Integer>();
-            // The last character is skipped here, so a trailing newline adds no extra line. A
-            // final line without a newline gets its end at src.length. For example, "a\nb" gives
-            // ends [1,3], and position 2 maps to index 1.
-            for (int i = 0; i < src.length - 1; ++i) {
+            // Every character is scanned; a trailing newline ends the last line and adds no extra
+            // line. A final line without a newline gets its end at src.length. For example, "a\nb"
+            // gives ends [1,3], and position 2 maps to index 1.
+            for (int i = 0; i < src.length; ++i) {
                 char current = src[i];
                 if (current == '\n') {
                     line_ends.add(i);
@@ -88,9 +88,9 @@ public class Script {
             for (int i = 0; i < length; ++i) {
                 int lineEnd = line_ends.get(i);
                 if (lineEnd >= position || i == (length - 1)) {
-                    // This path returns a 1-based line plus the offset, unlike the cached path
+                    // This path returns a 0-based line plus the offset, like the cached path
                     // above.
-                    return i + 1 + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
+                    return i + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
                 }
             }
         }
