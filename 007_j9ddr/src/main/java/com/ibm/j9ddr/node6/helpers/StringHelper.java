@@ -4,6 +4,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node6.iterators.MapHelper;
 import com.ibm.j9ddr.node6.pointer.PointerPointer;
+import com.ibm.j9ddr.node6.pointer.U16Pointer;
 import com.ibm.j9ddr.node6.pointer.U8Pointer;
 import com.ibm.j9ddr.node6.pointer.generated.v8.internal.HeapObjectPointer;
 import com.ibm.j9ddr.node6.pointer.generated.v8.internal.MapPointer;
@@ -219,13 +220,13 @@ public class StringHelper {
             result.appendLogln("\tData @ !hexdump " + FormattingUtils.toHexStringAddr(data.getAddress()));
             result.appendLogln("\tsize " + len.longValue());
 
-            // len counts bytes, so in two-byte mode i advances twice per char. The first byte
-            // becomes the high byte: 0x00 then 0x41 gives 'A'. A zero value ends the string early,
-            // even before len bytes.
+            // len counts bytes, so in two-byte mode i advances twice per char. The two bytes are
+            // read as one unit in the dump's byte order: 0x41 then 0x00 gives 'A' in a little-endian
+            // dump. A zero value ends the string early, even before len bytes.
             for (int i = 0; i < len.longValue(); i++) {
                 int value = (int) data.at(i).intValue();
                 if (twoByte) {
-                    value = (value << 8) | data.at(++i).intValue();
+                    value = U16Pointer.cast(data.add(i++)).at(0).intValue();
                 }
                 if (value == 0)
                     break;
