@@ -56,16 +56,16 @@ public class HeapIterator
     
     HeapObjectPointer obj;
     do {
-    	if (space_iterator.hasNext() == false)
-    		return HeapObjectPointer.NULL;
 	    // Flags are taken from the old iterator before it is replaced, so they are not lost.
 	    inGC |= object_iterator.isInGC();
 	    warning |= object_iterator.hasWarning();
+    	if (space_iterator.hasNext() == false)
+    		return HeapObjectPointer.NULL;
 	    object_iterator = space_iterator.next();
 	    if (object_iterator == null)
 	    	return HeapObjectPointer.NULL;
 	    obj = object_iterator.next_object();
-    } while(obj == null);
+    } while(obj == null || !obj.notNull());
 	return obj;
   }  
   
