@@ -71,9 +71,9 @@ public class HeapObjectHelper {
 			return (int) GlobalHelper.OBJECT_POINTER_ALIGN(SeqStringConstants.kHeaderSize + length * 2);
 	  } else if (instance_type == InstanceType.FIXED_DOUBLE_ARRAY_TYPE) {
 		  int length = SMI.SMI_ACCESSORS(object, (int)FixedArrayBaseConstants.kLengthOffset);
-		  // Uses the plain heap object header, not the fixed-array header, plus kDoubleSize per
+		  // Uses the fixed-array header, which includes the length field, plus kDoubleSize per
 		  // element, with no alignment.
-		  return (int) (HeapObjectConstants.kHeaderSize + length * GlobalConstants.kDoubleSize);
+		  return (int) (FixedArrayBaseConstants.kHeaderSize + length * GlobalConstants.kDoubleSize);
 	  } else if (instance_type >= InstanceType.FIRST_FIXED_TYPED_ARRAY_TYPE && instance_type <= InstanceType.LAST_FIXED_TYPED_ARRAY_TYPE) {
 		  // Types in the typed-array range get their per-element sizes from FixedTypedArrayHelper.
 		  return FixedTypedArrayHelper.size(FixedTypedArrayBasePointer.cast(object), instance_type);
