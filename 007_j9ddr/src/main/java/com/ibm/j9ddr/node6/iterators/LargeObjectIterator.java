@@ -61,6 +61,7 @@ public class LargeObjectIterator implements ObjectIterator {
 	 * the walk.
 	 */
 	private Address next_page() throws CorruptDataException {
+		if (NewSpaceHelper.next_chunk(current.getChunk()).isNull()) return null;
 		Address nextPage = NewSpaceHelper.next_chunk(current.getChunk()).area_start_();
 		if (nextPage == null) return null;
 		return nextPage;
