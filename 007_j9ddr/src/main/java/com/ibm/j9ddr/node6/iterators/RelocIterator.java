@@ -159,11 +159,10 @@ public class RelocIterator
 		      1 << Mode.POSITION.value | 1 << Mode.STATEMENT_POSITION.value;
 	
 	/**
-	 * Matches only if this mode's bit is the only bit in mode_mask_. On a mismatch rmode_ is left
-	 * unchanged.
+	 * Matches if this mode's bit is set in mode_mask_. On a mismatch rmode_ is left unchanged.
 	 */
 	private boolean SetMode(Mode mode) {
-		if ((mode_mask_ & 1 << mode.value) == mode_mask_) {
+		if ((mode_mask_ & 1 << mode.value) != 0) {
 			rinfo_.rmode_ = mode.value;
 			return true;
 		  }
@@ -224,13 +223,13 @@ public class RelocIterator
 	}
 	private void ReadTaggedPC() throws CorruptDataException {
 		// The bits above the two tag bits are the pc delta. For example, 0x11 adds 4 to pc_.
-		rinfo_.pc_ = rinfo_.pc_.add(  pos_.at(0).byteValue()>>RelocIterator.kTagBits);
+		rinfo_.pc_ = rinfo_.pc_.add(  (pos_.at(0).byteValue() & 0xFF)>>RelocIterator.kTagBits);
 	}
 	
 	private void AdvanceReadPC() throws CorruptDataException {
 		pos_ = pos_.sub(1);
 		// Here the whole following byte is the pc delta.
-		rinfo_.pc_ = rinfo_.pc_.add(pos_.at(0).byteValue());
+		rinfo_.pc_ = rinfo_.pc_.add(pos_.at(0).byteValue() & 0xFF);
 	}
 	 
 	/**
@@ -268,7 +267,7 @@ public class RelocIterator
 		for (int i = 0; i < GlobalConstants.kIntSize; i++) {
 		     pos_ = pos_.sub(1);
 			 byte pc_jump_part = pos_.at(0).byteValue();
-		     pc_jump |= (pc_jump_part >> 1) << (i * 7);
+		     pc_jump |= ((pc_jump_part & 0xFF) >> 1) << (i * 7);
 		     if ((pc_jump_part & 1) == 1) break;
 		}
 	    
@@ -294,7 +293,7 @@ public class RelocIterator
 	}
 	// Top 2 bit of tag.
 	private  int GetTopTag() throws CorruptDataException {
-	    return pos_.at(0).byteValue() >> (RelocIterator.kTagBits + RelocIterator.kExtraTagBits);
+	    return (pos_.at(0).byteValue() & 0xFF) >> (RelocIterator.kTagBits + RelocIterator.kExtraTagBits);
 	} 
 	/**
 	 * Expects pos_ on the type byte. Its low two bits are the type and the signed bits above them
@@ -363,9 +362,9 @@ public class RelocIterator
 	        } else {
 	          // Compact encoding is never used for comments,
 	          // so it must be a position.
-	          if ((mode_mask_ & kPositionMask) == mode_mask_) {
-	            // The position delta is applied only when the mask holds nothing but position
-	            // bits. Otherwise last_position_ is not updated.
+	          if ((mode_mask_ & kPositionMask) != 0) {
+	            // The position delta is applied only when the mask holds a position bit.
+	            // Otherwise last_position_ is not updated.
 	            ReadTaggedPosition();
 	            if (SetMode(GetPositionModeFromTag(locatable_tag))) 
 	            	return;
@@ -391,7 +390,7 @@ public class RelocIterator
 	            // read lands on a tag byte.
 	            Advance(GlobalConstants.kIntSize);
 	          } else if (locatable_tag != kCommentTag) {
-	            if ((mode_mask_ & kPositionMask) == mode_mask_) {
+	            if ((mode_mask_ & kPositionMask) != 0) {
 	              AdvanceReadPosition();
 	              if (SetMode(GetPositionModeFromTag(locatable_tag))) 
 	            	  return;
