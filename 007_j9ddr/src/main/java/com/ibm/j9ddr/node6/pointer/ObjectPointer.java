@@ -322,7 +322,7 @@ public class ObjectPointer extends Pointer {
     }
     public boolean isJSObject() {
         // Every instance type from FIRST_JS_OBJECT_TYPE upward counts as a JS object.
-        if (instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE) {
+        if (heapObject && instance_type >= InstanceType.FIRST_JS_OBJECT_TYPE) {
             return true;
         }
         return false;
@@ -463,7 +463,7 @@ public class ObjectPointer extends Pointer {
 
     /**
      * An empty second part means the whole content is the first part. Otherwise parts are appended
-     * until the builder holds at least the second part's length, and a part that is not a cons
+     * until the builder holds at least the whole string's length, and a part that is not a cons
      * string is rendered and ends the walk.
      */
     private String processConcatString() throws CorruptDataException {
@@ -476,17 +476,17 @@ public class ObjectPointer extends Pointer {
         } else {
            StringBuilder result = new StringBuilder();
            ptr = this;
+           int totalLength = SMI_ACCESSORS((int) StringConstants.kLengthOffset);
 
-           while (result.length() < length) {
+           while (result.length() < totalLength) {
                if (!ptr.IsCons()) {
                    String first = ptr.toString();
                    result.append(first);
                    return result.toString();
                } else {
-                   ptr = READ_FIELD((int) ConsStringConstants.kFirstOffset);
-                   String first = ptr.toString();
+                   String first = ptr.READ_FIELD((int) ConsStringConstants.kFirstOffset).toString();
                    result.append(first);
-                   ptr = READ_FIELD((int) ConsStringConstants.kSecondOffset);
+                   ptr = ptr.READ_FIELD((int) ConsStringConstants.kSecondOffset);
                }
            }
            return result.toString();
