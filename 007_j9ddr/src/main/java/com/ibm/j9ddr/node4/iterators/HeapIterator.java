@@ -69,6 +69,8 @@ public class HeapIterator {
 				return obj;
 			}
 		}
+		inGC |= object_iterator.isInGC();
+		warning |= object_iterator.hasWarning();
 		return HeapObjectPointer.NULL;
 	}
 
