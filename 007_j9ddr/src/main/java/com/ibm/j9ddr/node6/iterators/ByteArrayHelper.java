@@ -21,6 +21,6 @@ public class ByteArrayHelper
 	 * Header plus one byte per element, rounded up; a raw 21 becomes 24 with 8-byte alignment.
 	 */
 	public static long SizeFor(int length) {
-		return GlobalHelper.OBJECT_POINTER_ALIGN(HeapObjectConstants.kHeaderSize + length);
+		return GlobalHelper.OBJECT_POINTER_ALIGN(FixedArrayBaseConstants.kHeaderSize + length);
 	}
 }
