@@ -12,11 +12,11 @@ public class ByteArrayHelper {
 	}
 	
 	/**
-	 * Header plus one byte per element, rounded to pointer alignment; on 64-bit, length 5 gives 8
-	 * + 5 = 13, rounded to 16.
+	 * Header plus one byte per element, rounded to pointer alignment; on 64-bit, length 5 gives 16
+	 * + 5 = 21, rounded to 24.
 	 */
 	public  static long SizeFor(int length) {
-		  return GlobalHelper.OBJECT_POINTER_ALIGN(HeapConstants.kHeaderSize + length);
+		  return GlobalHelper.OBJECT_POINTER_ALIGN(HeapConstants.FixedBaseArray_kHeaderSize + length);
 	}
 
 }
