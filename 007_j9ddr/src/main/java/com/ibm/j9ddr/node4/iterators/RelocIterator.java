@@ -194,7 +194,7 @@ public class RelocIterator
 	private void ReadTaggedPC() throws CorruptDataException {
 		//0xfc is tag (pc delta).  As we iterate, we delete the tags as part of the data.
 		final byte signed_b = pos_.at(0).byteValue();
-		rinfo_.pc_ = rinfo_.pc_.add( (signed_b >> kTagBits) );
+		rinfo_.pc_ = rinfo_.pc_.add( ((signed_b & 0xFF) >> kTagBits) );
 	}
 
 	private int last_id_ = 0;
@@ -202,7 +202,7 @@ public class RelocIterator
 
 	private void AdvanceReadPC() throws CorruptDataException {
 		pos_ = pos_.sub(1); 
-		rinfo_.pc_ = rinfo_.pc_.add( pos_.at(0).byteValue() );
+		rinfo_.pc_ = rinfo_.pc_.add( pos_.at(0).byteValue() & 0xFF );
 	}
 
 
@@ -249,7 +249,7 @@ public class RelocIterator
 			pos_ = pos_.sub(1);
 			// Extract some more pc delta and append it to the tag.
 			byte pc_jump_part = pos_.at(0).byteValue();
-			pc_jump |= (pc_jump_part >> kLastChunkTagBits) << (i * kChunkBits);
+			pc_jump |= ((pc_jump_part & 0xFF) >> kLastChunkTagBits) << (i * kChunkBits);
 			if ((pc_jump_part & kLastChunkTagMask) == 1) break;
 		}
 		rinfo_.pc_ = rinfo_.pc_.add( pc_jump << kSmallPCDeltaBits );
@@ -273,7 +273,7 @@ public class RelocIterator
 
 	private int GetTopTag() throws CorruptDataException {
 		// the top two bits of the byte
-		return pos_.at(0).byteValue() >> 6;
+		return (pos_.at(0).byteValue() & 0xFF) >> 6;
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class RelocIterator
 
 	private boolean SetMode(Mode mode)
 	{
-		if( (mode_mask_ & (1 << mode.value)) == mode_mask_)
+		if( (mode_mask_ & (1 << mode.value)) != 0)
 		{
 			rinfo_.rmode_ = mode.value;
 			return true;
@@ -359,7 +359,7 @@ public class RelocIterator
 						return; 
 					}
 				} else {
-					if ((mode_mask_ & kPositionMask) == mode_mask_) {
+					if ((mode_mask_ & kPositionMask) != 0) {
 						ReadTaggedPosition();
 						if (SetMode(GetPositionModeFromTag(locatable_tag)))
 							return;
@@ -382,7 +382,7 @@ public class RelocIterator
 						}
 						Advance(GlobalConstants.kIntSize);
 					} else if (locatable_tag != kCommentTag) {
-						if ((mode_mask_ & kPositionMask) == mode_mask_) {
+						if ((mode_mask_ & kPositionMask) != 0) {
 							AdvanceReadPosition();
 							if (SetMode(GetPositionModeFromTag(locatable_tag)))
 								return;
