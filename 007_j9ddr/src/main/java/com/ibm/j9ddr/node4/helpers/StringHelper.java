@@ -4,6 +4,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node4.iterators.MapHelper;
 import com.ibm.j9ddr.node4.pointer.PointerPointer;
+import com.ibm.j9ddr.node4.pointer.U16Pointer;
 import com.ibm.j9ddr.node4.pointer.U8Pointer;
 import com.ibm.j9ddr.node4.pointer.generated.v8.internal.HeapObjectPointer;
 import com.ibm.j9ddr.node4.pointer.generated.v8.internal.MapPointer;
@@ -249,9 +250,10 @@ public class StringHelper
 				int value = data.at(i).intValue();
 				if (twoByte)
 				{
-					// Two bytes are combined high byte first and i advances an extra step, so len
-					// counts bytes; bytes 0x00, 0x41 give 0x0041.
-					value = value << 8 | data.at(++i).intValue();
+					// Two bytes are read as one unit in the dump's byte order and i advances an
+					// extra step, so len counts bytes; bytes 0x41, 0x00 give 0x0041 in a
+					// little-endian dump.
+					value = U16Pointer.cast(data.add(i++)).at(0).intValue();
 				}
 				// A zero value ends the text early, even before len bytes have been read.
 				if (value != 0)
