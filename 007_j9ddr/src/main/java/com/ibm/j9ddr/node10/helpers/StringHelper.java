@@ -5,6 +5,7 @@ import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.iterators.MapHelper;
 import com.ibm.j9ddr.node10.pointer.PointerPointer;
+import com.ibm.j9ddr.node10.pointer.U16Pointer;
 import com.ibm.j9ddr.node10.pointer.U8Pointer;
 import com.ibm.j9ddr.node10.pointer.generated.v8.internal.HeapObjectPointer;
 import com.ibm.j9ddr.node10.pointer.generated.v8.internal.MapPointer;
@@ -216,10 +217,10 @@ public class StringHelper
 			for (int i = 0; i < len.longValue(); i++) {
 				c = data.at(i).intValue();
 				if (isTwoByte) {
-					// In two-byte mode each character takes two bytes, first byte high: 0x00 0x41
-					// gives 'A'. len is therefore a byte count. A zero character ends decoding
-					// early.
-					c = (c << 8) | data.at(++i).intValue();
+					// In two-byte mode each character takes two bytes, read as one unit in the
+					// dump's byte order: 0x41 0x00 gives 'A' in a little-endian dump. len is
+					// therefore a byte count. A zero character ends decoding early.
+					c = U16Pointer.cast(data.add(i++)).at(0).intValue();
 				}
 				if (c == 0) break;
 				out.appendData((char)c);
