@@ -133,9 +133,10 @@ public class HeapObject
             return false;
         }
 
-        // Only the representation bits of the instance type are compared, so cons strings of
-        // either encoding match the cons tag.
-        if ( (getInstanceType(ptr) & ObjectConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag )
+        // Non-string types are excluded first. For strings, only the representation bits of the
+        // instance type are compared, so cons strings of either encoding match the cons tag.
+        int type = getInstanceType(ptr);
+        if ( type < InstanceType.FIRST_NONSTRING_TYPE && (type & ObjectConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag )
         {
             return true;
         }
