@@ -105,9 +105,10 @@ public class HeapObject {
 	public static boolean isCons(AbstractPointer ptr) throws CorruptDataException{
 		if(!isHeapObject(ptr)) return false;
 		
-		// Only the representation bits of the instance type are compared with the cons tag; the
-		// remaining bits of the type are ignored.
-		if((getInstanceType(ptr) & ObjectConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag){
+		// Non-string types are excluded first; for strings only the representation bits of the
+		// instance type are compared with the cons tag.
+		int type = getInstanceType(ptr);
+		if(type < InstanceType.FIRST_NONSTRING_TYPE && (type & ObjectConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag){
 			return true;
 		}
 		
