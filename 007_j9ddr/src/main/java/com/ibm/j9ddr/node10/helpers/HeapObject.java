@@ -112,14 +112,15 @@ public class HeapObject {
 	}
 
 	/**
-	 * Only the low two bits of the instance type are compared and isString is not tested here, so
-	 * the answer is meaningful only for string types.
+	 * Non-string types are excluded; for strings only the low two bits of the instance type are
+	 * compared.
 	 */
 	public static boolean isCons(AbstractPointer ptr) throws CorruptDataException {
 		if( !isHeapObject(ptr) )
 			return false;
 
-		if( (getInstanceType(ptr) & 3L) == StringRepresentationTag.kConsStringTag )
+		int type = getInstanceType(ptr);
+		if( type < InstanceType.FIRST_NONSTRING_TYPE && (type & 3L) == StringRepresentationTag.kConsStringTag )
 			return true;
 
 		return false;
