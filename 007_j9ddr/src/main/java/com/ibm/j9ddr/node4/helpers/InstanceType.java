@@ -142,10 +142,10 @@ public enum InstanceType {
 	 * look entries up by value, not by matching names.
 	 */
 	SHORT_EXTERNAL_STRING_WITH_ASCII_DATA_TYPE
-											((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_TYPE),
-	SHORT_EXTERNAL_SYMBOL_TYPE 				((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_WITH_ONE_BYTE_DATA_TYPE),
-	SHORT_EXTERNAL_SYMBOL_WITH_ASCII_DATA_TYPE
 											((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SHORT_EXTERNAL_STRING_WITH_ONE_BYTE_DATA_TYPE),
+	SHORT_EXTERNAL_SYMBOL_TYPE 				((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_TYPE),
+	SHORT_EXTERNAL_SYMBOL_WITH_ASCII_DATA_TYPE
+											((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SHORT_EXTERNAL_INTERNALIZED_STRING_WITH_ONE_BYTE_DATA_TYPE),
 	SIGNATURE_INFO_TYPE						((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SIGNATURE_INFO_TYPE),
 	SIZEOF									((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SIZEOF),
 	SLICED_ONE_BYTE_STRING_TYPE				((int) com.ibm.j9ddr.node4.structure.v8.internal.InstanceType.SLICED_ONE_BYTE_STRING_TYPE),
