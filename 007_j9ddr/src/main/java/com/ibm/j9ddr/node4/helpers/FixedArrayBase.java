@@ -151,6 +151,7 @@ public class FixedArrayBase {
 
 		else if (ExternalInt32ArrayPointer.class.isAssignableFrom(ptr.getClass()) || ExternalUint32ArrayPointer.class.isAssignableFrom(ptr.getClass())
 				|| ExternalFloat32ArrayPointer.class.isAssignableFrom(ptr.getClass())) {
+			boolean isFloat = ExternalFloat32ArrayPointer.class.isAssignableFrom(ptr.getClass());
 			U32Pointer array = U32Pointer.cast(SMI.READ_FIELD(ptr, (int) ExternalArrayConstants.kExternalPointerOffset));
 			result.appendDataln("External array address: !hexdump " + FormattingUtils.toHexStringAddr(array.getAddress()));
 			result.appendDataln("");
@@ -160,7 +161,7 @@ public class FixedArrayBase {
 					result.appendData(',');
 				}
 				U32 val = array.at(index);
-				result.appendData(String.valueOf(val.longValue()));
+				result.appendData(isFloat ? Float.toString(Float.intBitsToFloat(val.rawIntValue())) : String.valueOf(val.longValue()));
 			}
 			result.appendDataln("]");
 			return result;
