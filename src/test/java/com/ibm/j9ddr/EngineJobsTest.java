@@ -227,4 +227,144 @@ public class EngineJobsTest {
 				"State: sp = 28944 , pc = 4202496 , fp = 32640"),
 				ImageBuilder.call(context, "ImageJobs", "frames", ISOLATE, context.getImage().getThreads().get(0)));
 	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void heapWalkStepsOverAFixedDoubleArray(String engine) throws Exception {
+		ImageBuilder b = image(engine);
+		// after the new space's objects: a fixed double array [1.5] (map, length, one double), then the string "large"
+		b.layout(INSTANCE_TYPE, "FIXED_DOUBLE_ARRAY_TYPE", 0x83).words(MAPS + 0x1c0, map(0, 0, 0x83, 0, 0, 0, 0));
+		b.words(TOP, MAPS + 0x1c1, smi(1), Double.doubleToLongBits(1.5), STRING_MAP + 1, smi(5), 0, 0x656772616cL);
+		b.words(HEAP + 0xa8, TOP + 0x38, PAGE + 0x100000, HASH_TABLE_MAP + 1, 0); // the allocation top moved past them
+		List<?> objects = (List<?>) ImageBuilder.call(b.open(), "ImageJobs", "heapObjects", ISOLATE);
+		String one = engine.equals("node10") ? "0x1" : "1";
+		assertEquals(List.of("0x100251, <FixedDoubleArray[" + one + "]>", "0x100269, large"), objects.subList(8, objects.size()));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void heapWalkGoesOnPastEmptySpacesToTheLargeObjectSpace(String engine) throws Exception {
+		ImageBuilder b = image(engine);
+		// the large object space: one page, whose chunk links no next chunk, holding the string "large"
+		b.words(LO_SPACE, 0x300000).words(0x300000, 0, 0x300100, 0x400000, 0, HEAP)
+				.words(0x300100, STRING_MAP + 1, smi(5), 0, 0x656772616cL);
+		List<?> walk = (List<?>) ImageBuilder.call(b.open(), "ImageJobs", "heapWalk", ISOLATE);
+		assertEquals(List.of("0x300101, large", "inGC false, warning false"), walk.subList(8, walk.size()));
+		// an object whose map gives no size, in the last space, ends the walk with a warning
+		b.words(MAPS + 0x1c0, map(0, 0, 0xb3, 0, 0, 0, 0)).words(0x300100, MAPS + 0x1c1, 0, 0);
+		walk = (List<?>) ImageBuilder.call(b.open(), "ImageJobs", "heapWalk", ISOLATE);
+		assertEquals(List.of("inGC false, warning true"), walk.subList(8, walk.size()));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void javaScriptFrameParametersLieAboveTheCallersStackPointer(String engine) throws Exception {
+		// a JS frame at fp 0x9840, sp 0x9810, of a function (0x9901) with two formal parameters: 11 and 22 above the
+		// caller's sp (fp + 16), other values at the frame's own sp
+		ImageBuilder b = image(engine).layout("ras.SharedFunctionInfoConstants", "kFormalParameterCountOffset", 36);
+		b.words(0x9810, smi(33), smi(44), 0, 0, 0x9901, 0, 0, 0, smi(22), smi(11)).words(0x9900, 0, 0, 0, 0, 0, 0x9941)
+				.words(0x9940, 0, 0, 0, 0, 2L << 32);
+		assertEquals(List.of(smi(11), smi(22)), ImageBuilder.call(b.open(), "ImageJobs", "parameters", 0x9810L, 0x9840L, 2));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void scriptLinesWithoutCachedLineEndsCountFromZero(String engine) throws Exception {
+		// a script of source "ab\ncd\n" whose line ends are not cached (the field holds no fixed array)
+		ImageBuilder b = image(engine).layout("ras.ScriptConstants", "kSourceOffset", 8)
+				.layout("ras.ScriptConstants", "kLineOffsetOffset", 16).layout("ras.ScriptConstants", "kLineEndsOffset", 24);
+		b.words(0x9600, 0, 0x9641, 0, OBJECT).words(0x9640, STRING_MAP + 1, smi(6), 0, 0x0a64630a6261L);
+		assertEquals(List.of(0, 0, 0, 1, 1, 1), ImageBuilder.call(b.open(), "ImageJobs", "lines", 0x9601L, 6));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void relocIteratorFindsTheEntriesOfEveryModeInItsMask(String engine) throws Exception {
+		// a code object whose relocation info (a byte array at 0x9501) is read from its end down: an embedded object
+		// 40 bytes on, a pc jump of 200, a position 10 four bytes on, a pc jump of 4096 (one chunk), a code target
+		// one byte on, a comment, a statement position 300 further, an embedded object 40 bytes on; its length 23 is
+		// also in the low half that Code.relocation_size reads as an int
+		ImageBuilder b = image(engine).layout("ras.GlobalConstants", "kBitsPerByte", 8).words(0x9400, 0, 0x9501L << 32, 0)
+				.words(0x9500, 0, smi(23) | 23);
+		b.bytes(0x9510, (byte) 0xa0, (byte) 0, (byte) 0, (byte) 1, (byte) 0x2c, (byte) 0xbb, (byte) 0, (byte) 0, (byte) 0,
+				(byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0xfb, (byte) 5, (byte) 0x81, (byte) 0x7f,
+				(byte) 0x29, (byte) 0x12, (byte) 0xc8, (byte) 0x3f, (byte) 0xa0);
+		assertEquals(List.of("40 5 0", "244 10 10", "4341 11 310", "4381 5 310"),
+				ImageBuilder.call(b.open(), "ImageJobs", "relocations", 0x9401L));
+	}
+
+	/**
+	 * A function named by a cons string whose parts are cons strings: the first part is as long as the second, and the
+	 * second's parts are walked in turn. The short print decodes every part, in order.
+	 */
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void consStringsDecodeEveryPart(String engine) throws Exception {
+		long consMap = 0x300000, first = consMap + 0x30, second = consMap + 0x58, name = consMap + 0x80,
+				function = consMap + 0xa9, shared = consMap + 0xf1;
+		ImageBuilder b = image(engine).layout("ras.ConsStringConstants", "kFirstOffset", 24)
+				.layout("ras.ConsStringConstants", "kSecondOffset", 32);
+		b.words(consMap, map(0, 0, 0x25, 0, 0, 0, 0));
+		b.words(first, consMap + 1, smi(10), 0, GREET, HELLO, // "greethello"
+				consMap + 1, smi(10), 0, HELLO, GREET, // "hellogreet"
+				consMap + 1, smi(20), 0, first + 1, second + 1,
+				FUNCTION_MAP + 1, ARRAY, ARRAY, 0, 0, shared, 0, 0, 0, SHARED_MAP + 1, name + 1, name + 1, 0, 0, 0);
+		assertEquals(String.format("0x%x, <JS Function greethellohellogreet> :- !jsobject 0x%016x", function, function),
+				ImageBuilder.call(b.open(), "ImageJobs", "describe", function));
+	}
+
+	/** A two-byte external string: its resource's data are 16-bit units in the image's byte order. */
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void stringJobReadsTwoByteExternalStrings(String engine) throws Exception {
+		long externalMap = 0x300000, string = externalMap + 0x30, resource = externalMap + 0x50;
+		ImageBuilder b = image(engine).layout("ras.ExternalStringConstants", "kResourceOffset", 24);
+		b.words(externalMap, map(0, 0, 0x22, 0, 0, 0, 0));
+		// the string, then its resource (data, length in bytes) and the data "hi"
+		b.words(string, externalMap + 1, smi(2), 0, resource, 0, resource + 0x18, 4, 0x690068L);
+		assertEquals("hi", ImageBuilder.call(b.open(), "ImageJobs", "string", string + 1));
+	}
+
+	/** The string job given a fixed array, whose instance type has the cons tag's low bits, says it is not a string. */
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void stringJobRefusesNonStrings(String engine) throws Exception {
+		ImageBuilder b = image(engine).layout("ras.ConsStringConstants", "kFirstOffset", 24)
+				.layout("ras.ConsStringConstants", "kSecondOffset", 32);
+		assertEquals("The object at 0x100121 is not a string", ImageBuilder.call(b.open(), "ImageJobs", "string", ARRAY));
+	}
+
+	/**
+	 * Doubles outside the new space: a JS array with holey double elements 0.0, the hole and 1.5 and, in node4 and node6
+	 * (which unbox double fields), an unboxed double field greet = 2.5.
+	 */
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
+	void doublesPrintAsDoubles(String engine) throws Exception {
+		long map = MAPS + 0x1c1, array = 0x300001, elements = array + 0x28, descriptors = elements + 0x28;
+		ImageBuilder b = image(engine).layout("v8.internal.Representation$Kind", "kDouble", 15);
+		b.words(map - 1, map(5, 1, 0xb1, 5 << 3, smi(1 << 11) | 1 << 10, FUNCTION, descriptors));
+		b.words(array - 1, map, ARRAY, elements, smi(3), Double.doubleToRawLongBits(2.5), // map .. greet
+				ARRAY_MAP + 1, smi(3), 0, 0x7fffffffffffffffL, Double.doubleToRawLongBits(1.5), // elements
+				ARRAY_MAP + 1, smi(5), smi(1), 0, GREET, smi(1 | 15 << 5), smi(0)); // greet: a double field
+		Context context = b.open();
+		assertEquals(String.join("\n", "Array at !hexdump 0x300029", "Array len = 3", "", "0 : 0.0", "1 : <the hole>",
+				"2 : 1.5", ""), ImageBuilder.call(context, "ImageJobs", "elements", array));
+		if (engine.equals("node4") || engine.equals("node6")) {
+			assertEquals(String.join("\n", "Object has fast properties", "Descriptors : !hexdump 0x300051",
+					"Number of descriptors : 1", "", "greet: <unboxed double> 2.5", ""),
+					ImageBuilder.call(context, "ImageJobs", "properties", array));
+		}
+	}
+
+	/** An external Float32 array holding 1.5 and -2.0 prints its elements as floats. */
+	@ParameterizedTest
+	@ValueSource(strings = { "node4", "node12" })
+	void externalFloat32ArrayPrintsFloats(String engine) throws Exception {
+		ImageBuilder b = image(engine).layout("ras.ExternalArrayConstants", "kExternalPointerOffset", 16);
+		b.words(0x300000, ARRAY_MAP + 1, smi(2), 0x300020).words(0x300020, 0xc00000003fc00000L);
+		assertEquals(String.join("\n", "Array type : FIXED_ARRAY_TYPE", "Length : 2",
+				"External array address: !hexdump 0x0000000000300020", "", "[1.5,-2.0]", ""),
+				ImageBuilder.call(b.open(), "ImageJobs", "externalFloat32Array", 0x300001L));
+	}
 }

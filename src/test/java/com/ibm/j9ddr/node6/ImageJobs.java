@@ -5,17 +5,24 @@ import java.util.List;
 
 import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.osthread.IOSThread;
+import com.ibm.j9ddr.node6.helpers.Code;
 import com.ibm.j9ddr.node6.helpers.HeapObject;
 import com.ibm.j9ddr.node6.helpers.JSObject;
 import com.ibm.j9ddr.node6.helpers.JavaScriptFrame;
+import com.ibm.j9ddr.node6.helpers.Script;
 import com.ibm.j9ddr.node6.helpers.StringHelper;
 import com.ibm.j9ddr.node6.iterators.HeapIterator;
+import com.ibm.j9ddr.node6.iterators.RelocIterator;
+import com.ibm.j9ddr.node6.pointer.Address;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.CodePointer;
 import com.ibm.j9ddr.node6.pointer.generated.v8.internal.HeapObjectPointer;
 import com.ibm.j9ddr.node6.pointer.generated.v8.internal.IsolatePointer;
 import com.ibm.j9ddr.node6.pointer.generated.v8.internal.JSObjectPointer;
+import com.ibm.j9ddr.node6.pointer.generated.v8.internal.ScriptPointer;
 import com.ibm.j9ddr.node6.stackwalker.CombinedStackFrameIterator;
 import com.ibm.j9ddr.node6.stackwalker.FrameType;
 import com.ibm.j9ddr.node6.stackwalker.StackFrameIterator;
+import com.ibm.j9ddr.node6.stackwalker.State;
 
 /** The node6 jobs that no command runs, called by the tests inside an image's class loader. */
 public final class ImageJobs {
@@ -33,8 +40,25 @@ public final class ImageJobs {
 		return objects;
 	}
 
+	/** Each object the heap iterator walks, described, then the walk's in-GC and warning flags. */
+	public static List<String> heapWalk(long isolate) throws CorruptDataException {
+		HeapIterator iterator = new HeapIterator(IsolatePointer.cast(isolate).heap_());
+		iterator.init();
+		List<String> objects = new ArrayList<>();
+		for (HeapObjectPointer o = iterator.next(); o != null && o.notNull(); o = iterator.next()) {
+			objects.add(HeapObject.toString(o).getData());
+		}
+		objects.add("inGC " + iterator.isInGC() + ", warning " + iterator.hasWarning());
+		return objects;
+	}
+
 	public static String string(long address) throws CorruptDataException {
 		return StringHelper.toString(HeapObjectPointer.cast(address)).getData();
+	}
+
+	/** The object at the address, described. */
+	public static String describe(long address) throws CorruptDataException {
+		return HeapObject.toString(HeapObjectPointer.cast(address)).getData();
 	}
 
 	public static String properties(long object) throws Exception {
@@ -67,5 +91,39 @@ public final class ImageJobs {
 			iterator.advance();
 		}
 		return frames;
+	}
+
+	/** The first count parameters of the JS frame with the stack and frame pointers, as words. */
+	public static List<Long> parameters(long sp, long fp, int count) throws CorruptDataException {
+		State state = new State();
+		state.sp = Address.cast(sp);
+		state.fp = Address.cast(fp);
+		List<Long> parameters = new ArrayList<>();
+		for (int i = 0; i < count; i++) {
+			parameters.add(JavaScriptFrame.GetParameter(state, i).getAddress());
+		}
+		return parameters;
+	}
+
+	/** The script's line of each position from 0 to count - 1. */
+	public static List<Integer> lines(long script, int count) throws CorruptDataException {
+		List<Integer> lines = new ArrayList<>();
+		for (int position = 0; position < count; position++) {
+			lines.add(Script.getLineNumber(ScriptPointer.cast(script), position));
+		}
+		return lines;
+	}
+
+	/** What a relocation iterator finds for embedded objects and positions in the code object: pc offset, mode, data. */
+	public static List<String> relocations(long code) throws CorruptDataException {
+		CodePointer pointer = CodePointer.cast(code);
+		int mask = 1 << RelocIterator.Mode.EMBEDDED_OBJECT.value | RelocIterator.kPositionMask;
+		RelocIterator it = new RelocIterator(pointer, mask, true);
+		List<String> entries = new ArrayList<>();
+		for (it.next(); !it.done(); it.next()) {
+			long pc = it.rinfo().pc_.getAddress() - Code.instruction_start(pointer).getAddress();
+			entries.add(pc + " " + it.rinfo().rmode_ + " " + it.rinfo().data_);
+		}
+		return entries;
 	}
 }

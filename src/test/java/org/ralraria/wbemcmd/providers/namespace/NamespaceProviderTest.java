@@ -68,6 +68,16 @@ class NamespaceProviderTest {
     }
 
     @Test
+    void getsAChildNamespaceThatWasNeverListed() throws Exception {
+        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted"));
+        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted/a"));
+        CIMInstance ci = cc.newInstance();
+        ci.setProperty("Name", new CIMValue("a", CIMDataType.getPredefinedType(9)));
+        CIMObjectPath a = at("root/unlisted", new CIMObjectPath(cc.getName(), ci.getKeyValuePairs()));
+        assertEquals("Name=a", provider.getInstance(a, cc, false).getName());
+    }
+
+    @Test
     void creatingAnExistingNamespaceFailsAndChangesNothing() throws Exception {
         CIMServer.addNameSpace(new CIMNameSpace("", "root/twice"));
         create("root/twice", "a");

@@ -74,4 +74,11 @@ class DBMgrTest {
         assertNull(db.getDBWriter());
         assertFalse(Files.exists(anchor.resolve("dbCreated")));
     }
+
+    @Test
+    void anUnreadableSettingsFileDisablesTheDataLogger() {
+        System.setProperty("rme.config", anchor.resolve("missing.properties").toString());
+        DBMgr.singleton = null;
+        assertFalse(DBMgr.getInstance().isDBDefined());
+    }
 }
