@@ -31,13 +31,8 @@ public final class ImageJobs {
 
 	/** Each object the heap iterator walks, described. */
 	public static List<String> heapObjects(long isolate) throws CorruptDataException {
-		HeapIterator iterator = new HeapIterator(IsolatePointer.cast(isolate).heap_());
-		iterator.init();
-		List<String> objects = new ArrayList<>();
-		for (HeapObjectPointer o = iterator.next(); o != null && o.notNull(); o = iterator.next()) {
-			objects.add(HeapObject.toString(o).getData());
-		}
-		return objects;
+		List<String> walk = heapWalk(isolate);
+		return walk.subList(0, walk.size() - 1);
 	}
 
 	/** Each object the heap iterator walks, described, then the walk's in-GC and warning flags. */
