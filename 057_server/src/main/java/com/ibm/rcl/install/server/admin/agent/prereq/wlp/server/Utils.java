@@ -137,7 +137,7 @@ public class Utils {
 		if (currentIMAction == RCL_IMACTION_CODE_UNINSTALL) {
 			retString = Messages.RLKSAGENT_SERVICE_STATUS_RUNNING_IMPACT_UNINSTALL;
 		} else if (currentIMAction == RCL_IMACTION_CODE_MODIFY) {
-			retString = Messages.RLKSAGENT_SERVICE_STATUS_RUNNING_IMPACT_UNINSTALL;
+			retString = Messages.RLKSAGENT_SERVICE_STATUS_RUNNING_IMPACT_MODIFY;
 		} else if (currentIMAction == RCL_IMACTION_CODE_UPDATE) {
 			retString = Messages.RLKSAGENT_WLP_SERVER_STATUS_RUNNING_IMPACT_UPDATE;
 		} else if (currentIMAction == RCL_IMACTION_CODE_ROLLBACK) {
