@@ -275,7 +275,7 @@ public class ORBTest {
         assertEquals(2, rem.extract_long());
     }
 
-    /** Polls first: the ORB's wait in get_next_response can miss a response that lands just before it. */
+    /** Polls first, then takes the response. */
     private Request nextResponse() throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!orb.poll_next_response() && System.currentTimeMillis() < end) {

@@ -3376,6 +3376,9 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
         // is removed from the list. Otherwise the caller waits for notifyResponse, and an
         // interrupt does not end the wait.
         while (true) {
+            synchronized (_svResponseReceived) {
+              _svResponseReceived.reset();
+            }
             synchronized (_dynamicRequests) {
                 Enumeration enumerator = _dynamicRequests.elements();
     
@@ -3391,7 +3394,6 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
             // No response is ready yet: wait until notifyResponse() signals one.
             synchronized (_svResponseReceived) {
-              _svResponseReceived.reset();
               while (!_svResponseReceived.value()){
                 try{
                   _svResponseReceived.wait();
