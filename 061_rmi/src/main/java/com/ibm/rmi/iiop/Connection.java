@@ -244,13 +244,6 @@ public class Connection
     private FVDCodeBaseDelegate codeBaseDelegate = null;
     private final Object codeBaseServerIORLock = new Object();
 
-    private static class codeBaseServerIORByteArrayLock
-    {
-    }
-
-    ;
-    private final codeBaseServerIORByteArrayLock codeBaseByteArrayLock = new codeBaseServerIORByteArrayLock();
-
     private String connectionString = null;
 
     /**
@@ -899,6 +892,8 @@ public class Connection
                         csc.getCharCodeSet(),
                         csc.getWCharCodeSet()
                 );
+            } else {
+                return;
             }
 
             //
@@ -1191,13 +1186,9 @@ public class Connection
             codeBaseServerIORBytes = null;
             codeBaseServerIOR = null;
             codeBaseDelegate = null;
+            // Wakes threads waiting in checkCodeBaseInformation.
+            codeBaseServerIORLock.notifyAll();
         }
-
-        // Wakes threads waiting in checkCodeBaseInformation.
-        synchronized (codeBaseByteArrayLock) {
-            codeBaseByteArrayLock.notifyAll();
-        }
-
     }
 
     /**
@@ -1352,7 +1343,7 @@ public class Connection
             // request timeout or default
             long msWaitFor = (requestTimeout != 0) ? requestTimeout : 180000L;
 
-            synchronized (codeBaseByteArrayLock) {
+            synchronized (codeBaseServerIORLock) {
                 // Checked again under the lock that the setter notifies on, so a notify issued
                 // before this wait begins is not missed.
                 if (codeBaseServerIORByteArray == null) {
@@ -1360,7 +1351,7 @@ public class Connection
                         Trc.info(Trc.FINEST, "codeBaseServerIORByteArray has not been set .. Begin waiting", CLASS, "checkCodeBaseInformation");
                     }
                     try {
-                        codeBaseByteArrayLock.wait(msWaitFor);
+                        codeBaseServerIORLock.wait(msWaitFor);
                     } catch (InterruptedException e1) {
                         //no FFDC required
                     }
