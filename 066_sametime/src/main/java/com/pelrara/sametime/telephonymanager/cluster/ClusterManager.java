@@ -117,12 +117,12 @@ public class ClusterManager implements ServerManagerListener {
 
         int serverIndex;
         synchronized (_servers) {
-            // The size is read and the add is done under one lock, so concurrent logins get
-            // distinct indices.
+            // The size is read, the add is done and the index is set under one lock, so
+            // concurrent logins get distinct indices and a logout's renumbering is not undone.
             serverIndex = _servers.size();
             _servers.add(serverIndex, server);
+            server.setServerIndex(serverIndex);
         }
-        server.setServerIndex(serverIndex);
 
         if (s_logger.isLoggable(Level.FINEST)) {
             s_logger.logp(Level.FINEST, s_className, "serverLoggedIn", "Logged in to ST server, informing listeners. server id is " + server.getServerId());
@@ -156,6 +156,9 @@ public class ClusterManager implements ServerManagerListener {
             removed = _servers.remove(server);
             if (removed) {
                 size = _servers.size();
+                for (int i = 0; i < size; i++) {
+                    ((ServerManager)_servers.get(i)).setServerIndex(i);
+                }
             }
         }
         if (removed) {
