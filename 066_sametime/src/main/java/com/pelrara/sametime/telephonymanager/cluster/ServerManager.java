@@ -111,6 +111,8 @@ public class ServerManager implements LoginListener, TimerListener, GeneralAware
             // the same session name.
             _stSession = new STSession("ServerManager" + toString());
         } catch (DuplicateObjectException e) {
+            s_logger.logp(Level.SEVERE, CLASS_NAME, "initSTComponents", "Could not create ST session for " + toString(), e);
+            return;
         }
 
         // STBase and GeneralAwarenessComp are looked up below by these exact strings. A renamed
