@@ -265,7 +265,10 @@ public class PublishingUserImpl implements PublishingUser, LoginListener
                     "removing user attribute for user: " + _userId + " attribute key: " + userAttributeID);
         }
         
-        getMyAttributeSAService().removeAttributeOnServer(new STUser(_userId, "", ""), userAttributeID, _serverId);
+        if (_server != null)
+        {
+            getMyAttributeSAService().removeAttributeOnServer(new STUser(_userId, "", ""), userAttributeID, _serverId);
+        }
         
         // The listener is removed before logging out so that the resulting loggedOut event cannot
         // trigger a relogin.
@@ -388,7 +391,11 @@ public class PublishingUserImpl implements PublishingUser, LoginListener
         else
         {
             // The new value is already stored and reaches the server from loggedIn once this login
-            // completes.
+            // completes. The previous session is ended first so that only one login is pending,
+            // and a logout asked of that session does not end the new one.
+            _loginService.removeLoginListener(this);
+            cleanUpResources();
+            _loggedOutBeforeLogin = false;
             createSTComponents();
             login();
         }
