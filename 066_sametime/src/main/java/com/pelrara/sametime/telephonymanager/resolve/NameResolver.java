@@ -125,8 +125,22 @@ public class NameResolver implements ResolveListener {
     /** The last server logging out disconnects the community. */
     public void serverLoggedOut(ServerManager serverManager) {
         boolean last;
+        Map<String, List<TelephonyEvent>> dropped = null;
         synchronized (this) {
+            boolean wasFirst = _servers.indexOf(serverManager) == 0;
             last = _servers.remove(serverManager) && _servers.isEmpty();
+            if (wasFirst && !_pending.isEmpty()) {
+                dropped = new HashMap<String, List<TelephonyEvent>>(_pending);
+                _pending.clear();
+            }
+        }
+        if (dropped != null) {
+            for (Map.Entry<String, List<TelephonyEvent>> entry : dropped.entrySet()) {
+                List<TelephonyEvent> waiting = entry.getValue();
+                for (int i = 0; i < waiting.size(); i++) {
+                    _parent.nameResolveFailed(entry.getKey(), waiting.get(i), STError.ST_NOT_LOGGED_IN);
+                }
+            }
         }
         if (last) {
             _parent.communityDisconnected();
