@@ -48,7 +48,7 @@ public class G1StringDedupParser
 
             if (!parse(newLine, gcLog))
             {
-                return Boolean.FALSE;
+                break;
             }
             
             iterator.next();
