@@ -175,7 +175,7 @@ public class YCReceiverServlet extends BaseAPIServlet {
 	private List<String> getTopHContent(HttpServletRequest parentRequest) {
 		try {
 			//! Now, load top -H content
-			String topHFilePath = computeCrashRecordFilePath(parentRequest, YCrashDataType.TOP_H, getWorkflow());
+			String topHFilePath = computeCrashRecordFilePath(com.renvalor.ycrash.storage.StoreMan.computeStorageDir(parentRequest, getWorkflow()), YCrashDataType.TOP_H, parentRequest);
 			return com.renvalor.ycrash.storage.StoreMan.read(topHFilePath);
 		}catch(Exception ex){
 			s_logger.error("Failed to getTopHContent(): " + ExceptionUtil.getDetails(ex));
