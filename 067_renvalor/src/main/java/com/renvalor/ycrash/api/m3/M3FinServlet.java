@@ -99,8 +99,8 @@ public class M3FinServlet extends HttpServlet {
 
     /**
      * A null or empty set, or a request with no monitored pids, is returned unchanged. Otherwise
-     * each monitored pid keeps at most one action, the first in sorted order whose text contains
-     * the pid. Actions that match no monitored pid are dropped.
+     * each monitored pid keeps at most one action, the first in sorted order that targets exactly
+     * that pid. Actions that match no monitored pid are dropped.
      */
     public static Set<String> filterActions(HttpServletRequest request, Set<String> actions) {
         if (actions == null || actions.size() == 0) {
@@ -114,8 +114,8 @@ public class M3FinServlet extends HttpServlet {
         Set<String> filteredActions = new TreeSet<>();
         for(String monitoredPID : monitoredPIDs) {
             for(String action : actions) {
-                // Keep the first action that mentions this monitored pid
-                if (action.contains(monitoredPID)) {
+                // Keep the first action that targets this monitored pid
+                if (action.equals(M3ActionType.CAPTURE.getCommand() + monitoredPID)) {
                     filteredActions.add(action);
                     break;
                 }
