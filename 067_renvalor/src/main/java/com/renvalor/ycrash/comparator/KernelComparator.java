@@ -49,11 +49,11 @@ public class KernelComparator {
             for(Map.Entry<KernelParser.KernelParameterType, List<Pair>> baseline : baselineKernelResult.getMap().entrySet()) {
                 // Both lists are copied because removeAll edits its first argument in place. The
                 // result is the benchmark pairs for this key that the baseline lacks.
-                baselineMap.put(baseline.getKey(), extractUnmatchedData(new ArrayList<>(benchMarkKernelResult.getMap().get(baseline.getKey())), new ArrayList<>(baseline.getValue())));
+                baselineMap.put(baseline.getKey(), extractUnmatchedData(copyOrNull(benchMarkKernelResult.getMap().get(baseline.getKey())), copyOrNull(baseline.getValue())));
             }
             for(Map.Entry<KernelParser.KernelParameterType, List<Pair>> benchmark : benchMarkKernelResult.getMap().entrySet()) {
                 // The mirror pass keeps the baseline pairs that the benchmark lacks.
-                benchmarkMap.put(benchmark.getKey(), extractUnmatchedData(new ArrayList<>(baselineKernelResult.getMap().get(benchmark.getKey())), new ArrayList<>(benchmark.getValue())));
+                benchmarkMap.put(benchmark.getKey(), extractUnmatchedData(copyOrNull(baselineKernelResult.getMap().get(benchmark.getKey())), copyOrNull(benchmark.getValue())));
             }
 
             row.setData(new CompareData(baselineMap, benchmarkMap));
@@ -94,5 +94,9 @@ public class KernelComparator {
             }
         }
         return kernelData1;
+    }
+
+    private static List<Pair> copyOrNull(List<Pair> list) {
+        return list == null ? null : new ArrayList<>(list);
     }
 }
