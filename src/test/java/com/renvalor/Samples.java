@@ -61,11 +61,11 @@ public final class Samples {
             """;
 
     public static final String META = """
-            hostName=web1
-            processId=4120
-            appName=shop
-            javaVersion=17.0.15
-            osVersion=Linux 6.1
+            hostname=web1
+            pid=4120
+            appname=shop
+            java.version=17.0.15
+            os.version=Linux 6.1
             """;
 
     public static final String PING = """

@@ -18,11 +18,11 @@ public class MetaDataParser {
     private static final Logger s_logger = LogManager.getLogger(MetaDataParser.class);
 
     public enum LineType {
-        HOSTNAME("hostName"),
-        PID("processId"),
-        APPNAME("appName"),
-        JAVA_VERSION("javaVersion"),
-        OS_VERSION("osVersion");
+        HOSTNAME("hostname"),
+        PID("pid"),
+        APPNAME("appname"),
+        JAVA_VERSION("java.version"),
+        OS_VERSION("os.version");
 
         private String text;
 
@@ -70,6 +70,9 @@ public class MetaDataParser {
                 String key = getKey(line);
                 value = getValue(line);
                 lineType = computeLineType(key);
+                if (lineType == null) {
+                    continue;
+                }
                 switch (lineType) {
                     case HOSTNAME:
                         data.setHostName(value);
