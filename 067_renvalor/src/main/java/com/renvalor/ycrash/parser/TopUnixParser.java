@@ -309,8 +309,8 @@ public class TopUnixParser implements TopParser {
     public static final String PERCENTAGE_CPU = "%Cpu";
 
     /**
-     * The value before the first "%", or else before the first space, is taken per part, e.g.
-     * "96.2%us" and "76.9 us" both give the number.
+     * The value before the first "%", or else before the first space, or else before the type, is
+     * taken per part, e.g. "96.2%us", "76.9 us" and "92.5us" all give the number.
      */
     public static void parseCPUStats(TopData topData, String line) {
         try {
@@ -345,6 +345,9 @@ public class TopUnixParser implements TopParser {
                     int endIndex = (token.indexOf("%"));
                     if (endIndex == -1) {
                         endIndex = token.indexOf(" ");
+                    }
+                    if (endIndex == -1) {
+                        endIndex = token.indexOf(cpuType.toString());
                     }
                     String cpuString = token.substring(0, endIndex);
                     if (StringUtil.isValid(cpuString)) {
