@@ -227,11 +227,11 @@ public class NetworkHTMLBuilder {
 	
 	public static Boolean isNetStatPresent(YCrashResult ycResult) {
 		if(ycResult.getNetstatResult() == null) {
-			return Boolean.TRUE;
-		} else if (ycResult.getNetstatResult().getHosts() == null && ycResult.getNetstatResult().getTcpStates() == null && ycResult.getNetstatResult().getHostStates() == null) {
-			return Boolean.TRUE;
-		} else {
 			return Boolean.FALSE;
+		} else if (ycResult.getNetstatResult().getHosts() == null && ycResult.getNetstatResult().getTcpStates() == null && ycResult.getNetstatResult().getHostStates() == null) {
+			return Boolean.FALSE;
+		} else {
+			return Boolean.TRUE;
 		}
 	}
 
