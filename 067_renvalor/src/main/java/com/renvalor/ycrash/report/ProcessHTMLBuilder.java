@@ -135,7 +135,7 @@ public class ProcessHTMLBuilder {
  * @param orderType The table order type.
  */
 public static String buildTOPTableRows(YCrashResult ycResult,TopTableSorter.Order orderType){
-	if (ycResult == null)
+	if (ycResult == null || ycResult.getTopResult() == null)
 		return NO_DATA_FOUND_ROW;
 	
 	List<TaskTableRow> topTableData = ycResult.getTopResult().getTable();
