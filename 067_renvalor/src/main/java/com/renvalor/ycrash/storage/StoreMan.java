@@ -83,7 +83,7 @@ public class StoreMan {
 		if (monthOnly) {
 			return dir;
 		}
-		dir.append(path()).append(ts[2]).append(path()).append(StringUtil.isValid(de) ? de : UNKNOWN_DEVICE)
+		dir.append(path()).append(ts[2]).append(path()).append(StringUtil.isValid(de) ? segment(de) : UNKNOWN_DEVICE)
 				.append(path());
 		if (!excludeTimestamp) {
 			dir.append(ts[3]).append(path());
@@ -99,7 +99,14 @@ public class StoreMan {
 		if (!StringUtil.isValid(ou)) {
 			ou = request.getParameter(YCReceiverServlet.ORGANIZATION_UNIT);
 		}
-		return StringUtil.isValid(ou) ? ou : defaultOU();
+		return StringUtil.isValid(ou) ? segment(ou) : defaultOU();
+	}
+
+	private static String segment(String value) {
+		if (value.equals(".") || value.equals("..") || value.indexOf('/') >= 0 || value.indexOf('\\') >= 0) {
+			throw new IllegalArgumentException("Invalid path segment: " + value);
+		}
+		return value;
 	}
 
 	/** yyyy, MM, dd and HH-mm-ss of a timestamp, or of now when it is missing or not in that form. */
