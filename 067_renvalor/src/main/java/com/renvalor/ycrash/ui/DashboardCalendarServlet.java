@@ -239,7 +239,7 @@ public class DashboardCalendarServlet extends HttpServlet
          String name = StringUtil.isValid(incident.appName()) ? incident.appName() : DashboardCalendarHTMLBuilder.computeDeviceName(incident);
          String errorColor = isAppError(incident) ? "red" : "";
          StringBuilder reportName = DashboardCalendarHTMLBuilder.computeReportName(incident);
-         String tooltip = "<span class=\"compare-incident-tooltip tooltip\" style=\"\">" + name + SPAN_COMPARE_END;
+         String tooltip = "<span class=\"compare-incident-tooltip tooltip\" style=\"\">" + escapeHtml(name) + SPAN_COMPARE_END;
             
          if(reportName != null)
          {
@@ -248,7 +248,7 @@ public class DashboardCalendarServlet extends HttpServlet
             .append("<span>")
             .append("<p class='appNameEE " + errorColor + "' onclick=\"setURL('" + incident.getIncidentURL() + "', '" + id + "')\">")
             .append(SPAN_COMPARE_START)
-               .append(name.length() > 8 ? name.substring(0, 8) + "..." + SPAN_COMPARE_END + tooltip : name)
+               .append(name.length() > 8 ? escapeHtml(name.substring(0, 8)) + "..." + SPAN_COMPARE_END + tooltip : escapeHtml(name))
                .append("</p>")
                .append("</span>")
                .append("</li>");
@@ -256,6 +256,24 @@ public class DashboardCalendarServlet extends HttpServlet
       }
       
       return builder;
+   }
+   
+   private static String escapeHtml(String value)
+   {
+      StringBuilder out = new StringBuilder();
+      for (char c : value.toCharArray())
+      {
+         switch (c)
+         {
+            case '<': out.append("&lt;"); break;
+            case '>': out.append("&gt;"); break;
+            case '&': out.append("&amp;"); break;
+            case '"': out.append("&quot;"); break;
+            case '\'': out.append("&#39;"); break;
+            default: out.append(c);
+         }
+      }
+      return out.toString();
    }
    
    protected static String buildTooltipContent(List<Incident> incidents)
