@@ -138,7 +138,9 @@ class AcademyCheckoutTest {
 	}
 
 	JSONObject checkout(String couponCode) throws Exception {
-		String form = "token=" + URLEncoder.encode("{\"id\":\"tok_visa\",\"clientIp\":\"127.0.0.1\"}", StandardCharsets.UTF_8)
+		String tokenId = new JSONObject(send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + stripe.port() + "/v1/tokens"))
+				.POST(HttpRequest.BodyPublishers.ofString("card[number]=4242424242424242"))).body()).getString("id");
+		String form = "token=" + URLEncoder.encode("{\"id\":\"" + tokenId + "\",\"clientIp\":\"127.0.0.1\"}", StandardCharsets.UTF_8)
 				+ (couponCode == null ? "" : "&coupon_code=" + couponCode);
 		return new JSONObject(send(HttpRequest.newBuilder(URI.create(base + "/ac-payment"))
 				.header("Content-Type", "application/x-www-form-urlencoded")

@@ -2,9 +2,10 @@
  * Stand-in for the Stripe billing API, which is a billing service and is not rebuilt. A small HTTP
  * server on 127.0.0.1 that answers the calls the course checkout (068_academy) makes through the
  * real stripe-java client once Stripe.overrideApiBase points it here (setting stripeApiBase):
- * POST /v1/customers, GET /v1/customers/{id}, POST /v1/charges and GET /v1/events/{id}. It keeps
- * its customers, charges and events in memory; each charge gets a charge.succeeded or
- * charge.failed event.
+ * POST /v1/customers, GET /v1/customers/{id}, POST /v1/charges, GET /v1/events/{id}, and POST
+ * /v1/tokens (a card token, as the buyer's browser makes it; client_ip is the address it came
+ * from) with GET /v1/tokens/{id}. It keeps its customers, charges, events and tokens in memory;
+ * each charge gets a charge.succeeded or charge.failed event.
  *
  * As a billing stand-in it answers unpaid: every charge is declined (status "failed", no balance
  * transaction). Only a test's own call to acceptCharges(true), made in the test's JVM, makes it
@@ -73,6 +74,11 @@ public class StripeStandIn {
 		JSONObject reply;
 		if (path.length == 3 && method.equals("POST") && path[2].equals("customers")) {
 			reply = createCustomer(form(exchange));
+		} else if (path.length == 3 && method.equals("POST") && path[2].equals("tokens")) {
+			JSONObject token = newObject("tok", "token").put("type", "card").put("used", false)
+					.put("client_ip", exchange.getRemoteAddress().getAddress().getHostAddress());
+			objects.put(token.getString("id"), token);
+			reply = token;
 		} else if (path.length == 3 && method.equals("POST") && path[2].equals("charges")) {
 			Map<String, String> form = form(exchange);
 			reply = objects.containsKey(form.getOrDefault("customer", "")) ? createCharge(form)

@@ -46,7 +46,8 @@ import org.json.JSONObject;
 /**
  * Handles checkout for the academy course. GET reports whether the signed-in user can open the
  * payment form. POST charges the card through Stripe, stores the payment and user-course rows, and
- * emails the sales team whenever the response status ends up false.
+ * emails the sales team whenever the response status ends up false, except for a course already
+ * paid.
  */
 public class AcademyPaymentServlet extends HttpServlet {
   protected final static Logger s_logger = LogManager.getLogger(AcademyPaymentServlet.class);
@@ -142,8 +143,8 @@ public class AcademyPaymentServlet extends HttpServlet {
   }
 
   /**
-   * The order is: price, Stripe customer, charge, then database rows. A failed step throws
-   * IllegalStateException, whose message goes to the client. Any other exception reports
+   * The order is: prior payment, price, Stripe customer, charge, then database rows. A failed step
+   * throws IllegalStateException, whose message goes to the client. Any other exception reports
    * FAILED_PAYMENT instead.
    */
   public void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -161,10 +162,16 @@ public class AcademyPaymentServlet extends HttpServlet {
       Stripe.apiKey = FileUtil.loadPaymentProperties().getProperty(AcademyPaymentServlet.STRIPE_SECRET_KEY);
 
       user = (User) session.getAttribute("user");
+      // Any active payment row, not only the first (a declined charge may come before it), means paid.
+      for (AcademyPaymentData paid : new AcademyPaymentDAO().selectByUserId(user.getUserId())) {
+        if (paid.isActive()) {
+          throw new IllegalStateException(ALREADY_PAID);
+        }
+      }
       String couponCode = request.getParameter(COUPON_CODE);
-      Token token = gson.fromJson(request.getParameter(AcademyPaymentServlet.TOKEN), Token.class);
-      // The client IP from the token is stored base64-encoded on the request, which is passed on
-      // to getCoursePrice.
+      Token token = Token.retrieve(gson.fromJson(request.getParameter(AcademyPaymentServlet.TOKEN), Token.class).getId());
+      // The token is fetched back from Stripe by its id; the client IP Stripe recorded for it is
+      // stored base64-encoded on the request, which is passed on to getCoursePrice.
       request.setAttribute("ipAddr", CodecUtil.base64Encode(token.getClientIp()));
 
       // The price is in whole dollars. A coupon mismatch throws IllegalStateException out of here,
@@ -228,9 +235,9 @@ public class AcademyPaymentServlet extends HttpServlet {
       res.setStatus(Boolean.FALSE);
       res.setMessage(FAILED_PAYMENT);
     } finally {
-      // Runs for every false outcome, coupon rejection included. Price is still 0 if the failure
-      // came before pricing finished.
-      if (!res.getStatus())
+      // Runs for every false outcome but an already paid course, coupon rejection included. Price
+      // is still 0 if the failure came before pricing finished.
+      if (!res.getStatus() && !ALREADY_PAID.equals(res.getMessage()))
         sendEmail(user, price);
 
       output.print(gson.toJson(res));
