@@ -38,6 +38,17 @@ class KernelComparatorTest {
         assertEquals(32768 + "", baseline.getMap().get(KernelParameterType.KERNEL).get(0).el1);
     }
 
+    @SuppressWarnings("unchecked")
+    @Test
+    void aKindOfParameterOnOneSideOnly() {
+        KernelData baseline = kernel("fs.file-max = 100", "vm.swappiness = 60");
+        KernelData benchmark = kernel("vm.swappiness = 10");
+        CompareData data = KernelComparator.compare(baseline, benchmark).getRows().get(0).getData();
+        Map<KernelParameterType, List<Pair>> benchmarkOnly = (Map<KernelParameterType, List<Pair>>) data.getBaseline();
+        assertNull(benchmarkOnly.get(KernelParameterType.FS));
+        assertEquals("10", benchmarkOnly.get(KernelParameterType.VM).get(0).el1);
+    }
+
     @Test
     void oneSideOnlyOrNone() {
         KernelData baseline = kernel("fs.file-max = 100", "sysctl: permission denied on key 'fs.protected_fifos'");

@@ -80,6 +80,17 @@ class ParsersTest {
     }
 
     @Test
+    void cpuLineWithTheNumberRunningIntoTheType() {
+        TopData top = TopUnixParser.parse(null, lines("""
+                top - 00:00:20 up 7 days,  1:10,  0 users,  load average: 7.99, 7.35, 7.07
+                Cpu: 92.5us,  9.0sy,  0.0ni,  0.0id,  0.0wa,  0.0hi,  0.0si,  0.0st
+                """).iterator()).get(0);
+        assertEquals(8, top.getCpuTypesUsage().size());
+        assertEquals(92.5f, top.getCpuTypesUsage().get(0).getUsage());
+        assertEquals(9.0f, top.getCpuTypesUsage().get(1).getUsage());
+    }
+
+    @Test
     void macTopProcessesLine() {
         List<TopData> snapshots = new TopUnixParser().parse(lines("""
                 Processes: 421 total, 2 running, 419 sleeping, 1843 threads
@@ -135,6 +146,13 @@ class ParsersTest {
         assertEquals("4120", meta.getProcessId());
         assertEquals("shop", meta.getAppName());
         assertEquals("17.0.15", meta.getJavaVersion());
+        assertEquals("Linux 6.1", meta.getOSVersion());
+    }
+
+    @Test
+    void metaDataGoesOnPastAnUnknownKey() {
+        MetaData meta = MetaDataParser.parse(lines("user.name=app\n" + Samples.META));
+        assertEquals("web1", meta.getHostName());
         assertEquals("Linux 6.1", meta.getOSVersion());
     }
 
