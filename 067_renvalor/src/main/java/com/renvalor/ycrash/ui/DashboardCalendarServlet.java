@@ -171,11 +171,11 @@ public class DashboardCalendarServlet extends HttpServlet
                 .append(DashboardRecentHTMLBuilder.buildAbsoluteTime(incident.getwww().ts))
                 .append("<span>")
                 .append("<a class='appNameEE' href='" + incident.getIncidentURL() + "' target=\"_blank\">")
-                .append(name.length() > 12 ? name.substring(0, 10) + "..." : name)
+                .append(name.length() > 12 ? escapeHtml(name.substring(0, 10)) + "..." : escapeHtml(name))
                 .append("</a>");
          if(isRightPanel)
          {
-            builder.append("<p class=\"hostName\">" + DashboardCalendarHTMLBuilder.computeDeviceName(incident) + "</p>")
+            builder.append("<p class=\"hostName\">" + escapeHtml(DashboardCalendarHTMLBuilder.computeDeviceName(incident)) + "</p>")
                    .append("<div class=\"tags-container\" id=\"tags\">" + TagServlet.buildHTMLTags(incident.getNotes() != null ? incident.getNotes().getTags() : "", false) + "</div>");
          }
          builder.append(SPAN_COMPARE_END)
@@ -196,7 +196,7 @@ public class DashboardCalendarServlet extends HttpServlet
                 .append("<a class='appNameEE' "
                       + "href='yc-m3-action-history.jsp?p=" + CodecUtil.base64Encode(dir + File.separator + host) + "' "
                       + "style='font-size:20px; text-decoration:underline;' target=\"_blank\">")
-                .append(host.length() > 14 ? host.substring(0, 11) + "..." : host)
+                .append(host.length() > 14 ? escapeHtml(host.substring(0, 11)) + "..." : escapeHtml(host))
                 .append("</a>")
                 .append("</p>")
                 .append(SPAN_COMPARE_END);
