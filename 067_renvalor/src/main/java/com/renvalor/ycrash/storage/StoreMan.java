@@ -163,7 +163,7 @@ public class StoreMan {
 	}
 
 	private static File monthDir(String ou, YearMonth ym, boolean isM3) {
-		return new File(workflowRoot(isM3) + path() + ou + path() + String.format("%04d", ym.getYear())
+		return new File(workflowRoot(isM3) + path() + segment(ou) + path() + String.format("%04d", ym.getYear())
 				+ path() + String.format("%02d", ym.getMonth()));
 	}
 
