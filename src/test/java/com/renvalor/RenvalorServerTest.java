@@ -135,6 +135,21 @@ class RenvalorServerTest {
     }
 
     @Test
+    void threadDumpOfAProcessMergesItsTopH() throws Exception {
+        assertEquals("true", upload("/yc-receiver", "toph&pid=4120", "web11", Samples.TOP_H));
+        assertEquals("true", upload("/yc-receiver", "td&pid=4120", "web11", Samples.THREAD_DUMP));
+        JSONObject td = new JSONObject(Files.readString(incident("web11").resolve("4120-td-api-response.json")));
+        assertTrue(td.getJSONArray("threadDumpReport").getJSONObject(0).getJSONArray("cpuConsumingThreads")
+                .getString(0).startsWith("main (91.0"));
+    }
+
+    @Test
+    void deviceFolderStaysInTheIncidentTree() throws Exception {
+        assertEquals("false", upload("/yc-receiver", "top", "..", Samples.TOP));
+        assertFalse(Files.exists(storage.resolve("acme/2026/05/13-57-14")));
+    }
+
+    @Test
     void heapDumpIsStoredAndAcknowledged() throws Exception {
         byte[] dump = { 0, 1, 2, (byte) 0xff, 10, 13 };
         assertEquals("true", post("/yc-receiver-heap?apiKey=acme@" + KEY + "&de=web5&app=shop&ts=" + TS, dump,
@@ -176,6 +191,14 @@ class RenvalorServerTest {
         assertEquals(1, history.getInt("actions"));
         assertEquals("node1", history.getString("host"));
         assertTrue(history.getString("results").contains("capture 4120"));
+    }
+
+    @Test
+    void m3FinKeepsTheMonitoredProcesssOwnCapture() throws Exception {
+        String m3 = "/m3-receiver?apiKey=acme@" + KEY + "&de=node2&ts=" + TS;
+        post(m3 + "&dt=gc&pid=120", Samples.GC_LOG.getBytes(StandardCharsets.UTF_8), "text/plain");
+        post(m3 + "&dt=gc&pid=20", Samples.GC_LOG.getBytes(StandardCharsets.UTF_8), "text/plain");
+        assertEquals("{\"actions\":[\"capture 20\"]}", get("/m3-fin?apiKey=acme@" + KEY + "&de=node2&ts=" + TS + "&pids=20"));
     }
 
     @Test
@@ -294,6 +317,17 @@ class RenvalorServerTest {
         assertEquals(1, calendar.getInt("appCount"));
         assertEquals("[{y: 2, label: 'shop', type: 'app'}]", calendar.getString("appJSArray"));
         assertTrue(calendar.getString("calendar").contains("<span>2</span> incidents"));
+    }
+
+    @Test
+    void dashboardCalendarEscapesNames() throws Exception {
+        post("/yc-receiver?apiKey=esc@" + KEY + "&dt=top&de=lab%261&ts=2026-08-04T08-00-00",
+                Samples.TOP.getBytes(StandardCharsets.UTF_8), "text/plain");
+        String calendar = new JSONObject(get("/dashboard-calendar?page=calendar&ou=esc&year=2026&month=8")).getString("calendar");
+        assertTrue(calendar.contains(">lab&amp;1</a>"), calendar);
+        String picker = new JSONObject(get("/dashboard-calendar?page=picker&ou=esc&year=2026&month=8")).getString("calendar");
+        assertTrue(picker.contains(">lab&amp;1"), picker);
+        assertFalse(picker.contains("lab&1"), picker);
     }
 
     @Test
