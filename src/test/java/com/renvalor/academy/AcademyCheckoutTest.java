@@ -213,6 +213,20 @@ class AcademyCheckoutTest {
 	}
 
 	@Test
+	void checkoutAfterAPaidRetryIsRefusedWithoutACharge() throws Exception {
+		signIn();
+		checkout(null);
+		stripe.acceptCharges(true);
+		checkout(null);
+		JSONObject again = checkout(null);
+
+		assertFalse(again.getBoolean("status"));
+		assertEquals(AcademyPaymentServlet.ALREADY_PAID, again.getString("message"));
+		assertEquals(2, payments().size());
+		assertEquals(0, mail.getReceivedMessages().length);
+	}
+
+	@Test
 	void parityPriceNeedsTheCouponCodeOfTheDeal() throws Exception {
 		parityAnswer = "{\"couponCode\":\"PARITY40\",\"discountPercentage\":\"40.00\"}";
 		System.setProperty("parityApiUrl", parityUrl);
