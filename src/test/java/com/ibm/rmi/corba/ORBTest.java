@@ -21,6 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -252,6 +255,45 @@ public class ORBTest {
         List<String> results = Arrays.asList(done1.return_value().extract_string(), done2.return_value().extract_string());
         assertTrue(results.containsAll(Arrays.asList("call 0", "call 1")), results.toString());
         assertFalse(orb.poll_next_response());
+    }
+
+    /** A response that lands while get_next_response looks through its list still wakes it. */
+    @Test
+    void responseLandingDuringTheLookIsNotMissed() throws Exception {
+        orb = ORBs.init(null);
+        CountDownLatch release = new CountDownLatch(1);
+        Request late = new RequestImpl(orb, null, null, "echo", null, null, null, null) {
+            private boolean landed;
+
+            @Override
+            void doInvoke(boolean twoWay) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+
+            @Override
+            public synchronized boolean poll_response() {
+                if (!landed) {
+                    landed = true;
+                    ((ORB) orb).notifyResponse(); // lands just after this look
+                    return false;
+                }
+                return true;
+            }
+        };
+        orb.send_multiple_requests_deferred(new Request[] {late});
+        FutureTask<Request> next = new FutureTask<>(orb::get_next_response);
+        Thread waiter = new Thread(next);
+        waiter.setDaemon(true);
+        waiter.start();
+        try {
+            assertSame(late, next.get(5, TimeUnit.SECONDS));
+        } finally {
+            release.countDown();
+        }
     }
 
     /** A dynamic call sends only the in and inout arguments and reads back only the out and inout ones. */

@@ -181,6 +181,34 @@ class ConnectionTest {
         assertNull(server.getServiceContextReplyList());
     }
 
+    /** A codebase lookup that waits for the sending context is woken when it arrives. */
+    @Test
+    void codeBaseLookupWakesWhenTheSendingContextArrives() throws Exception {
+        open("com.ibm.CORBA.RequestTimeout", "3");
+        byte[] sendingContext = null;
+        for (com.ibm.CORBA.iiop.ServiceContext sc : client.getServiceContexts(ior, (byte) 1, (byte) 2)) {
+            if (sc.getId() == 6) {
+                sendingContext = sc.getData();
+            }
+        }
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        Thread lookup = new Thread(() -> {
+            try {
+                outcome.set(server.getCodeBaseRef());
+            } catch (Throwable t) {
+                outcome.set(t);
+            }
+        });
+        lookup.start();
+        waitFor(() -> lookup.getState() == Thread.State.TIMED_WAITING);
+        long start = System.currentTimeMillis();
+        server.setCodeBaseRefByteArray(sendingContext);
+        lookup.join(10000);
+        assertTrue(outcome.get() instanceof IOR, String.valueOf(outcome.get()));
+        assertEquals("IDL:omg.org/SendingContext/CodeBase:1.0", ((IOR) outcome.get()).getTypeId());
+        assertTrue(System.currentTimeMillis() - start < 2000);
+    }
+
     /** C4: use counts, staleness, busy, clean-up and the failure of pending calls. */
     @Test
     void busyStaleAndCleanUp() throws Exception {
