@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.pelrara.sametime.core.comparch.STSession;
 import com.pelrara.sametime.core.types.STUserStatus;
 import com.pelrara.sametime.server.Community;
 import com.pelrara.sametime.server.CommunityServer;
@@ -21,6 +22,10 @@ import com.pelrara.sametime.telephonymanager.resolve.cache.UsersCache;
 
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -195,5 +200,43 @@ class TelephonyAdapterTest {
         serverA.stop();
         serverB.stop();
         listener.await("not available");
+    }
+
+    @Test
+    @Order(12)
+    void aServerNamedTwiceIsLeftOut() {
+        // as initiate does for a host named twice in the settings
+        ServerManager again = new ServerManager("st-a", "st-a");
+        ClusterManager.getInstance().createServers(List.of(again));
+        assertFalse(again.isConnected());
+    }
+
+    @Test
+    @Order(13)
+    void anAttributeRemovedWhileTheCommunityIsGoneIsPublishedWhenItIsBack() {
+        // what the adapter's event thread throws from a publishing user
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Logger.getLogger(STSession.class.getName()).addHandler(new Handler() {
+            public void publish(LogRecord record) {
+                Throwable t = record.getThrown();
+                if (t != null && t.getStackTrace()[0].getClassName().endsWith("PublishingUserImpl")) {
+                    thrown.add(t);
+                }
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        });
+        waitFor(() -> TelephonyDataModel.getInstance().getAllPublishingUsers().isEmpty(), "publishers dropped");
+        adapter.publishTelephonyUserAttribute("carol@example.com", 500, "ext 1");
+        adapter.removeTelephonyUserAttribute("carol@example.com", 500);
+        serverA = community.startServer("st-a", 1516);
+        serverB = community.startServer("st-b", 1516);
+        waitFor(() -> listener.count("available") == 2 && servers().get(0).isConnected()
+            && servers().get(1).isConnected(), "the community back");
+        adapter.publishTelephonyUserAttribute("carol@example.com", 500, "ext 2");
+        waitFor(() -> "ext 2".equals(community.getAttribute("carol", 500)), "ext 2 published");
+        assertEquals(List.of(), thrown);
     }
 }
