@@ -138,7 +138,9 @@ class AcademyCheckoutTest {
 	}
 
 	JSONObject checkout(String couponCode) throws Exception {
-		String form = "token=" + URLEncoder.encode("{\"id\":\"tok_visa\",\"clientIp\":\"127.0.0.1\"}", StandardCharsets.UTF_8)
+		String tokenId = new JSONObject(send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + stripe.port() + "/v1/tokens"))
+				.POST(HttpRequest.BodyPublishers.ofString("card[number]=4242424242424242"))).body()).getString("id");
+		String form = "token=" + URLEncoder.encode("{\"id\":\"" + tokenId + "\",\"clientIp\":\"127.0.0.1\"}", StandardCharsets.UTF_8)
 				+ (couponCode == null ? "" : "&coupon_code=" + couponCode);
 		return new JSONObject(send(HttpRequest.newBuilder(URI.create(base + "/ac-payment"))
 				.header("Content-Type", "application/x-www-form-urlencoded")
@@ -208,6 +210,20 @@ class AcademyCheckoutTest {
 		assertTrue(results.getString("txnId").startsWith("txn_"));
 		assertTrue(payments().get(0).isActive());
 		assertEquals(AcademyPaymentServlet.ALREADY_PAID, get().getString("message"));
+	}
+
+	@Test
+	void checkoutAfterAPaidRetryIsRefusedWithoutACharge() throws Exception {
+		signIn();
+		checkout(null);
+		stripe.acceptCharges(true);
+		checkout(null);
+		JSONObject again = checkout(null);
+
+		assertFalse(again.getBoolean("status"));
+		assertEquals(AcademyPaymentServlet.ALREADY_PAID, again.getString("message"));
+		assertEquals(2, payments().size());
+		assertEquals(0, mail.getReceivedMessages().length);
 	}
 
 	@Test

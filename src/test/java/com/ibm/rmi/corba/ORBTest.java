@@ -21,6 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -254,6 +257,45 @@ public class ORBTest {
         assertFalse(orb.poll_next_response());
     }
 
+    /** A response that lands while get_next_response looks through its list still wakes it. */
+    @Test
+    void responseLandingDuringTheLookIsNotMissed() throws Exception {
+        orb = ORBs.init(null);
+        CountDownLatch release = new CountDownLatch(1);
+        Request late = new RequestImpl(orb, null, null, "echo", null, null, null, null) {
+            private boolean landed;
+
+            @Override
+            void doInvoke(boolean twoWay) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+
+            @Override
+            public synchronized boolean poll_response() {
+                if (!landed) {
+                    landed = true;
+                    ((ORB) orb).notifyResponse(); // lands just after this look
+                    return false;
+                }
+                return true;
+            }
+        };
+        orb.send_multiple_requests_deferred(new Request[] {late});
+        FutureTask<Request> next = new FutureTask<>(orb::get_next_response);
+        Thread waiter = new Thread(next);
+        waiter.setDaemon(true);
+        waiter.start();
+        try {
+            assertSame(late, next.get(5, TimeUnit.SECONDS));
+        } finally {
+            release.countDown();
+        }
+    }
+
     /** A dynamic call sends only the in and inout arguments and reads back only the out and inout ones. */
     @Test
     void dynamicCallWithInOutAndInoutArguments() {
@@ -275,7 +317,7 @@ public class ORBTest {
         assertEquals(2, rem.extract_long());
     }
 
-    /** Polls first: the ORB's wait in get_next_response can miss a response that lands just before it. */
+    /** Polls first, then takes the response. */
     private Request nextResponse() throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!orb.poll_next_response() && System.currentTimeMillis() < end) {
