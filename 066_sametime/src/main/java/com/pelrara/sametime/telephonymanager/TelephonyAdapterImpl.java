@@ -654,13 +654,13 @@ public class TelephonyAdapterImpl
       s_logger.logp(Level.FINEST, s_className, "userStatusChanged", "UserStatus changed getting stid from cache");
     }
     for (int i = 0; i < statusEvent.getWatchedUsers().length; i++) {
-    STId id = statusEvent.getWatchedUsers()[i].getId();
-    UsersCache cache = UsersCache.getInstance();
-    String email = cache.getUserEmail(id);
-    if (s_logger.isLoggable(Level.FINEST)) {
-      s_logger.logp(Level.FINEST, s_className, "userStatusChanged", "UserStatus changed sending event to inform listeners");
-    }
-    this.sendEvent(new TelephonyEvent(this,800,null, email, statusEvent.getWatchedUsers()[i].getStatus().getStatusType(), -1 ));
+      STId id = statusEvent.getWatchedUsers()[i].getId();
+      UsersCache cache = UsersCache.getInstance();
+      String email = cache.getUserEmail(id);
+      if (s_logger.isLoggable(Level.FINEST)) {
+        s_logger.logp(Level.FINEST, s_className, "userStatusChanged", "UserStatus changed sending event to inform listeners");
+      }
+      this.sendEvent(new TelephonyEvent(this,800,null, email, statusEvent.getWatchedUsers()[i].getStatus().getStatusType(), -1 ));
     }
   }
 

@@ -33,6 +33,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.json.JSONObject;
+import org.springframework.web.util.HtmlUtils;
 
 public class DashboardCalendarServlet extends HttpServlet
 {
@@ -260,20 +261,7 @@ public class DashboardCalendarServlet extends HttpServlet
    
    private static String escapeHtml(String value)
    {
-      StringBuilder out = new StringBuilder();
-      for (char c : value.toCharArray())
-      {
-         switch (c)
-         {
-            case '<': out.append("&lt;"); break;
-            case '>': out.append("&gt;"); break;
-            case '&': out.append("&amp;"); break;
-            case '"': out.append("&quot;"); break;
-            case '\'': out.append("&#39;"); break;
-            default: out.append(c);
-         }
-      }
-      return out.toString();
+      return HtmlUtils.htmlEscape(value, "UTF-8");
    }
    
    protected static String buildTooltipContent(List<Incident> incidents)
