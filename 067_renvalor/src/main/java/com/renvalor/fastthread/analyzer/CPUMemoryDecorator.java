@@ -113,17 +113,17 @@ public class CPUMemoryDecorator extends BaseFastThreadAnalyzer {
 	 * The index into cpuStats is assumed to follow the order of getTopDataTimestamps(). An
 	 * out-of-range index or a non-Float value gives null.
 	 */
-	private Float getSpecificCPU(TaskTableRow row, int threadDumpId) {
+	private Float getSpecificCPU(TaskTableRow row, int topDataIndex) {
 		try {
-			return (Float) ((DataPoint) row.getCpuStats().get(threadDumpId)).getData();
+			return (Float) ((DataPoint) row.getCpuStats().get(topDataIndex)).getData();
 		}catch (Exception e) {
 			return null;
 		}
 	}
 	
-	private Float getSpecificMem(TaskTableRow row, int threadDumpId) {
+	private Float getSpecificMem(TaskTableRow row, int topDataIndex) {
 		try {
-			return (Float) ((DataPoint) row.getMemoryStats().get(threadDumpId)).getData();
+			return (Float) ((DataPoint) row.getMemoryStats().get(topDataIndex)).getData();
 		}catch (Exception e) {
 			return null;
 		}
