@@ -4,7 +4,6 @@ import com.renvalor.diamondgc.reporter.DataFormatter;
 import com.renvalor.fastthread.entity.FThread;
 import com.renvalor.fastthread.entity.ThreadDump;
 import com.renvalor.util.ExceptionUtil;
-import com.renvalor.ycrash.entity.top.DataPoint;
 import com.renvalor.ycrash.entity.top.analysis.TaskTableRow;
 import com.renvalor.ycrash.entity.top.analysis.TopAnalysisResult;
 
@@ -115,7 +114,7 @@ public class CPUMemoryDecorator extends BaseFastThreadAnalyzer {
 	 */
 	private Float getSpecificCPU(TaskTableRow row, int topDataIndex) {
 		try {
-			return (Float) ((DataPoint) row.getCpuStats().get(topDataIndex)).getData();
+			return row.getCpuStats().get(topDataIndex).getData();
 		}catch (Exception e) {
 			return null;
 		}
@@ -123,7 +122,7 @@ public class CPUMemoryDecorator extends BaseFastThreadAnalyzer {
 	
 	private Float getSpecificMem(TaskTableRow row, int topDataIndex) {
 		try {
-			return (Float) ((DataPoint) row.getMemoryStats().get(topDataIndex)).getData();
+			return row.getMemoryStats().get(topDataIndex).getData();
 		}catch (Exception e) {
 			return null;
 		}
