@@ -99,8 +99,8 @@ public class MetaDataParser {
         return data;
     }
 
-    public static LineType computeLineType(String value) {
-        return LineType.fromText(value);
+    public static LineType computeLineType(String key) {
+        return LineType.fromText(key);
     }
 
 
@@ -128,11 +128,11 @@ public class MetaDataParser {
     public static final int EQUALS_LEN = EQUALS.length();
 
     public static String getValue(String line) {
-        String key;
+        String value;
         try {
-            key = ParserUtil.plough(line, EQUALS, EQUALS_LEN );
-            key = key.trim();
-            return key;
+            value = ParserUtil.plough(line, EQUALS, EQUALS_LEN );
+            value = value.trim();
+            return value;
         } catch (Exception ignored) { }
         return null;
     }
