@@ -226,14 +226,14 @@ public class RCAHTMLBuilder {
      */
     public static String appName(YCrashResult result, HttpServletRequest request) {
         try {
-            String deviceName = request.getParameter("app");
+            String appName = request.getParameter("app");
             if (result.getMetaData() != null) {
                 // The meta data app name is used only when valid. Otherwise the "app" parameter
                 // value is kept.
-                deviceName = StringUtil.isValid(result.getMetaData().getAppName()) ? result.getMetaData().getAppName() : deviceName;
+                appName = StringUtil.isValid(result.getMetaData().getAppName()) ? result.getMetaData().getAppName() : appName;
             }
 
-            return deviceName;
+            return appName;
         } catch (Exception e) {
             return new String(N_A);
         }
@@ -245,12 +245,12 @@ public class RCAHTMLBuilder {
     public static String javaVersion(YCrashResult result, HttpServletRequest request) {
         try {
             // "-" is returned when meta data is missing or the version is not valid.
-            String deviceName = "-";
+            String javaVersion = "-";
             if (result.getMetaData() != null) {
-                deviceName = StringUtil.isValid(result.getMetaData().getJavaVersion()) ? result.getMetaData().getJavaVersion() : deviceName;
+                javaVersion = StringUtil.isValid(result.getMetaData().getJavaVersion()) ? result.getMetaData().getJavaVersion() : javaVersion;
             }
 
-            return deviceName;
+            return javaVersion;
         } catch (Exception e) {
             return new String("-");
         }
@@ -261,12 +261,12 @@ public class RCAHTMLBuilder {
      */
     public static String osVersion(YCrashResult result, HttpServletRequest request) {
         try {
-            String deviceName = "-";
+            String osVersion = "-";
             if (result.getMetaData() != null) {
-                deviceName = StringUtil.isValid(result.getMetaData().getOSVersion()) ? result.getMetaData().getOSVersion() : deviceName;
+                osVersion = StringUtil.isValid(result.getMetaData().getOSVersion()) ? result.getMetaData().getOSVersion() : osVersion;
             }
 
-            return deviceName;
+            return osVersion;
         } catch (Exception e) {
             return new String("-");
         }
