@@ -94,15 +94,15 @@ public class CompareReport {
 	/**
 	 * Stores the value exactly as given. No trimming or validation happens here.
 	 */
-	public void setBaseLineParameters(String baseLineHyperLink) {
-		this.baseLineParameters = baseLineHyperLink;
+	public void setBaseLineParameters(String baseLineParameters) {
+		this.baseLineParameters = baseLineParameters;
 	}
 
 	public String getBenchMarkParameters() {
 		return benchMarkParameters;
 	}
-	public void setBenchMarkParameters(String benchMarkHyperLink) {
-		this.benchMarkParameters = benchMarkHyperLink;
+	public void setBenchMarkParameters(String benchMarkParameters) {
+		this.benchMarkParameters = benchMarkParameters;
 	}
 
 	
