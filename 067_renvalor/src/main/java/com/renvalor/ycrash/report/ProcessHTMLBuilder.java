@@ -347,7 +347,7 @@ public static String buildTOPTableRows(YCrashResult ycResult,TopTableSorter.Orde
         		//Get the problem counter and find the problem statement and append it to the process table.
         		for (Iterator<Integer> iterator = rcaReportItems.iterator(); iterator
         				.hasNext();) {
-        			Integer problemCounter = (Integer) iterator.next();
+        			Integer problemCounter = iterator.next();
         			ProblemCountDescription rcaReportItem = rcaReport.getProblemDescription(problemCounter);
         			// The cell is chosen by a substring test on the description. An item
         			// mentioning both "CPU" and "Memory" appears in both cells. Severities other
