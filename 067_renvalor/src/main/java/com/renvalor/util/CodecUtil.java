@@ -15,21 +15,18 @@ public class CodecUtil {
 		if(!StringUtil.isValid(original)) {
 			return null;
 		}
-		String base64 = BaseEncoding.base64Url().encode(original.getBytes(Charsets.UTF_8));
-		return base64;
+		return BaseEncoding.base64Url().encode(original.getBytes(Charsets.UTF_8));
 	}
 	
 	public static String base64Decode(String encoded) throws Exception {
-		String decoded = new String(BaseEncoding.base64Url().decode(encoded), "utf-8");
-		return decoded;
+		return new String(BaseEncoding.base64Url().decode(encoded), "utf-8");
 	}
 
 	public static String md5Hex(String str){
 		if(!StringUtil.isValid(str)) {
 			return null;
 		}
-		String hash = DigestUtils.md5Hex(str);
-		return hash;
+		return DigestUtils.md5Hex(str);
 	}
 	
 	public static void main(String[] args) throws Exception {
