@@ -52,8 +52,7 @@ public class TContext {
 	
 	public static String storagePath() {
 		TContext tContext = TContext.getTContext();
-		String storagePath = (String)tContext.get(STORAGE_PATH);
-		return storagePath;
+		return (String)tContext.get(STORAGE_PATH);
 	}
 	
 	public static TContext getTContext() {
