@@ -93,8 +93,7 @@ public class YCFinServlet extends HttpServlet {
         WhereWhenWho www = StoreMan.generateWWW(storageDirPath.toString(), false);
         String urlPrefix = ShareURLUtil.urlPrefix(request);
         String apiKey = request.getParameter("apiKey");
-        String ycReportURL = new StringBuilder(urlPrefix).append("/").append(StoreMan.computeCrashReportURL(www)).toString();
-        return ycReportURL;
+        return new StringBuilder(urlPrefix).append("/").append(StoreMan.computeCrashReportURL(www)).toString();
     }
 
     private static String buildJSONURL(String urlPrefix, WhereWhenWho www, YCrashDataType dataType, String apiKey) {
