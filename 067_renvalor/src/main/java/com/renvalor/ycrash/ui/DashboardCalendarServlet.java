@@ -480,9 +480,7 @@ public class DashboardCalendarServlet extends HttpServlet
       int y = year - (14 - month) / 12;
       int x = y + y / 4 - y / 100 + y / 400;
       int m = month + 12 * ((14 - month) / 12) - 2;          
-      int d = (day + x + (31 * m) / 12) % 7;
-      
-      return d;
+      return (day + x + (31 * m) / 12) % 7;
    }
    
    public static boolean isLeapYear(int year)
