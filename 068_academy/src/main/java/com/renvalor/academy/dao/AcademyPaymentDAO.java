@@ -179,8 +179,7 @@ public class AcademyPaymentDAO{
             // COUNT(*) without GROUP BY always yields exactly one row, so the result of next() is
             // not checked.
             resultSet.next();
-            int count = resultSet.getInt("total_learners_count");
-            return count;
+            return resultSet.getInt("total_learners_count");
         }
         catch(Exception e) {
             s_logger.error("Failed to select count from ac_payment ");
