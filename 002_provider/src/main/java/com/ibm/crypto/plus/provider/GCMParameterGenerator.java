@@ -12,7 +12,7 @@ import java.security.spec.InvalidParameterSpecException;
 import javax.crypto.spec.GCMParameterSpec;
 
 public final class GCMParameterGenerator extends AlgorithmParameterGeneratorSpi
-   implements a, g {
+   implements AESConstants, g {
    private SecureRandom random;
    private AlgorithmParameters params;
    private IBMJCEPlusProvider provider = null;

@@ -7,7 +7,7 @@ import java.security.spec.InvalidParameterSpecException;
 
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class GCMParameters extends AlgorithmParametersSpi implements a,
+public final class GCMParameters extends AlgorithmParametersSpi implements AESConstants,
       g {
    private byte[] iv;
    private byte[] data;

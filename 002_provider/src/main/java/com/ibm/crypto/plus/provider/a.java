@@ -1,5 +1,0 @@
-package com.ibm.crypto.plus.provider;
-
-/** Marks the parameter classes of this provider. */
-interface a {
-}
