@@ -12,7 +12,7 @@ import java.security.spec.InvalidParameterSpecException;
 import javax.crypto.spec.GCMParameterSpec;
 
 public final class GCMParameterGenerator extends AlgorithmParameterGeneratorSpi
-   implements AESConstants, g {
+   implements AESConstants, GCMConstants {
    private SecureRandom random;
    private AlgorithmParameters params;
    private IBMJCEPlusProvider provider = null;

@@ -8,7 +8,7 @@ import java.security.spec.InvalidParameterSpecException;
 import javax.crypto.spec.GCMParameterSpec;
 
 public final class GCMParameters extends AlgorithmParametersSpi implements AESConstants,
-      g {
+      GCMConstants {
    private byte[] iv;
    private byte[] data;
    private int tagLen = -1;

@@ -1,5 +1,5 @@
 package com.ibm.crypto.plus.provider;
 
 /** Marks the GCM classes of this provider. */
-interface g {
+interface GCMConstants {
 }
