@@ -14,7 +14,7 @@ import java.security.spec.InvalidParameterSpecException;
 /**
  * This class implements the parameter generator for CCM algorithms.
  */
-public final class CCMParameterGenerator extends AlgorithmParameterGeneratorSpi implements AESConstants, c
+public final class CCMParameterGenerator extends AlgorithmParameterGeneratorSpi implements AESConstants, CCMConstants
 {
     private IBMJCEPlusProvider provider = null;
     private AlgorithmParameters params;

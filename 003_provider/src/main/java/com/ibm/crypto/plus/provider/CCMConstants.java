@@ -1,5 +1,5 @@
 package com.ibm.crypto.plus.provider;
 
 /** Marks the CCM classes of this provider. */
-interface c {
+interface CCMConstants {
 }
