@@ -582,7 +582,7 @@ final class NativeInterface {
         if (ENABLED) {
             debug = Debug.getInstance(debugName);
             loaded = true;
-            AccessController.doPrivileged(new c());
+            AccessController.doPrivileged(new LoadLibraryAction());
         }
 
     }

@@ -3,7 +3,7 @@ package com.ibm.crypto.plus.provider.icc;
 import java.security.PrivilegedAction;
 
 /** Loads the native crypto library, with privileges. */
-final class c implements PrivilegedAction<Void> {
+final class LoadLibraryAction implements PrivilegedAction<Void> {
 
     @Override
     public Void run() {
