@@ -20,7 +20,7 @@ public final class GCMParameterGenerator extends AlgorithmParameterGeneratorSpi
 
    @Override
    protected void engineInit(int size, SecureRandom secureRandom) {
-      this.random = this.provider.a(secureRandom);
+      this.random = this.provider.getSecureRandom(secureRandom);
       byte[] iv = new byte[16];
       this.random.nextBytes(iv);
       GCMParameterSpec spec = new GCMParameterSpec(128, iv);
@@ -44,7 +44,7 @@ public final class GCMParameterGenerator extends AlgorithmParameterGeneratorSpi
 
    @Override
    protected void engineInit(AlgorithmParameterSpec spec, SecureRandom secureRandom) throws InvalidAlgorithmParameterException {
-      this.random = this.provider.a(secureRandom);
+      this.random = this.provider.getSecureRandom(secureRandom);
       if (spec instanceof GCMParameterSpec) {
          AlgorithmParameters instance;
          try {

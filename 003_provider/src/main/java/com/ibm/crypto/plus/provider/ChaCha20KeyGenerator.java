@@ -51,7 +51,7 @@ public final class ChaCha20KeyGenerator extends KeyGeneratorSpi implements ChaCh
     protected SecretKey engineGenerateKey()
     {
         if(random == null) {
-            random = this.provider.a((SecureRandom) null);
+            random = this.provider.getSecureRandom((SecureRandom) null);
         }
         
         byte[] key = new byte[keyLength];
@@ -68,7 +68,7 @@ public final class ChaCha20KeyGenerator extends KeyGeneratorSpi implements ChaCh
     
     protected void engineInit(SecureRandom random)
     {
-        this.random = provider.a(random);
+        this.random = provider.getSecureRandom(random);
     }
     
     protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException

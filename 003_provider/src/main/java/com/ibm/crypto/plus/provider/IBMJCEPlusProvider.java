@@ -35,7 +35,7 @@ public final class IBMJCEPlusProvider extends Provider {
     }
 
     /** The source of randomness to use: the one given, else this provider's own. */
-    synchronized SecureRandom a(SecureRandom random) {
+    synchronized SecureRandom getSecureRandom(SecureRandom random) {
         if (random != null) {
             return random;
         }
