@@ -51,7 +51,7 @@ public final class ChaCha20KeyGenerator extends KeyGeneratorSpi implements ChaCh
     protected SecretKey engineGenerateKey()
     {
         if(random == null) {
-            random = this.provider.getSecureRandom((SecureRandom) null);
+            random = this.provider.getSecureRandom(null);
         }
         
         byte[] key = new byte[keyLength];
