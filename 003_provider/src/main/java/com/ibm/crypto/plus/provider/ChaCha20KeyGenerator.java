@@ -42,7 +42,7 @@ public final class ChaCha20KeyGenerator extends KeyGeneratorSpi implements ChaCh
     public ChaCha20KeyGenerator(IBMJCEPlusProvider provider)
     {
         super();
-        if (!IBMJCEPlusProvider.a(getClass())) {
+        if (!IBMJCEPlusProvider.verifyClass(getClass())) {
             throw new SecurityException(strings[0] + provider.getName());
         }
         this.provider = provider;

@@ -50,7 +50,7 @@ public final class IBMJCEPlusProvider extends Provider {
      * provider's own classes, in this package, loaded by the loader of this class and from the same
      * code source.
      */
-    static boolean a(Class<?> c) {
+    static boolean verifyClass(Class<?> c) {
         if (c == null || c.getClassLoader() != IBMJCEPlusProvider.class.getClassLoader()
                 || !c.getPackageName().equals(IBMJCEPlusProvider.class.getPackageName())) {
             return false;
