@@ -27,7 +27,7 @@ public final class Digest {
     }
 
     /** The native library's id of this digest. */
-    long a() {
+    long getId() {
         return digestId;
     }
 }

@@ -37,7 +37,7 @@ public final class Signature {
 		if(this.initialized == false) {
 			throw(new IllegalStateException(STRINGS[1]));
 		}
-		final byte[] signature = NativeInterface.SIGNATURE_sign(this.context.getId(), this.digest.a(), this.key.getPKeyId());
+		final byte[] signature = NativeInterface.SIGNATURE_sign(this.context.getId(), this.digest.getId(), this.key.getPKeyId());
 		this.digest.reset();
 		return signature;
 	}
@@ -49,7 +49,7 @@ public final class Signature {
 		if(signature == null) {
 			throw(new IllegalArgumentException(STRINGS[4]));
 		}
-		final boolean result = NativeInterface.SIGNATURE_verify(this.context.getId(), this.digest.a(), this.key.getPKeyId(), signature);
+		final boolean result = NativeInterface.SIGNATURE_verify(this.context.getId(), this.digest.getId(), this.key.getPKeyId(), signature);
 		this.digest.reset();
 		return result;
 	}
