@@ -18,7 +18,7 @@ public final class ICCContext {
 	public static ICCContext createContext(final boolean fips) throws ICCException {
 		final long ctx_id = NativeInterface.initializeICC(fips);
 		final ICCContext context = new ICCContext(ctx_id, fips);
-		NativeInterface.a(context);
+		NativeInterface.checkContext(context);
 		return context;
 	}
 	

@@ -117,7 +117,7 @@ final class NativeInterface {
     }
 
     // Checks a new context against the library found at start: its install path and its version.
-    static void a(ICCContext context) throws ProviderException, ICCException {
+    static void checkContext(ICCContext context) throws ProviderException, ICCException {
         checkInstallPath(context);
         checkVersion(context);
     }
