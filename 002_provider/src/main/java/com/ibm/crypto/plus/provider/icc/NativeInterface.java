@@ -12,7 +12,7 @@ import java.security.ProviderException;
 
 final class NativeInterface {
     // When set, failures to locate, load or verify the native library are fatal.
-    private static boolean loaded = false;
+    private static boolean libraryRequired = false;
     private static final boolean ENABLED = true;
     private static Debug debug = null;
     private static final boolean DEBUG_CHECKS = false;
@@ -36,7 +36,7 @@ final class NativeInterface {
                     f = new File(icc_dir, strings[27]);
                 }
             } else if (firstProperty.equals(strings[28])) {
-                loaded = false;
+                libraryRequired = false;
                 if (secondProperty.equals(strings[19])) {
                     f = new File(icc_dir, strings[40]);
                 }
@@ -57,12 +57,12 @@ final class NativeInterface {
             f = new File(icc_dir, strings[35]);
         }
         if (f == null) {
-            if (loaded) throw new ProviderException(strings[30] + firstProperty + strings[14] + secondProperty); else
+            if (libraryRequired) throw new ProviderException(strings[30] + firstProperty + strings[14] + secondProperty); else
                 return;
         }
         String absPath = f.getAbsolutePath();
         boolean status = tryLoad(f);
-        if (!status && loaded) {
+        if (!status && libraryRequired) {
             message = strings[22];
             if (debug != null) message = strings[24] + firstProperty + strings[41] + secondProperty;
             throw new ProviderException(message);
@@ -88,7 +88,7 @@ final class NativeInterface {
     }
 
     static void checkInstallPath(ICCContext context) throws ProviderException, ICCException {
-        if (loaded) {
+        if (libraryRequired) {
             try {
                 File installDirFile = new File(getInstallDir());
                 String installDir = installDirFile.getCanonicalPath();
@@ -108,7 +108,7 @@ final class NativeInterface {
     }
 
     static void checkVersion(ICCContext context) throws ProviderException, ICCException {
-        if (loaded) {
+        if (libraryRequired) {
             String version = NativeInterface.readVersion(context);
             String iccVersion = context.getICCVersion();
             if (version == null) throw new ProviderException(strings[8]);
@@ -581,7 +581,7 @@ final class NativeInterface {
         String debugName = new String(nameChars).intern();
         if (ENABLED) {
             debug = Debug.getInstance(debugName);
-            loaded = true;
+            libraryRequired = true;
             AccessController.doPrivileged(new LoadLibraryAction());
         }
 
