@@ -137,8 +137,7 @@ final class NativeInterface {
             String line = null;
             while ((line = br.readLine()) != null) {
                 if (line.startsWith(prefix)) {
-                    String version = line.substring(prefix.length()).trim();
-                    return version;
+                    return line.substring(prefix.length()).trim();
                 }
             }
         } catch (Exception e) {
