@@ -71,8 +71,7 @@ public final class ChaCha20Parameters extends AlgorithmParametersSpi implements 
             if(!Class.forName(strings[2]).isAssignableFrom(paramSpec)) {
                 throw new InvalidParameterSpecException(strings[0]);
             }
-            T result = paramSpec.cast(new ChaCha20ParameterSpec(this.nonce, this.counter));
-            return result;
+            return paramSpec.cast(new ChaCha20ParameterSpec(this.nonce, this.counter));
         } catch (ClassNotFoundException e) {
             throw new InvalidParameterSpecException(strings[1] + e.getMessage());
         }
