@@ -66,7 +66,7 @@ final class ChaCha20Key implements SecretKey, Destroyable, ChaCha20Constants
     public synchronized byte[] getEncoded()
     {
         ensureNotDestroyed();
-        return (byte[])key.clone();
+        return key.clone();
     }
     
     public int hashCode()
@@ -121,7 +121,7 @@ final class ChaCha20Key implements SecretKey, Destroyable, ChaCha20Constants
         in.defaultReadObject();
         
         // Clone the key.
-        key = (byte[])key.clone();
+        key = key.clone();
     }
     
     /**
