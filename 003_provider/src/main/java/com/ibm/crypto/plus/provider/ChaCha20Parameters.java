@@ -51,7 +51,7 @@ public final class ChaCha20Parameters extends AlgorithmParametersSpi implements 
             throw new InvalidParameterSpecException(strings[5]);
         }
         
-        this.nonce = (byte[])nonce.clone();
+        this.nonce = nonce.clone();
         this.counter = ((ChaCha20ParameterSpec)paramSpec).getCounter();
     }
     
