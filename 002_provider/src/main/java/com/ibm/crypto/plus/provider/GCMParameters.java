@@ -25,7 +25,7 @@ public final class GCMParameters extends AlgorithmParametersSpi implements AESCo
          throw e;
       }
 
-      this.iv = (byte[]) ((GCMParameterSpec) spec).getIV().clone();
+      this.iv = ((GCMParameterSpec) spec).getIV().clone();
       this.tagLen = ((GCMParameterSpec) spec).getTLen();
    }
 
