@@ -43,7 +43,7 @@ public class CheckRCLAgentServerStatus implements ISelectionExpression {
 
 	public IStatus evaluate(EvaluationContext context) {
 		IAdaptable adaptable = (IAdaptable) context;
-	    IAgent agent = (IAgent) adaptable.getAdapter(IAgent.class);
+	    IAgent agent = adaptable.getAdapter(IAgent.class);
 	    IStatus retstatus = Status.OK_STATUS;
 	    // Outside the prerequisite phase this always reports OK. No file, socket or service is
 	    // touched.
@@ -67,7 +67,7 @@ public class CheckRCLAgentServerStatus implements ISelectionExpression {
 		/*
 		 * Look for the jobs to find the action of the current job.
 		 */
-		IAgentJob[] agentJobs = (IAgentJob[]) adaptable.getAdapter(IAgentJob[].class);
+		IAgentJob[] agentJobs = adaptable.getAdapter(IAgentJob[].class);
 		IAgentJob expectedJob = null;
 		// Only the first job with an offering decides the action. Jobs after it are never looked
 		// at.
