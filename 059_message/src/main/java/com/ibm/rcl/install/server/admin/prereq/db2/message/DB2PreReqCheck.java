@@ -28,7 +28,7 @@ public class DB2PreReqCheck implements ISelectionExpression {
 
 	public IStatus evaluate(EvaluationContext context) {
 		IAdaptable adaptable = (IAdaptable) context;
-		IAgent agent = (IAgent) adaptable.getAdapter(IAgent.class);
+		IAgent agent = adaptable.getAdapter(IAgent.class);
 
 		// Only the prerequisite phase inspects jobs; the applicability phase always passes.
 		if (agent.isCheckingPrerequisites())
@@ -42,7 +42,7 @@ public class DB2PreReqCheck implements ISelectionExpression {
 	}
 
 	private IStatus performPrerequisiteCheck(IAdaptable jobs, IAgent agent) {
-		IAgentJob[] agentJobs = (IAgentJob[]) jobs.getAdapter(IAgentJob[].class);
+		IAgentJob[] agentJobs = jobs.getAdapter(IAgentJob[].class);
 		IStatus retStatus = Status.OK_STATUS;
 		IAgentJob artAgentUpdateJob = null;
 
