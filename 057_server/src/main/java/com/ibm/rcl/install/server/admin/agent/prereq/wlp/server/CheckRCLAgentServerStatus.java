@@ -169,7 +169,7 @@ public class CheckRCLAgentServerStatus implements ISelectionExpression {
 					retStatus = IMStatuses.ERROR.get(
 							Utils.getRCLAgentServerRunningErrorID(currentIMAction),
 							impactString, 
-							Messages.RLKSAGENT_WLP_SERVER_STATUS_RUNNING_USER_ACTION, 4,
+							Messages.RLKSAGENT_WLP_SERVER_STATUS_RUNNING_USER_ACTION, IStatus.ERROR,
 							Messages.RLKSAGENT_WLP_SERVER_STATUS_RUNNING_ERROR, new Object[] {}); 
 					socket.close();
 				}
@@ -216,7 +216,7 @@ public class CheckRCLAgentServerStatus implements ISelectionExpression {
 				retStatus = IMStatuses.ERROR.get(
 						Utils.getRCLAgentServiceRunningErrorID(currentIMAction),
 						impactString, 
-						NLS.bind(Messages.RLKSAGENT_SERVICE_STATUS_RUNNING_USER_ACTION, profileID), 4,
+						NLS.bind(Messages.RLKSAGENT_SERVICE_STATUS_RUNNING_USER_ACTION, profileID), IStatus.ERROR,
 						NLS.bind(Messages.RLKSAGENT_SERVICE_STATUS_RUNNING_ERROR, profileID), new Object[] {});
 			}
 		}
