@@ -57,7 +57,7 @@ public class DB2PreReqCheck implements ISelectionExpression {
 					break;
 				} else if (job.isInstall()) {
 					return IMStatuses.WARNING.get(DB2_WARRNING_MESSAGE, Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_IMPACT, ""),
-							Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), 2,
+							Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), IStatus.WARNING,
 							Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_ERROR, ""), new Object[] {});
 				}
 			}
@@ -72,7 +72,7 @@ public class DB2PreReqCheck implements ISelectionExpression {
 					String efdVersion = iOffering.getProperty("offering.efdVersion").trim();
 					if ((efdVersion.toLowerCase().startsWith("8.1.4"))) {
 						return IMStatuses.WARNING.get(DB2_WARRNING_MESSAGE, Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_IMPACT, ""),
-								Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), 2,
+								Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), IStatus.WARNING,
 								Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_ERROR, ""), new Object[] {});
 					}
 				}
