@@ -16,6 +16,7 @@ import com.ibm.cic.agent.core.custompanel.api.TemplateWidgetContainer;
 import com.ibm.cic.common.core.model.IOffering;
 import com.ibm.rcl.install.server.admin.agent.ui.config.internal.LicenseServer;
 import com.ibm.rcl.install.server.admin.agent.ui.config.internal.Messages;
+import com.ibm.rcl.install.server.admin.agent.ui.config.internal.Utils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -138,14 +139,14 @@ public class AdminAgentConfiguration extends TemplateCustomPanel{
 		}
 		else{
 			//just to ensure default values are non-existing and are not clashing with the values used by previous installations.
-			agent_server_port_http_data_tmp.setValue(getDefaultPort("4080"));
+			agent_server_port_http_data_tmp.setValue(getDefaultPort(Utils.AGENT_SERVER_DEFAULT_HTTP_PORT));
 		}
 		if(agentHTTPS_port != null && !agentHTTPS_port.isEmpty()){
 			agent_server_port_https_data_tmp.setValue(agentHTTPS_port);
 		}
 		else{
 			//just to ensure default values are non-existing and are not clashing with the values used by previous installations.
-			agent_server_port_https_data_tmp.setValue(getDefaultPort("5043"));
+			agent_server_port_https_data_tmp.setValue(getDefaultPort(Utils.AGENT_SERVER_DEFAULT_HTTPS_PORT));
 		}	
 		
 		// A saved type restores its own values. LKS restores the list selection and all three
