@@ -82,9 +82,7 @@ class IsUp implements Comparator {
 	}
 
 	public String getRelationDelta(){
-		String temp="";
-
-		return temp;
+		return "";
 	}
 	
 	public String getLastSavedValue(){
