@@ -44,7 +44,7 @@ public class __Namespace implements InstanceProvider
 
   public Vector enumInstances(CIMObjectPath op, boolean deep, CIMClass cc) throws CIMException
   {
-    Vector se = new Vector();
+    Vector objectPaths = new Vector();
 
     Vector instances = enumInstances(op, deep, cc, false);
 
@@ -56,10 +56,10 @@ public class __Namespace implements InstanceProvider
     {
       CIMInstance ci = (CIMInstance) instances.elementAt(i);
       // Each path is built from the class name and key values only, with no namespace.
-      se.addElement(new CIMObjectPath(className, ci.getKeyValuePairs()));
+      objectPaths.addElement(new CIMObjectPath(className, ci.getKeyValuePairs()));
     }
 
-    return se;
+    return objectPaths;
   }
 
   public Vector enumInstances(CIMObjectPath op, boolean deep, CIMClass cc, boolean localOnly)
@@ -69,7 +69,7 @@ public class __Namespace implements InstanceProvider
     // two levels down. "rootx/a" is skipped because the character after the prefix is not '/'.
     // "root" itself is skipped because it is not longer. The prefix match ignores case.
     Vector paths    = CIMServer.CIMServerGetNameSpaces();
-    Vector test     = new  Vector();
+    Vector instances = new  Vector();
     String parentNameSpace  = op.getNameSpace();
     int len = parentNameSpace.length();
     //
@@ -112,10 +112,10 @@ public class __Namespace implements InstanceProvider
       // and returns null if the instance is still not found.
       cache.put(key, ci);
 
-      test.addElement(ci);
+      instances.addElement(ci);
     }
 
-    return test;
+    return instances;
   }
 
   public CIMInstance getInstance(CIMObjectPath op, CIMClass cc, boolean localOnly) throws CIMException
