@@ -38,7 +38,7 @@ public class KeyGen  {
          
       this.storeFile = storeFile;
       map = new Hashtable();
-      set = new ArrayList();
+      releasedKeys = new ArrayList();
       // Keys start at 0. max is always the next key that has never been handed out.
       max  = new Integer(0);
       
@@ -51,10 +51,10 @@ public class KeyGen  {
    /**
     * Creates a KeyGen from previously stored state.
     */
-   private KeyGen(File storeFile, Hashtable map, ArrayList set, Integer max) {
+   private KeyGen(File storeFile, Hashtable map, ArrayList releasedKeys, Integer max) {
       this.storeFile = storeFile;
       this.map = map;
-      this.set = set;
+      this.releasedKeys = releasedKeys;
       this.max = max;
    }
    
@@ -79,12 +79,13 @@ public class KeyGen  {
          
          try {
 
-            // The read order must match the write order in store(): map, then set, then max.
+            // The read order must match the write order in store(): map, then releasedKeys, then
+            // max.
             Hashtable map = (Hashtable) objStream.readObject();
-            ArrayList set = (ArrayList) objStream.readObject();
+            ArrayList releasedKeys = (ArrayList) objStream.readObject();
             Integer   max = (Integer)   objStream.readObject();
       
-            return new KeyGen(storeFile, map, set, max);
+            return new KeyGen(storeFile, map, releasedKeys, max);
             
          } catch (ClassNotFoundException e) {
             // Turned into an IOException so callers deal with a single exception type. The
@@ -119,8 +120,8 @@ public class KeyGen  {
          // Released keys are reused first, earliest release first. For example, after releasing 3
          // and then 1, the next two new objects get 3 and then 1. Only when none is free does max
          // grow: with max 5, the object gets 5 and max becomes 6.
-         if (set.size() > 0)
-             val =  (Integer) set.remove(0);
+         if (releasedKeys.size() > 0)
+             val =  (Integer) releasedKeys.remove(0);
          else {
              val =  max;
              max =  new Integer(val.intValue()+1);
@@ -152,7 +153,7 @@ public class KeyGen  {
          Integer val = (Integer) map.get(elem);
          
          map.remove(elem);
-         set.add(val);
+         releasedKeys.add(val);
          
          store();
       }
@@ -184,7 +185,7 @@ public class KeyGen  {
             
          try {
             objStream.writeObject(map);
-            objStream.writeObject(set);
+            objStream.writeObject(releasedKeys);
             objStream.writeObject(max);
          } finally {
             objStream.close();
@@ -199,7 +200,7 @@ public class KeyGen  {
    private FileServices    fileServices = FileServices.getInstance();
    private File            storeFile;
    private Hashtable       map;
-   private ArrayList       set;
+   private ArrayList       releasedKeys;
    private Integer         max;
    
    private static final String COPYRIGHT = Copyright.str;
