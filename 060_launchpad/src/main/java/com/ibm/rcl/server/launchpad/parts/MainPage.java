@@ -59,35 +59,35 @@ public class MainPage {
 	 * titles were equal the later page would be the one shown.
 	 */
 	@Inject
-	public void setTodo(@Optional @Named(IServiceConstants.ACTIVE_SELECTION) TreeItemData todo) {
-		if(todo!=null){
-			if(todo.toString().equals(welcomePage.getTitle())){
+	public void setTodo(@Optional @Named(IServiceConstants.ACTIVE_SELECTION) TreeItemData selectedItem) {
+		if(selectedItem!=null){
+			if(selectedItem.toString().equals(welcomePage.getTitle())){
 				contentStackLayout.topControl = welcomeForm;
 				contentPanel.layout();
 				// Posts a plain String as the new selection, which is not a TreeItemData.
 				setMenuSelectionChange("Welcome");
 			}
-			if(todo.toString().equals(releaseInfoPage.getTitle())){
+			if(selectedItem.toString().equals(releaseInfoPage.getTitle())){
 				contentStackLayout.topControl = releaseInfoForm;
 				contentPanel.layout();
 				setMenuSelectionChange("InstallServer");
 			}
-			if(todo.toString().equals(installLKSPage.getTitle())){
+			if(selectedItem.toString().equals(installLKSPage.getTitle())){
 				contentStackLayout.topControl = installLKSForm;
 				contentPanel.layout();
 				setMenuSelectionChange("LKS");
 			}
-			if(todo.toString().equals(installIDEClientPage.getTitle())){
+			if(selectedItem.toString().equals(installIDEClientPage.getTitle())){
 				contentStackLayout.topControl = installIDEClientForm;
 				contentPanel.layout();
 				setMenuSelectionChange("ClientIDE");
 			}
-			if(todo.toString().equals(installClientToolsPage.getTitle())){
+			if(selectedItem.toString().equals(installClientToolsPage.getTitle())){
 				contentStackLayout.topControl = installClientToolsForm;
 				contentPanel.layout();
 				setMenuSelectionChange("ClientTools");
 			}
-			if(todo.toString().equals(otherPage.getTitle())){
+			if(selectedItem.toString().equals(otherPage.getTitle())){
 				contentStackLayout.topControl = otherForm;
 				contentPanel.layout();
 				setMenuSelectionChange("Other");
