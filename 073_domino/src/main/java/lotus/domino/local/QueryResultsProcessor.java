@@ -54,7 +54,7 @@ public class QueryResultsProcessor extends NotesBase implements lotus.domino.Que
 			CheckObject();
 			
 			// Name only: no expression, no column JSON, sort 0, category and total off.
-			NAddCol(name, null, null, 0, false, false);
+			NAddCol(name, null, null, SORT_UNORDERED, false, false);
 			
 		}
 	}
