@@ -15,50 +15,50 @@ public class Serviceability {
       logger = Logger.getLogger("com.ibm.amw.rme", "com.ibm.amw.rme.messages");
    }
 
-   public void entry(int level, Object obj, String methodName) {
-      trace(level, obj, methodName, "ENTRY", null);
+   public void entry(int level, Object caller, String methodName) {
+      trace(level, caller, methodName, "ENTRY", null);
    }
 
-   public void entry(int level, Object obj, String methodName, Object param) {
-      trace(level, obj, methodName, "ENTRY {0}", text(param));
+   public void entry(int level, Object caller, String methodName, Object param) {
+      trace(level, caller, methodName, "ENTRY {0}", text(param));
    }
 
-   public void exit(int level, Object obj, String methodName) {
-      trace(level, obj, methodName, "RETURN", null);
+   public void exit(int level, Object caller, String methodName) {
+      trace(level, caller, methodName, "RETURN", null);
    }
 
-   public void exit(int level, Object obj, String methodName, Object result) {
-      trace(level, obj, methodName, "RETURN {0}", text(result));
+   public void exit(int level, Object caller, String methodName, Object result) {
+      trace(level, caller, methodName, "RETURN {0}", text(result));
    }
 
-   public void traceMsg(int level, Object obj, String methodName, String text) {
-      trace(level, obj, methodName, text, null);
+   public void traceMsg(int level, Object caller, String methodName, String text) {
+      trace(level, caller, methodName, text, null);
    }
 
-   public void traceMsg(int level, Object obj, String methodName, String text, Object param) {
-      trace(level, obj, methodName, text, param);
+   public void traceMsg(int level, Object caller, String methodName, String text, Object param) {
+      trace(level, caller, methodName, text, param);
    }
 
-   public void traceException(Object obj, String methodName, String text, Throwable thrown) {
-      logger.logp(Level.FINE, source(obj), methodName, text, thrown);
+   public void traceException(Object caller, String methodName, String text, Throwable thrown) {
+      logger.logp(Level.FINE, source(caller), methodName, text, thrown);
    }
 
-   public void logMsg(int level, Object obj, String methodName, String msgId, Object param) {
+   public void logMsg(int level, Object caller, String methodName, String msgId, Object param) {
       Level julLevel = level <= -3 ? Level.SEVERE : level == -2 ? Level.WARNING : Level.INFO;
-      logger.logp(julLevel, source(obj), methodName, msgId, param);
+      logger.logp(julLevel, source(caller), methodName, msgId, param);
    }
 
-   private void trace(int level, Object obj, String methodName, String text, Object param) {
+   private void trace(int level, Object caller, String methodName, String text, Object param) {
       Level julLevel = level <= 0 ? Level.FINE : level == 1 ? Level.FINER : Level.FINEST;
-      logger.logp(julLevel, source(obj), methodName, text, param);
+      logger.logp(julLevel, source(caller), methodName, text, param);
    }
 
    private static Object text(Object param) {
       return param instanceof Object[] ? Arrays.deepToString((Object[]) param) : param;
    }
 
-   private static String source(Object obj) {
-      return obj instanceof String ? (String) obj : obj.getClass().getName();
+   private static String source(Object caller) {
+      return caller instanceof String ? (String) caller : caller.getClass().getName();
    }
 
    private final Logger logger;
