@@ -37,12 +37,12 @@ public class DB2PreReqCheck implements ISelectionExpression {
 			return performApplicabilityCheck(adaptable, agent);
 	}
 
-	private IStatus performApplicabilityCheck(IAdaptable jobs, IAgent agent) {
+	private IStatus performApplicabilityCheck(IAdaptable adaptable, IAgent agent) {
 		return Status.OK_STATUS;
 	}
 
-	private IStatus performPrerequisiteCheck(IAdaptable jobs, IAgent agent) {
-		IAgentJob[] agentJobs = jobs.getAdapter(IAgentJob[].class);
+	private IStatus performPrerequisiteCheck(IAdaptable adaptable, IAgent agent) {
+		IAgentJob[] agentJobs = adaptable.getAdapter(IAgentJob[].class);
 		IStatus retStatus = Status.OK_STATUS;
 		IAgentJob artAgentUpdateJob = null;
 
