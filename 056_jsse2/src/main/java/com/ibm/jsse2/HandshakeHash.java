@@ -11,7 +11,7 @@ final class HandshakeHash
     static private final int S3 = 1;
     static private final int TLS12 = 2;
 
-    private int state = -1;
+    private int state = UNDECIDED;
     private MessageDigest firstDigest;
     private MessageDigest secondDigest;
     private final int digestMode;
