@@ -168,7 +168,7 @@ final class CipherSuiteList
             }
         }
 
-        return (String[])names.clone();
+        return names.clone();
     }
 
     @Override
