@@ -55,33 +55,33 @@ final class CipherSuiteList
     private ArrayList<CipherSuite> suites;
     private String[] names;
 
-    CipherSuiteList(ArrayList<CipherSuite> s) {
-        suites = s;
+    CipherSuiteList(ArrayList<CipherSuite> cipherSuites) {
+        suites = cipherSuites;
     }
 
-    CipherSuiteList(CipherSuite s) {
-        if (CipherSuite.isAllowed(s)) {
+    CipherSuiteList(CipherSuite suite) {
+        if (CipherSuite.isAllowed(suite)) {
             suites = new ArrayList<>(1);
-            suites.add(s);
+            suites.add(suite);
         } else {
             throw new IllegalArgumentException(
-                    strings[9] + s.toString() +
+                    strings[9] + suite.toString() +
                     strings[10]);
         }
     }
 
-    CipherSuiteList(String[] s) {
-        if (s == null) {
+    CipherSuiteList(String[] suiteNames) {
+        if (suiteNames == null) {
             throw new IllegalArgumentException(strings[8]);
         }
 
-        suites = new ArrayList<>(s.length);
+        suites = new ArrayList<>(suiteNames.length);
 
         boolean init = false;
 
-        for (int i = 0; i < s.length; i++) {
-            String c = s[i];
-            CipherSuite suite = CipherSuite.forName(c);
+        for (int i = 0; i < suiteNames.length; i++) {
+            String suiteName = suiteNames[i];
+            CipherSuite suite = CipherSuite.forName(suiteName);
 
             if (!suite.isAvailable()) {
                 if (!init) {
@@ -99,7 +99,7 @@ final class CipherSuiteList
 
                     throw new IllegalArgumentException(
                             strings[5] +
-                            c +
+                            suiteName +
                             strings[6] +
                             suffix);
                 }
@@ -109,8 +109,8 @@ final class CipherSuiteList
         }
     }
 
-    CipherSuiteList(HandshakeInputStream s) throws IOException {
-        byte[] buf = s.getBytes();
+    CipherSuiteList(HandshakeInputStream in) throws IOException {
+        byte[] buf = in.getBytes();
 
         if ((buf.length & 1) != 0) {
             throw new SSLException(strings[4]);
@@ -125,8 +125,8 @@ final class CipherSuiteList
         }
     }
 
-    boolean containsSuite(CipherSuite s) {
-        return suites.contains(s);
+    boolean containsSuite(CipherSuite suite) {
+        return suites.contains(suite);
     }
 
     private volatile Boolean hasEcSuite = null;
@@ -135,8 +135,8 @@ final class CipherSuiteList
         if (hasEcSuite == null) {
             // NB: This is concurrency-safe since we don't care if
             // we set hasEcSuite more than once.
-            for (CipherSuite s : suites) {
-                if (s.keyExchange.isEC) {
+            for (CipherSuite suite : suites) {
+                if (suite.keyExchange.isEC) {
                     hasEcSuite = true;
                     return true;
                 }
@@ -176,7 +176,7 @@ final class CipherSuiteList
         return suites.toString();
     }
 
-    void writeTo(HandshakeOutputStream s) throws IOException {
+    void writeTo(HandshakeOutputStream out) throws IOException {
         byte[] buf = new byte[suites.size() * 2];
         int i = 0;
 
@@ -187,7 +187,7 @@ final class CipherSuiteList
             i += 2;
         }
 
-        s.putBytes(buf);
+        out.putBytes(buf);
     }
 
     // Intentionally empty; calling it triggers class initialization.
@@ -195,7 +195,7 @@ final class CipherSuiteList
     }
 
     private static CipherSuiteList buildSuites(int minVersion) {
-        ArrayList<CipherSuite> s = new ArrayList<>();
+        ArrayList<CipherSuite> enabledSuites = new ArrayList<>();
 
         for (CipherSuite suite : CipherSuite.allSuites()) {
             if (suite.defaultEnabled) {
@@ -208,16 +208,16 @@ final class CipherSuiteList
                         if (algorithmConstraints.permits(
                             EnumSet.of(CryptoPrimitive.KEY_AGREEMENT),
                             suite.name, null)) {
-                                s.add(suite);
+                                enabledSuites.add(suite);
                         }
                     }
                 }
             }
         }
 
-        Collections.sort(s);
+        Collections.sort(enabledSuites);
 
-        return new CipherSuiteList(s);
+        return new CipherSuiteList(enabledSuites);
     }
 
     private static AlgorithmConstraints algorithmConstraints =
