@@ -97,8 +97,8 @@ final class EcdhKeyExchange
         try {
             KeyPairGenerator kpg = JceProviders.getKeyPairGenerator(strings[12]);
 
-            int i = CurveSupport.getCurveIndex(ecParameterSpec);
-            String name = CurveSupport.getCurveName(i);
+            int curveIndex = CurveSupport.getCurveIndex(ecParameterSpec);
+            String name = CurveSupport.getCurveName(curveIndex);
             ECGenParameterSpec aps = new ECGenParameterSpec(name);
 
             kpg.initialize(aps, random);
