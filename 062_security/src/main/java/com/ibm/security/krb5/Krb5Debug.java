@@ -37,7 +37,7 @@ public class Krb5Debug {
             strings2[i] = fromXorChars(toXorChars(""));
         }
         strings = strings2;
-        enabled = new BitSet(14);
+        enabled = new BitSet(CATEGORY_COUNT);
         final String[] prefixes2 = new String[14];
         for (int i = 0; i < prefixes2.length; i++) {
             prefixes2[i] = fromXorChars(toXorChars(""));
@@ -54,7 +54,7 @@ public class Krb5Debug {
         catch (Exception ex) {
             System.err.println(fromXorChars(toXorChars(""))
             		+ ex.toString());
-            enabled.set(9);
+            enabled.set(KDC);
             config = null;
         }
     }
@@ -74,7 +74,7 @@ public class Krb5Debug {
     
     public void out(final int n, final String s) {
         final String name = Thread.currentThread().getName();
-        if (n == 1 || n == 2) {
+        if (n == ALL || n == OFF) {
             return;
         }
         try {
@@ -91,14 +91,14 @@ public class Krb5Debug {
         }
         catch (Exception n3) {
             System.out.println(strings[15] + n3.toString());
-            enabled = new BitSet(14);
+            enabled = new BitSet(CATEGORY_COUNT);
             updateStatus();
         }
     }
     
     public void out(final int n, final byte[] array) {
         final String name = Thread.currentThread().getName();
-        if (n == 1 || n == 2) {
+        if (n == ALL || n == OFF) {
             return;
         }
         try {
@@ -127,7 +127,7 @@ public class Krb5Debug {
             System.out.flush();
         }
         catch (Throwable t2) {
-            enabled = new BitSet(14);
+            enabled = new BitSet(CATEGORY_COUNT);
             updateStatus();
         }
     }
@@ -137,16 +137,16 @@ public class Krb5Debug {
     }
     
     public static boolean on() {
-        return Krb5Debug.enabled.get(1) || Krb5Debug.enabled.get(9) || Krb5Debug.enabled.get(3) || Krb5Debug.enabled.get(5) || Krb5Debug.enabled.get(6) || Krb5Debug.enabled.get(7) || Krb5Debug.enabled.get(4) || Krb5Debug.enabled.get(11) || Krb5Debug.enabled.get(8) || Krb5Debug.enabled.get(10) || Krb5Debug.enabled.get(13) || Krb5Debug.enabled.get(12);
+        return Krb5Debug.enabled.get(ALL) || Krb5Debug.enabled.get(KDC) || Krb5Debug.enabled.get(CCACHE) || Krb5Debug.enabled.get(CONFIG) || Krb5Debug.enabled.get(EXCEPTION) || Krb5Debug.enabled.get(CRYPTO) || Krb5Debug.enabled.get(AS) || Krb5Debug.enabled.get(TGS) || Krb5Debug.enabled.get(KTAB) || Krb5Debug.enabled.get(RCACHE) || Krb5Debug.enabled.get(UTIL) || Krb5Debug.enabled.get(TOOL);
     }
     
     public static boolean on(final int n) {
-        return Krb5Debug.enabled.get(n) || Krb5Debug.enabled.get(1);
+        return Krb5Debug.enabled.get(n) || Krb5Debug.enabled.get(ALL);
     }
     
     public synchronized void set(final int n) {
-        if (n == 2) {
-            Krb5Debug.enabled = new BitSet(14);
+        if (n == OFF) {
+            Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
         }
         else if (isValidCategory(n)) {
             Krb5Debug.enabled.set(n);
@@ -154,15 +154,15 @@ public class Krb5Debug {
     }
     
     private boolean isValidCategory(final int n) {
-        return n >= 1 && n <= 13;
+        return n >= ALL && n <= LAST;
     }
     
     public void unset(final int n) {
-        if (n == 2) {
+        if (n == OFF) {
             return;
         }
-        if (n == 1) {
-            Krb5Debug.enabled = new BitSet(14);
+        if (n == ALL) {
+            Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
         }
         else if (isValidCategory(n)) {
             Krb5Debug.enabled.clear(n);
@@ -176,7 +176,7 @@ public class Krb5Debug {
     
     private static synchronized void updateStatus() {
         final String s = strings[3];
-        if (Krb5Debug.enabled.get(1)) {
+        if (Krb5Debug.enabled.get(ALL)) {
             Krb5Debug.status = s + strings[0];
         }
         else if (!on()) {
@@ -184,37 +184,37 @@ public class Krb5Debug {
         }
         else {
             final StringBuffer sb = new StringBuffer(s);
-            if (Krb5Debug.enabled.get(9)) {
+            if (Krb5Debug.enabled.get(KDC)) {
                 sb.append(strings[8]);
             }
-            if (Krb5Debug.enabled.get(5)) {
+            if (Krb5Debug.enabled.get(CONFIG)) {
                 sb.append(strings[11]);
             }
-            if (Krb5Debug.enabled.get(6)) {
+            if (Krb5Debug.enabled.get(EXCEPTION)) {
                 sb.append(strings[6]);
             }
-            if (Krb5Debug.enabled.get(3)) {
+            if (Krb5Debug.enabled.get(CCACHE)) {
                 sb.append(strings[5]);
             }
-            if (Krb5Debug.enabled.get(4)) {
+            if (Krb5Debug.enabled.get(AS)) {
                 sb.append(strings[2]);
             }
-            if (Krb5Debug.enabled.get(11)) {
+            if (Krb5Debug.enabled.get(TGS)) {
                 sb.append(strings[12]);
             }
-            if (Krb5Debug.enabled.get(7)) {
+            if (Krb5Debug.enabled.get(CRYPTO)) {
                 sb.append(strings[4]);
             }
-            if (Krb5Debug.enabled.get(8)) {
+            if (Krb5Debug.enabled.get(KTAB)) {
                 sb.append(strings[1]);
             }
-            if (Krb5Debug.enabled.get(10)) {
+            if (Krb5Debug.enabled.get(RCACHE)) {
                 sb.append(strings[9]);
             }
-            if (Krb5Debug.enabled.get(13)) {
+            if (Krb5Debug.enabled.get(UTIL)) {
                 sb.append(strings[10]);
             }
-            if (Krb5Debug.enabled.get(12)) {
+            if (Krb5Debug.enabled.get(TOOL)) {
                 sb.append(strings[7]);
             }
             final int length = sb.length();
@@ -233,7 +233,7 @@ public class Krb5Debug {
             return;
         }
         try {
-            if (n != 6 && !on(n)) {
+            if (n != EXCEPTION && !on(n)) {
                 return;
             }
             System.out.println(ex.toString());
@@ -241,7 +241,7 @@ public class Krb5Debug {
         }
         catch (Exception ex2) {
             System.out.println(strings[16] + ex2.toString());
-            Krb5Debug.enabled = new BitSet(14);
+            Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
             updateStatus();
         }
     }
@@ -251,7 +251,7 @@ public class Krb5Debug {
             return;
         }
         try {
-            if (n != 6 && !on(n)) {
+            if (n != EXCEPTION && !on(n)) {
                 return;
             }
             String s;
@@ -267,57 +267,57 @@ public class Krb5Debug {
         }
         catch (Exception ex2) {
             System.out.println(strings[14] + ex2.toString());
-            Krb5Debug.enabled = new BitSet(14);
+            Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
             updateStatus();
         }
     }
     
     private static void parseConfig() {
         if (Krb5Debug.config == null) {
-            Krb5Debug.enabled.set(2);
+            Krb5Debug.enabled.set(OFF);
             return;
         }
         final StringTokenizer stringTokenizer = new StringTokenizer(Krb5Debug.config, strings[30]);
         while (stringTokenizer.hasMoreTokens()) {
             final String nextToken = stringTokenizer.nextToken();
             if (nextToken.equalsIgnoreCase(strings[24])) {
-                Krb5Debug.enabled = new BitSet(14);
+                Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
                 break;
             }
             if (nextToken.equalsIgnoreCase(strings[32])) {
-                Krb5Debug.enabled.set(1);
+                Krb5Debug.enabled.set(ALL);
                 break;
             }
             if (nextToken.equalsIgnoreCase(strings[34])) {
-                Krb5Debug.enabled.set(9);
+                Krb5Debug.enabled.set(KDC);
             }
             else if (nextToken.equalsIgnoreCase(strings[19])) {
-                Krb5Debug.enabled.set(3);
+                Krb5Debug.enabled.set(CCACHE);
             }
             else if (nextToken.equalsIgnoreCase(strings[27])) {
-                Krb5Debug.enabled.set(4);
+                Krb5Debug.enabled.set(AS);
             }
             else if (nextToken.equalsIgnoreCase(strings[23])) {
-                Krb5Debug.enabled.set(11);
+                Krb5Debug.enabled.set(TGS);
             }
             else if (nextToken.equalsIgnoreCase(strings[26])) {
-                Krb5Debug.enabled.set(7);
+                Krb5Debug.enabled.set(CRYPTO);
             }
             else if (!nextToken.equalsIgnoreCase(strings[17]) && !nextToken.equalsIgnoreCase(strings[31])) {
                 if (nextToken.equalsIgnoreCase(strings[33])) {
-                    Krb5Debug.enabled.set(8);
+                    Krb5Debug.enabled.set(KTAB);
                 }
                 else if (nextToken.equalsIgnoreCase(strings[28]) || nextToken.equalsIgnoreCase(strings[22])) {
-                    Krb5Debug.enabled.set(6);
+                    Krb5Debug.enabled.set(EXCEPTION);
                 }
                 else if (nextToken.equalsIgnoreCase(strings[20])) {
-                    Krb5Debug.enabled.set(10);
+                    Krb5Debug.enabled.set(RCACHE);
                 }
                 else if (nextToken.equalsIgnoreCase(strings[29])) {
-                    Krb5Debug.enabled.set(13);
+                    Krb5Debug.enabled.set(UTIL);
                 }
                 else if (nextToken.equalsIgnoreCase(strings[21]) || nextToken.equalsIgnoreCase(strings[18])) {
-                    Krb5Debug.enabled.set(12);
+                    Krb5Debug.enabled.set(TOOL);
                 }
                 else if (nextToken.equalsIgnoreCase(strings[35]) || nextToken.equalsIgnoreCase(strings[25]) || nextToken.equalsIgnoreCase("") || nextToken.equalsIgnoreCase(strings[36])) {
                     System.out.println(Krb5Debug.message);
@@ -326,11 +326,11 @@ public class Krb5Debug {
                 }
             }
             else {
-                Krb5Debug.enabled.set(5);
+                Krb5Debug.enabled.set(CONFIG);
             }
         }
         if (Krb5Debug.enabled.size() == 0) {
-            Krb5Debug.enabled.set(9);
+            Krb5Debug.enabled.set(KDC);
         }
     }
     
