@@ -72,100 +72,100 @@ public class Krb5Debug {
         }
     }
     
-    public void out(final int n, final String s) {
+    public void out(final int category, final String value) {
         final String name = Thread.currentThread().getName();
-        if (n == ALL || n == OFF) {
+        if (category == ALL || category == OFF) {
             return;
         }
         try {
-            if (!on(n)) {
+            if (!on(category)) {
                 return;
             }
             if (label != null) {
-                System.out.println(prefixes[n] + label + " " + (label.indexOf(name) > 0 ? "" : name) + " " + s);
+                System.out.println(prefixes[category] + label + " " + (label.indexOf(name) > 0 ? "" : name) + " " + value);
             }
             else {
-                System.out.println(prefixes[n] + " " + (label.indexOf(name) > 0 ? "" : name) + " " + s);
+                System.out.println(prefixes[category] + " " + (label.indexOf(name) > 0 ? "" : name) + " " + value);
             }
             System.out.flush();
         }
-        catch (Exception n3) {
-            System.out.println(strings[15] + n3.toString());
+        catch (Exception e) {
+            System.out.println(strings[15] + e.toString());
             enabled = new BitSet(CATEGORY_COUNT);
             updateStatus();
         }
     }
     
-    public void out(final int n, final byte[] array) {
+    public void out(final int category, final byte[] value) {
         final String name = Thread.currentThread().getName();
-        if (n == ALL || n == OFF) {
+        if (category == ALL || category == OFF) {
             return;
         }
         try {
-            if (!on(n)) {
+            if (!on(category)) {
                 return;
             }
-            String s;
-            if (array == null) {
+            String line;
+            if (value == null) {
                 if (label != null) {
-                    s = prefixes[n] + label + strings[37];
+                    line = prefixes[category] + label + strings[37];
                 }
                 else {
-                    s = prefixes[n] + strings[38];
+                    line = prefixes[category] + strings[38];
                 }
             }
             else {
-                final String encodeBuffer = hexEncoder.encodeBuffer(array);
+                final String hexDump = hexEncoder.encodeBuffer(value);
                 if (label != null) {
-                    s = prefixes[n] + label + " " + (label.indexOf(name) > 0 ? "" : name) + " " + encodeBuffer;
+                    line = prefixes[category] + label + " " + (label.indexOf(name) > 0 ? "" : name) + " " + hexDump;
                 }
                 else {
-                    s = prefixes[n] + " " + (label.indexOf(name) > 0 ? "" : name) + " " + encodeBuffer;
+                    line = prefixes[category] + " " + (label.indexOf(name) > 0 ? "" : name) + " " + hexDump;
                 }
             }
-            System.out.println(s);
+            System.out.println(line);
             System.out.flush();
         }
-        catch (Throwable t2) {
+        catch (Throwable t) {
             enabled = new BitSet(CATEGORY_COUNT);
             updateStatus();
         }
     }
     
-    void logBytes(final int n, final byte[] array, final String s) {
-        out(n, array);
+    void logBytes(final int category, final byte[] value, final String label) {
+        out(category, value);
     }
     
     public static boolean on() {
         return Krb5Debug.enabled.get(ALL) || Krb5Debug.enabled.get(KDC) || Krb5Debug.enabled.get(CCACHE) || Krb5Debug.enabled.get(CONFIG) || Krb5Debug.enabled.get(EXCEPTION) || Krb5Debug.enabled.get(CRYPTO) || Krb5Debug.enabled.get(AS) || Krb5Debug.enabled.get(TGS) || Krb5Debug.enabled.get(KTAB) || Krb5Debug.enabled.get(RCACHE) || Krb5Debug.enabled.get(UTIL) || Krb5Debug.enabled.get(TOOL);
     }
     
-    public static boolean on(final int n) {
-        return Krb5Debug.enabled.get(n) || Krb5Debug.enabled.get(ALL);
+    public static boolean on(final int category) {
+        return Krb5Debug.enabled.get(category) || Krb5Debug.enabled.get(ALL);
     }
     
-    public synchronized void set(final int n) {
-        if (n == OFF) {
+    public synchronized void set(final int category) {
+        if (category == OFF) {
             Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
         }
-        else if (isValidCategory(n)) {
-            Krb5Debug.enabled.set(n);
+        else if (isValidCategory(category)) {
+            Krb5Debug.enabled.set(category);
         }
     }
     
-    private boolean isValidCategory(final int n) {
-        return n >= ALL && n <= LAST;
+    private boolean isValidCategory(final int category) {
+        return category >= ALL && category <= LAST;
     }
     
-    public void unset(final int n) {
-        if (n == OFF) {
+    public void unset(final int category) {
+        if (category == OFF) {
             return;
         }
-        if (n == ALL) {
+        if (category == ALL) {
             Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
         }
-        else if (isValidCategory(n)) {
-            Krb5Debug.enabled.clear(n);
+        else if (isValidCategory(category)) {
+            Krb5Debug.enabled.clear(category);
         }
     }
     
@@ -175,15 +175,15 @@ public class Krb5Debug {
     }
     
     private static synchronized void updateStatus() {
-        final String s = strings[3];
+        final String prefix = strings[3];
         if (Krb5Debug.enabled.get(ALL)) {
-            Krb5Debug.status = s + strings[0];
+            Krb5Debug.status = prefix + strings[0];
         }
         else if (!on()) {
-            Krb5Debug.status = s + strings[13];
+            Krb5Debug.status = prefix + strings[13];
         }
         else {
-            final StringBuffer sb = new StringBuffer(s);
+            final StringBuffer sb = new StringBuffer(prefix);
             if (Krb5Debug.enabled.get(KDC)) {
                 sb.append(strings[8]);
             }
@@ -228,12 +228,12 @@ public class Krb5Debug {
         }
     }
     
-    public void out(final int n, final Exception ex) {
+    public void out(final int category, final Exception ex) {
         if (ex == null) {
             return;
         }
         try {
-            if (n != EXCEPTION && !on(n)) {
+            if (category != EXCEPTION && !on(category)) {
                 return;
             }
             System.out.println(ex.toString());
@@ -246,22 +246,22 @@ public class Krb5Debug {
         }
     }
     
-    public void exception(final int n, final Exception ex) {
+    public void exception(final int category, final Exception ex) {
         if (ex == null) {
             return;
         }
         try {
-            if (n != EXCEPTION && !on(n)) {
+            if (category != EXCEPTION && !on(category)) {
                 return;
             }
-            String s;
+            String line;
             if (label != null) {
-                s = prefixes[n] + label;
+                line = prefixes[category] + label;
             }
             else {
-                s = prefixes[n];
+                line = prefixes[category];
             }
-            System.out.println(s);
+            System.out.println(line);
             ex.printStackTrace();
             System.out.flush();
         }
@@ -277,49 +277,49 @@ public class Krb5Debug {
             Krb5Debug.enabled.set(OFF);
             return;
         }
-        final StringTokenizer stringTokenizer = new StringTokenizer(Krb5Debug.config, strings[30]);
-        while (stringTokenizer.hasMoreTokens()) {
-            final String nextToken = stringTokenizer.nextToken();
-            if (nextToken.equalsIgnoreCase(strings[24])) {
+        final StringTokenizer tokenizer = new StringTokenizer(Krb5Debug.config, strings[30]);
+        while (tokenizer.hasMoreTokens()) {
+            final String token = tokenizer.nextToken();
+            if (token.equalsIgnoreCase(strings[24])) {
                 Krb5Debug.enabled = new BitSet(CATEGORY_COUNT);
                 break;
             }
-            if (nextToken.equalsIgnoreCase(strings[32])) {
+            if (token.equalsIgnoreCase(strings[32])) {
                 Krb5Debug.enabled.set(ALL);
                 break;
             }
-            if (nextToken.equalsIgnoreCase(strings[34])) {
+            if (token.equalsIgnoreCase(strings[34])) {
                 Krb5Debug.enabled.set(KDC);
             }
-            else if (nextToken.equalsIgnoreCase(strings[19])) {
+            else if (token.equalsIgnoreCase(strings[19])) {
                 Krb5Debug.enabled.set(CCACHE);
             }
-            else if (nextToken.equalsIgnoreCase(strings[27])) {
+            else if (token.equalsIgnoreCase(strings[27])) {
                 Krb5Debug.enabled.set(AS);
             }
-            else if (nextToken.equalsIgnoreCase(strings[23])) {
+            else if (token.equalsIgnoreCase(strings[23])) {
                 Krb5Debug.enabled.set(TGS);
             }
-            else if (nextToken.equalsIgnoreCase(strings[26])) {
+            else if (token.equalsIgnoreCase(strings[26])) {
                 Krb5Debug.enabled.set(CRYPTO);
             }
-            else if (!nextToken.equalsIgnoreCase(strings[17]) && !nextToken.equalsIgnoreCase(strings[31])) {
-                if (nextToken.equalsIgnoreCase(strings[33])) {
+            else if (!token.equalsIgnoreCase(strings[17]) && !token.equalsIgnoreCase(strings[31])) {
+                if (token.equalsIgnoreCase(strings[33])) {
                     Krb5Debug.enabled.set(KTAB);
                 }
-                else if (nextToken.equalsIgnoreCase(strings[28]) || nextToken.equalsIgnoreCase(strings[22])) {
+                else if (token.equalsIgnoreCase(strings[28]) || token.equalsIgnoreCase(strings[22])) {
                     Krb5Debug.enabled.set(EXCEPTION);
                 }
-                else if (nextToken.equalsIgnoreCase(strings[20])) {
+                else if (token.equalsIgnoreCase(strings[20])) {
                     Krb5Debug.enabled.set(RCACHE);
                 }
-                else if (nextToken.equalsIgnoreCase(strings[29])) {
+                else if (token.equalsIgnoreCase(strings[29])) {
                     Krb5Debug.enabled.set(UTIL);
                 }
-                else if (nextToken.equalsIgnoreCase(strings[21]) || nextToken.equalsIgnoreCase(strings[18])) {
+                else if (token.equalsIgnoreCase(strings[21]) || token.equalsIgnoreCase(strings[18])) {
                     Krb5Debug.enabled.set(TOOL);
                 }
-                else if (nextToken.equalsIgnoreCase(strings[35]) || nextToken.equalsIgnoreCase(strings[25]) || nextToken.equalsIgnoreCase("") || nextToken.equalsIgnoreCase(strings[36])) {
+                else if (token.equalsIgnoreCase(strings[35]) || token.equalsIgnoreCase(strings[25]) || token.equalsIgnoreCase("") || token.equalsIgnoreCase(strings[36])) {
                     System.out.println(Krb5Debug.message);
                     System.out.flush();
                     System.exit(0);
