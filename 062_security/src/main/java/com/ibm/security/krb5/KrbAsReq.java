@@ -69,7 +69,7 @@ public class KrbAsReq {
             options.get(30) ||
             options.get(31)) {
 
-            debug.out(4,
+            debug.out(Krb5Debug.AS,
                       strings[7] +
                       (options.get(2) ?
                        strings[0] : "") +
@@ -95,7 +95,7 @@ public class KrbAsReq {
             rtime = null;
         }
         if (key != null) {
-            debug.out(4, strings[4]);
+            debug.out(Krb5Debug.AS, strings[4]);
             PAEncTSEnc ts = new PAEncTSEnc();
             byte[] ts_msg = ts.asn1Encode();
             EncryptedData ed = new EncryptedData(key, ts_msg, 1);
@@ -108,7 +108,7 @@ public class KrbAsReq {
             throw new RealmException(601, strings[1]);
         }
 
-        debug.out(4, strings[2]);
+        debug.out(Krb5Debug.AS, strings[2]);
 
 
         if ((addresses == null) && Config.getInstance().useAddresses()) {

@@ -191,7 +191,7 @@ public class KrbAsReqBuilder {
                 if (!preAuthFailedOnce
                         && (ke.returnCode() == 24 || ke.returnCode() == 25)) {
                     preAuthFailedOnce = true;
-                    debug.out(4, strings[5]);
+                    debug.out(Krb5Debug.AS, strings[5]);
                     KRBError error = ke.getError();
                     int eType = PAData.getPreferredEType(error.getPA(), EncryptionType.typesFor(strings[6])[0]);
 

@@ -148,11 +148,11 @@ public abstract class CredentialsCache {
     synchronized void load(CCacheInputStream cis) throws IOException,KrbException {
 
         version = cis.readVersion();
-        if (Krb5Debug.on(3)) {
+        if (Krb5Debug.on(Krb5Debug.CCACHE)) {
             Krb5Debug ctx = new Krb5Debug(strings[5] +
             Thread.currentThread().getName() +
             strings[0]);
-            ctx.out(3,
+            ctx.out(Krb5Debug.CCACHE,
                 strings[3] +
                 Integer.toHexString(version));
         }

@@ -54,11 +54,11 @@ implements CacheAccess {
             // No guarantee that this is not double initialized.
             //
             defaultCacheName = getDefaultPath();
-            if (Krb5Debug.on(3)) {
+            if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                 Krb5Debug ctx = new Krb5Debug(strings[4] +
                 Thread.currentThread().getName() +
                 strings[6]);
-                ctx.out(3,
+                ctx.out(Krb5Debug.CCACHE,
                     strings[5] +
                         defaultCacheName);
             }
@@ -84,12 +84,12 @@ implements CacheAccess {
             fis.close();
             return fcc;
         } catch (IOException e) {
-            if (Krb5Debug.on(3)) {
+            if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                 System.out.println(e);
             }
             return null;
         } catch (KrbException e) {
-            if (Krb5Debug.on(3)) {
+            if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                 System.out.println(e);
             }
             return null;
@@ -195,11 +195,11 @@ implements CacheAccess {
                         c.serverName.getRealmString())) {
                     found = true;
                     if (cred.endTime.getTime() >= c.endTime.getTime()) {
-                        if (Krb5Debug.on(3)) {
+                        if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                             Krb5Debug ctx = new Krb5Debug(strings[9] +
                                 Thread.currentThread().getName() +
                                 strings[10]);
-                            ctx.out(3,
+                            ctx.out(Krb5Debug.CCACHE,
                                     strings[7]);
                         }
                         credentials.removeElementAt(i);
@@ -208,11 +208,11 @@ implements CacheAccess {
                 }
             }
             if (!found) {
-                if (Krb5Debug.on(3)) {
+                if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                     Krb5Debug ctx = new Krb5Debug(strings[12] +
                         Thread.currentThread().getName() +
                         strings[11]);
-                    ctx.out(3,
+                    ctx.out(Krb5Debug.CCACHE,
                         strings[8]);
                 }
                 credentials.addElement(cred);
@@ -321,11 +321,11 @@ implements CacheAccess {
                 File file = new File(defaultCacheName);
             if (file.exists()) {
                     file.delete();
-                    if (Krb5Debug.on(3)) {
+                    if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                     Krb5Debug ctx = new Krb5Debug(strings[16] +
                         Thread.currentThread().getName() +
                         strings[13]);
-                    ctx.out(3,
+                    ctx.out(Krb5Debug.CCACHE,
                         strings[14] +
                         defaultCacheName);
                 }
@@ -364,11 +364,11 @@ implements CacheAccess {
                                 defaultCcachePrefix;
                 }
         }
-        if (Krb5Debug.on(3)) {
+        if (Krb5Debug.on(Krb5Debug.CCACHE)) {
             Krb5Debug ctx = new Krb5Debug(strings[2] +
                 Thread.currentThread().getName() +
                 strings[0]);
-            ctx.out(3,
+            ctx.out(Krb5Debug.CCACHE,
                 strings[1] +
                 dir);
         }

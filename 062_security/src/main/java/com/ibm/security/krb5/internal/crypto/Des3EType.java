@@ -130,8 +130,8 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public final void decrypt(byte[] cipher, byte[] key, byte[] ivec, int usage) throws KrbApErrException, KrbCryptoException {
-      if (Krb5Debug.on(7)) {
-         (new Krb5Debug(strings[47] + Thread.currentThread().getName() + strings[43])).out(7, DES3 + strings[48] + usage);
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
+         (new Krb5Debug(strings[47] + Thread.currentThread().getName() + strings[43])).out(Krb5Debug.CRYPTO, DES3 + strings[48] + usage);
       }
 
       this.checkInputs(cipher, key, ivec, usage);
@@ -162,10 +162,10 @@ public final class Des3EType extends EncryptionType {
          byte[] computedChecksum = hmacSha1(decryptedPart, integrityKey);
 
          if (!Arrays.equals(computedChecksum, receivedChecksum)) {
-            if (Krb5Debug.on(7)) {
+            if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
                Krb5Debug debug = new Krb5Debug(strings[37] + Thread.currentThread().getName() + strings[46]);
-               debug.out(7, DES3 + strings[40]);
-               debug.out(7, DES3 + strings[44] + (new HexDumpEncoder()).encodeBuffer(receivedChecksum));
+               debug.out(Krb5Debug.CRYPTO, DES3 + strings[40]);
+               debug.out(Krb5Debug.CRYPTO, DES3 + strings[44] + (new HexDumpEncoder()).encodeBuffer(receivedChecksum));
             }
 
             throw new KrbApErrException(31);
@@ -179,10 +179,10 @@ public final class Des3EType extends EncryptionType {
          byte[] plainText = new byte[decryptedPart.length - 8];
          System.arraycopy(decryptedPart, 8, plainText, 0, plainText.length);
          this.decrypted = plainText;
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug debug = new Krb5Debug(strings[39] + Thread.currentThread().getName() + strings[45]);
-            debug.out(7, DES3 + strings[42]);
-            debug.out(7, this.decrypted);
+            debug.out(Krb5Debug.CRYPTO, DES3 + strings[42]);
+            debug.out(Krb5Debug.CRYPTO, this.decrypted);
          }
       } catch (KrbCryptoException e) {
          throw e;
@@ -208,8 +208,8 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public final byte[] encrypt(byte[] data, byte[] key, byte[] ivec, int usage) throws KrbCryptoException {
-      if (Krb5Debug.on(7)) {
-         (new Krb5Debug(strings[6] + Thread.currentThread().getName() + strings[8])).out(7, DES3 + strings[7] + usage);
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
+         (new Krb5Debug(strings[6] + Thread.currentThread().getName() + strings[8])).out(Krb5Debug.CRYPTO, DES3 + strings[7] + usage);
       }
 
       this.checkInputs(data, key, ivec, usage);
@@ -247,10 +247,10 @@ public final class Des3EType extends EncryptionType {
          byte[] result = new byte[encryptedPart.length + checksum.length];
          System.arraycopy(encryptedPart, 0, result, 0, encryptedPart.length);
          System.arraycopy(checksum, 0, result, encryptedPart.length, checksum.length);
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug debug = new Krb5Debug(strings[9] + Thread.currentThread().getName() + strings[5]);
-            debug.out(7, DES3 + strings[10]);
-            debug.out(7, result);
+            debug.out(Krb5Debug.CRYPTO, DES3 + strings[10]);
+            debug.out(Krb5Debug.CRYPTO, result);
          }
 
          return result;
@@ -300,10 +300,10 @@ public final class Des3EType extends EncryptionType {
          IvParameterSpec ivSpec = new IvParameterSpec(ivec);
          cipher.init(mode, keySpec, ivSpec, new SecureRandom());
          byte[] output = cipher.doFinal(input);
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug debug = new Krb5Debug(strings[0] + Thread.currentThread().getName() + strings[4]);
-            debug.out(7, DES3 + strings[1]);
-            debug.out(7, output);
+            debug.out(Krb5Debug.CRYPTO, DES3 + strings[1]);
+            debug.out(Krb5Debug.CRYPTO, output);
          }
 
          return output;
@@ -329,10 +329,10 @@ public final class Des3EType extends EncryptionType {
          throw new KrbCryptoException(strings[35], new Integer[]{new Integer(digest.length), new Integer(20)});
       }
 
-      if (Krb5Debug.on(7)) {
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
          Krb5Debug debug = new Krb5Debug(strings[32] + Thread.currentThread().getName() + strings[33]);
-         debug.out(7, DES3 + strings[31]);
-         debug.out(7, digest);
+         debug.out(Krb5Debug.CRYPTO, DES3 + strings[31]);
+         debug.out(Krb5Debug.CRYPTO, digest);
       }
 
       return digest;
@@ -429,10 +429,10 @@ public final class Des3EType extends EncryptionType {
       Arrays.fill(input, (byte)0);
       Arrays.fill(block, (byte)0);
       byte[] derivedKey = makeKey(keyBits);
-      if (Krb5Debug.on(7)) {
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
          Krb5Debug debug = new Krb5Debug(strings[15] + Thread.currentThread().getName() + strings[17]);
-         debug.out(7, DES3 + strings[18]);
-         debug.out(7, derivedKey);
+         debug.out(Krb5Debug.CRYPTO, DES3 + strings[18]);
+         debug.out(Krb5Debug.CRYPTO, derivedKey);
       }
 
       return derivedKey;
