@@ -91,7 +91,7 @@ public class Debug
 
     public void out(int category, String value) {
         String threadName = Thread.currentThread().getName();
-        if ((category != 1) && (category != 2)) {
+        if ((category != OPTS_ALL) && (category != OPTS_OFF)) {
             try {
                 if (on(category))
                 {
@@ -109,7 +109,7 @@ public class Debug
 
     public void out(int category, byte[] value) {
         String threadName = Thread.currentThread().getName();
-        if ((category != 1) && (category != 2)) {
+        if ((category != OPTS_ALL) && (category != OPTS_OFF)) {
             try {
                 if (on(category)) {
                     if (value == null) {
@@ -134,35 +134,35 @@ public class Debug
     }
 
     public boolean on() {
-        return options.get(1) ||
+        return options.get(OPTS_ALL) ||
 
-            options.get(3) ||
+            options.get(OPTS_CAT_APPLICATION) ||
 
-            options.get(4) ||
+            options.get(OPTS_CAT_CONTEXT) ||
 
-            options.get(5) ||
+            options.get(OPTS_CAT_CREDENTIAL) ||
 
-            options.get(6) ||
+            options.get(OPTS_CAT_MARSHAL) ||
 
-            options.get(7) ||
+            options.get(OPTS_CAT_MIC) ||
 
-            options.get(8) ||
+            options.get(OPTS_CAT_PROVIDER) ||
 
-            options.get(9) ||
+            options.get(OPTS_CAT_WRAP) ||
 
-            options.get(10) ||
+            options.get(OPTS_CAT_UNMARSHAL) ||
 
-            options.get(11);
+            options.get(OPTS_CAT_QOP);
     }
 
     public boolean on(int category)
     {
-        return options.get(category) || options.get(1);
+        return options.get(category) || options.get(OPTS_ALL);
     }
 
     public void set(int category)
     {
-        if (category == 2) {
+        if (category == OPTS_OFF) {
             options = new BitSet(categoryCount);
         }
         else {
@@ -172,8 +172,8 @@ public class Debug
 
     public void unset(int category)
     {
-        if (category == 2) return;
-        if (category == 1) {
+        if (category == OPTS_OFF) return;
+        if (category == OPTS_ALL) {
             options = new BitSet(categoryCount);
         }
         else {
@@ -185,7 +185,7 @@ public class Debug
     public String toString()
     {
         String value = getClass().getName() + "";
-        if (options.get(1))
+        if (options.get(OPTS_ALL))
         {
             PropertyResource propertyResource = PropertyResource
                     .getGeneralInstance();
@@ -196,39 +196,39 @@ public class Debug
                     .getGeneralInstance();
             return value + propertyResource.getString(strings[3]) + "";
         }
-        if (options.get(3)) {
+        if (options.get(OPTS_CAT_APPLICATION)) {
             value = value + strings[0];
         }
 
-        if (options.get(4)) {
+        if (options.get(OPTS_CAT_CONTEXT)) {
             value = value + strings[6];
         }
 
-        if (options.get(5)) {
+        if (options.get(OPTS_CAT_CREDENTIAL)) {
             value = value + strings[10];
         }
 
-        if (options.get(6)) {
+        if (options.get(OPTS_CAT_MARSHAL)) {
             value = value + strings[9];
         }
 
-        if (options.get(7)) {
+        if (options.get(OPTS_CAT_MIC)) {
             value = value + strings[4];
         }
 
-        if (options.get(8)) {
+        if (options.get(OPTS_CAT_PROVIDER)) {
             value = value + strings[5];
         }
 
-        if (options.get(9)) {
+        if (options.get(OPTS_CAT_WRAP)) {
             value = value + strings[8];
         }
 
-        if (options.get(10)) {
+        if (options.get(OPTS_CAT_UNMARSHAL)) {
             value = value + strings[1];
         }
 
-        if (options.get(11)) {
+        if (options.get(OPTS_CAT_QOP)) {
             value = value + strings[2];
         }
         return value + "";
@@ -237,7 +237,7 @@ public class Debug
     private void loadOptions()
     {
         if (optionsProperty == null) {
-            options.set(3);
+            options.set(OPTS_CAT_APPLICATION);
             return;
         }
         StringTokenizer stringTokenizer = new StringTokenizer(optionsProperty, strings[32]);
@@ -249,45 +249,45 @@ public class Debug
                 return;
             }
             if (token.equalsIgnoreCase(strings[35])) {
-                options.set(1);
+                options.set(OPTS_ALL);
                 return;
             }
 
             if ((token.equalsIgnoreCase(strings[29])) || (token.equalsIgnoreCase(strings[14])))
             {
-                options.set(3);
+                options.set(OPTS_CAT_APPLICATION);
             }
             else if ((token.equalsIgnoreCase(strings[30])) || (token.equalsIgnoreCase(strings[21])))
             {
-                options.set(4);
+                options.set(OPTS_CAT_CONTEXT);
             }
             else if (token.equalsIgnoreCase(strings[25]))
             {
-                options.set(9);
+                options.set(OPTS_CAT_WRAP);
             }
             else if (token.equalsIgnoreCase(strings[20]))
             {
-                options.set(7);
+                options.set(OPTS_CAT_MIC);
             }
             else if ((token.equalsIgnoreCase(strings[13])) || (token.equalsIgnoreCase(strings[17])))
             {
-                options.set(6);
+                options.set(OPTS_CAT_MARSHAL);
             }
             else if ((token.equalsIgnoreCase(strings[31])) || (token.equalsIgnoreCase(strings[22])))
             {
-                options.set(10);
+                options.set(OPTS_CAT_UNMARSHAL);
             }
             else if ((token.equalsIgnoreCase(strings[15])) || (token.equalsIgnoreCase(strings[19])) || (token.equalsIgnoreCase(strings[16])) || (token.equalsIgnoreCase(strings[33])))
             {
-                options.set(8);
+                options.set(OPTS_CAT_PROVIDER);
             }
             else if ((token.equalsIgnoreCase(strings[27])) || (token.equalsIgnoreCase(strings[18])) || (token.equalsIgnoreCase(strings[26])) || (token.equalsIgnoreCase(strings[34])))
             {
-                options.set(5);
+                options.set(OPTS_CAT_CREDENTIAL);
             }
             else if (token.equalsIgnoreCase(strings[24]))
             {
-                options.set(11);
+                options.set(OPTS_CAT_QOP);
             }
             else if (token.equalsIgnoreCase(strings[28])) {
                 System.out.println(infoMessage);
@@ -298,7 +298,7 @@ public class Debug
 
         // nothing recognised: fall back to the application category
         if (options.isEmpty()) {
-            options.set(3);
+            options.set(OPTS_CAT_APPLICATION);
         }
     }
 
