@@ -163,8 +163,8 @@ class ChannelBindingDigest extends ChannelBinding {
         }
 
         bindingBytes = baos.toByteArray();
-        debug.out(6, messages[1]);
-        debug.out(6, bindingBytes);
+        debug.out(Debug.OPTS_CAT_MARSHAL, messages[1]);
+        debug.out(Debug.OPTS_CAT_MARSHAL, bindingBytes);
 
         return bindingBytes;
     }
@@ -202,8 +202,8 @@ class ChannelBindingDigest extends ChannelBinding {
             } catch (GSSException e) {
                 throw e;
             }
-            debug.out(6, messages[3]);
-            debug.out(6, digest);
+            debug.out(Debug.OPTS_CAT_MARSHAL, messages[3]);
+            debug.out(Debug.OPTS_CAT_MARSHAL, digest);
 
             return digest;
         } catch (GSSException e) {
@@ -225,7 +225,7 @@ class ChannelBindingDigest extends ChannelBinding {
         byte[] emptyDigest = new byte[16];
         for (int i = 0; i < emptyDigest.length; i++)
             emptyDigest[i] = (byte) 0;
-        debug.out(6, messages[2]);
+        debug.out(Debug.OPTS_CAT_MARSHAL, messages[2]);
         return emptyDigest;
     }
 

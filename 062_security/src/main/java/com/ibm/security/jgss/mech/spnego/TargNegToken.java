@@ -36,7 +36,7 @@ class TargNegToken {
     private byte[] mechListMIC; // optional
 
     private static Debug debug = new Debug();
-    private boolean debugEnabled = debug.on(4);
+    private boolean debugEnabled = debug.on(Debug.OPTS_CAT_CONTEXT);
 
     private static HexDumpEncoder hexEncoder = new HexDumpEncoder();
 
@@ -81,7 +81,7 @@ class TargNegToken {
                             mechListMIC = 
                                 values[i].getData().getOctetString();
                             if (debugEnabled) {
-                                debug.out(4,
+                                debug.out(Debug.OPTS_CAT_CONTEXT,
                                           strings[1] + 
                                           encodeHex(mechListMIC));
                             }
@@ -138,7 +138,7 @@ class TargNegToken {
             } else if (GSSUtil.useMSInterop() && responseToken != null) {
                 // with MS interop the response token is sent in the mechListMIC slot
                 if (debugEnabled)
-                    debug.out(4, strings[8]);
+                    debug.out(Debug.OPTS_CAT_CONTEXT, strings[8]);
                 DerOutputStream out = new DerOutputStream();
                 out.putOctetString(responseToken);
                 derSeq.add(new DerValue(DerValue.createTag((byte)0x80, true, (byte)0x03),
