@@ -47,9 +47,9 @@ class TargNegToken {
         this.negResult = negResult;
         this.supportedMechType = supportedMechType;
         if (responseToken != null)
-            this.responseToken = (byte[]) responseToken.clone();
+            this.responseToken = responseToken.clone();
         if (mechListMIC != null)
-            this.mechListMIC = (byte[]) mechListMIC.clone();
+            this.mechListMIC = mechListMIC.clone();
     }
     
     public TargNegToken(DerInputStream in) throws IOException, GSSException {
