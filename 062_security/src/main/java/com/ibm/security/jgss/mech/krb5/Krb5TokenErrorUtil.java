@@ -56,11 +56,11 @@ public class Krb5TokenErrorUtil
       try {
           this.parsedToken = new KerberosToken(tokenKind,
                                                data, offset, len);   
-          KerberosToken proxy = (KerberosToken)this.parsedToken.getInnerToken();      
-          int type = proxy.getTokenType();     
+          KerberosToken innerToken = (KerberosToken)this.parsedToken.getInnerToken();      
+          int type = innerToken.getTokenType();     
           if (type == 3) {
         	  try {
-              this.krbError = proxy.getKrbError();
+              this.krbError = innerToken.getKrbError();
               this.errorFlag = true;
               this.errorCode = krbError.errorCode;
               this.eText = krbError.eText;
