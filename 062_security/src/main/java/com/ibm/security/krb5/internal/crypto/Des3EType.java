@@ -125,7 +125,7 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public final void decrypt(byte[] cipher, byte[] key, int usage) throws KrbApErrException, KrbCryptoException {
-      this.decrypt(cipher, key, (byte[])null, usage);
+      this.decrypt(cipher, key, null, usage);
    }
 
    @Override
@@ -203,7 +203,7 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public final byte[] encrypt(byte[] data, byte[] key, int usage) throws KrbCryptoException {
-      return this.encrypt(data, key, (byte[])null, usage);
+      return this.encrypt(data, key, null, usage);
    }
 
    @Override
@@ -415,7 +415,7 @@ public final class Des3EType extends EncryptionType {
 
       // chain block encryptions until 21 bytes of key material are collected
       for(int offset = 0; offset < 21; offset = offset + 8) {
-         block = des3encrypt(input, (byte[])null, baseKey, 1);
+         block = des3encrypt(input, null, baseKey, 1);
 
          if (21 - offset <= 8) {
             System.arraycopy(block, 0, keyBits, offset, 21 - offset);
