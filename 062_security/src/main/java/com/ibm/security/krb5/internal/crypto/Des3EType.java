@@ -73,7 +73,7 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public int blockSize() {
-      return 8;
+      return BLOCK_SIZE;
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public int keySize() {
-      return 24;
+      return KEY_SIZE;
    }
 
    @Override
@@ -135,7 +135,7 @@ public final class Des3EType extends EncryptionType {
       }
 
       this.checkInputs(cipher, key, ivec, usage);
-      if (cipher.length < 20) {
+      if (cipher.length < SHA1_DIGEST_SIZE) {
          I18NException.throwIllegalArgumentException(strings[41]);
       }
 
@@ -149,15 +149,15 @@ public final class Des3EType extends EncryptionType {
       try {
          byte[] constant = new byte[5];
          intToBytesMSBF(usage, constant);
-         int cipherLength = cipher.length - 20;
+         int cipherLength = cipher.length - SHA1_DIGEST_SIZE;
          byte[] encryptedPart = new byte[cipherLength];
          System.arraycopy(cipher, 0, encryptedPart, 0, cipherLength);
-         constant[4] = -86;
+         constant[4] = KD_ENCRYPTION;
          encryptionKey = deriveKey(key, constant);
          byte[] decryptedPart = des3encrypt(encryptedPart, ivec, encryptionKey, 2);
-         byte[] receivedChecksum = new byte[20];
-         System.arraycopy(cipher, cipherLength, receivedChecksum, 0, 20);
-         constant[4] = 85;
+         byte[] receivedChecksum = new byte[SHA1_DIGEST_SIZE];
+         System.arraycopy(cipher, cipherLength, receivedChecksum, 0, SHA1_DIGEST_SIZE);
+         constant[4] = KD_INTEGRITY;
          integrityKey = deriveKey(key, constant);
          byte[] computedChecksum = hmacSha1(decryptedPart, integrityKey);
 
@@ -223,13 +223,13 @@ public final class Des3EType extends EncryptionType {
       try {
          byte[] constant = new byte[5];
          intToBytesMSBF(usage, constant);
-         constant[4] = -86;
+         constant[4] = KD_ENCRYPTION;
          encryptionKey = deriveKey(key, constant);
-         constant[4] = 85;
+         constant[4] = KD_INTEGRITY;
          integrityKey = deriveKey(key, constant);
          int padLength = 0;
-         if (data.length % 8 != 0) {
-            padLength = 8 - data.length % 8;
+         if (data.length % BLOCK_SIZE != 0) {
+            padLength = BLOCK_SIZE - data.length % BLOCK_SIZE;
          }
 
          // confounder + data + zero padding up to the block size
@@ -279,12 +279,12 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[13]);
       }
 
-      if (key.length != 24) {
-         I18NException.throwIllegalArgumentException(strings[12], new Integer[]{new Integer(24), new Integer(key.length)});
+      if (key.length != KEY_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[12], new Integer[]{new Integer(KEY_SIZE), new Integer(key.length)});
       }
 
-      if (ivec != null && ivec.length != 8) {
-         I18NException.throwIllegalArgumentException(strings[11], new Integer[]{new Integer(8), new Integer(ivec.length)});
+      if (ivec != null && ivec.length != BLOCK_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[11], new Integer[]{new Integer(BLOCK_SIZE), new Integer(ivec.length)});
       }
 
    }
@@ -325,8 +325,8 @@ public final class Des3EType extends EncryptionType {
          throw new KrbCryptoException(e.toString(), true);
       }
 
-      if (digest.length != 20) {
-         throw new KrbCryptoException(strings[35], new Integer[]{new Integer(digest.length), new Integer(20)});
+      if (digest.length != SHA1_DIGEST_SIZE) {
+         throw new KrbCryptoException(strings[35], new Integer[]{new Integer(digest.length), new Integer(SHA1_DIGEST_SIZE)});
       }
 
       if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
@@ -359,7 +359,7 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[24]);
       }
 
-      return deriveKey(makeKey(new NFold(password).fold(21)), KERBEROS);
+      return deriveKey(makeKey(new NFold(password).fold(NFOLD_SIZE)), KERBEROS);
    }
 
    public static final byte[] stringToKey(String password, String salt) throws KrbCryptoException {
@@ -399,31 +399,31 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[19]);
       }
 
-      if (baseKey.length != 24) {
-         I18NException.throwIllegalArgumentException(strings[16], new Integer[]{new Integer(24), new Integer(baseKey.length)});
+      if (baseKey.length != KEY_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[16], new Integer[]{new Integer(KEY_SIZE), new Integer(baseKey.length)});
       }
 
       byte[] block = null;
-      byte[] keyBits = new byte[21];
+      byte[] keyBits = new byte[NFOLD_SIZE];
       byte[] input;
-      if (constant.length == 8) {
-         input = new byte[8];
-         System.arraycopy(constant, 0, input, 0, 8);
+      if (constant.length == BLOCK_SIZE) {
+         input = new byte[BLOCK_SIZE];
+         System.arraycopy(constant, 0, input, 0, BLOCK_SIZE);
       } else {
-         input = new NFold(constant).fold(8);
+         input = new NFold(constant).fold(BLOCK_SIZE);
       }
 
       // chain block encryptions until 21 bytes of key material are collected
-      for(int offset = 0; offset < 21; offset = offset + 8) {
+      for(int offset = 0; offset < NFOLD_SIZE; offset = offset + BLOCK_SIZE) {
          block = des3encrypt(input, null, baseKey, 1);
 
-         if (21 - offset <= 8) {
-            System.arraycopy(block, 0, keyBits, offset, 21 - offset);
+         if (NFOLD_SIZE - offset <= BLOCK_SIZE) {
+            System.arraycopy(block, 0, keyBits, offset, NFOLD_SIZE - offset);
             break;
          }
 
-         System.arraycopy(block, 0, keyBits, offset, 8);
-         System.arraycopy(block, 0, input, 0, 8);
+         System.arraycopy(block, 0, keyBits, offset, BLOCK_SIZE);
+         System.arraycopy(block, 0, input, 0, BLOCK_SIZE);
       }
 
       Arrays.fill(input, (byte)0);
@@ -443,11 +443,11 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[22]);
       }
 
-      if (keyBits.length != 21) {
-         I18NException.throwIllegalArgumentException(strings[21], new Integer[]{new Integer(keyBits.length), new Integer(21)});
+      if (keyBits.length != NFOLD_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[21], new Integer[]{new Integer(keyBits.length), new Integer(NFOLD_SIZE)});
       }
 
-      byte[] key = new byte[24];
+      byte[] key = new byte[KEY_SIZE];
 
       // spread each 7 bytes into an 8-byte DES key, the last byte collecting the low bits
       for(int i = 0; i < 3; ++i) {
