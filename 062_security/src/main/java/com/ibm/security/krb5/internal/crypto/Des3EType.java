@@ -154,7 +154,7 @@ public final class Des3EType extends EncryptionType {
          System.arraycopy(cipher, 0, encryptedPart, 0, cipherLength);
          constant[4] = KD_ENCRYPTION;
          encryptionKey = deriveKey(key, constant);
-         byte[] decryptedPart = des3encrypt(encryptedPart, ivec, encryptionKey, 2);
+         byte[] decryptedPart = des3encrypt(encryptedPart, ivec, encryptionKey, Cipher.DECRYPT_MODE);
          byte[] receivedChecksum = new byte[SHA1_DIGEST_SIZE];
          System.arraycopy(cipher, cipherLength, receivedChecksum, 0, SHA1_DIGEST_SIZE);
          constant[4] = KD_INTEGRITY;
@@ -242,7 +242,7 @@ public final class Des3EType extends EncryptionType {
             Arrays.fill(plainText, confounder.length + data.length, plainText.length, (byte)0);
          }
 
-         byte[] encryptedPart = des3encrypt(plainText, ivec, encryptionKey, 1);
+         byte[] encryptedPart = des3encrypt(plainText, ivec, encryptionKey, Cipher.ENCRYPT_MODE);
          byte[] checksum = hmacSha1(plainText, integrityKey);
          byte[] result = new byte[encryptedPart.length + checksum.length];
          System.arraycopy(encryptedPart, 0, result, 0, encryptedPart.length);
@@ -415,7 +415,7 @@ public final class Des3EType extends EncryptionType {
 
       // chain block encryptions until 21 bytes of key material are collected
       for(int offset = 0; offset < NFOLD_SIZE; offset = offset + BLOCK_SIZE) {
-         block = des3encrypt(input, null, baseKey, 1);
+         block = des3encrypt(input, null, baseKey, Cipher.ENCRYPT_MODE);
 
          if (NFOLD_SIZE - offset <= BLOCK_SIZE) {
             System.arraycopy(block, 0, keyBits, offset, NFOLD_SIZE - offset);
