@@ -3,6 +3,7 @@ package com.ibm.security.krb5.internal.crypto;
 import sun.security.util.HexDumpEncoder;
 import com.ibm.security.jgss.i18n.I18NException;
 import com.ibm.security.krb5.Krb5Debug;
+import sun.security.krb5.internal.Krb5;
 import sun.security.krb5.internal.KrbApErrException;
 
 import java.security.SecureRandom;
@@ -168,11 +169,11 @@ public final class Des3EType extends EncryptionType {
                debug.out(Krb5Debug.CRYPTO, DES3 + strings[44] + (new HexDumpEncoder()).encodeBuffer(receivedChecksum));
             }
 
-            throw new KrbApErrException(31);
+            throw new KrbApErrException(Krb5.KRB_AP_ERR_BAD_INTEGRITY);
          }
 
          if (decryptedPart.length < 8) {
-            throw new KrbApErrException(31, strings[38]);
+            throw new KrbApErrException(Krb5.KRB_AP_ERR_BAD_INTEGRITY, strings[38]);
          }
 
          // strip the confounder
