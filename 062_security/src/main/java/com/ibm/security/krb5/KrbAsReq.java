@@ -5,6 +5,7 @@ import sun.security.krb5.EncryptionKey;
 import sun.security.krb5.PrincipalName;
 import sun.security.krb5.internal.HostAddresses;
 import sun.security.krb5.internal.KDCOptions;
+import sun.security.krb5.internal.Krb5;
 import sun.security.krb5.internal.ASReq;
 import sun.security.krb5.Config;
 import sun.security.krb5.internal.KDCReqBody;
@@ -12,6 +13,7 @@ import sun.security.krb5.internal.KerberosTime;
 import sun.security.krb5.internal.PAData;
 import sun.security.krb5.internal.PAEncTSEnc;
 import sun.security.krb5.RealmException;
+import sun.security.krb5.internal.crypto.KeyUsage;
 import sun.security.krb5.internal.crypto.Nonce;
 
 import java.io.IOException;
@@ -63,34 +65,34 @@ public class KrbAsReq {
         }
 
         // these options are rejected for this request
-        if (options.get(2) ||
-            options.get(4) ||
-            options.get(28) ||
-            options.get(30) ||
-            options.get(31)) {
+        if (options.get(KDCOptions.FORWARDED) ||
+            options.get(KDCOptions.PROXY) ||
+            options.get(KDCOptions.ENC_TKT_IN_SKEY) ||
+            options.get(KDCOptions.RENEW) ||
+            options.get(KDCOptions.VALIDATE)) {
 
             debug.out(Krb5Debug.AS,
                       strings[7] +
-                      (options.get(2) ?
+                      (options.get(KDCOptions.FORWARDED) ?
                        strings[0] : "") +
-                      (options.get(4) ?
+                      (options.get(KDCOptions.PROXY) ?
                        strings[5] : "") +
-                      (options.get(28) ?
+                      (options.get(KDCOptions.ENC_TKT_IN_SKEY) ?
                        strings[3] : "") +
-                      (options.get(30) ?
+                      (options.get(KDCOptions.RENEW) ?
                        strings[6] : "") +
-                      (options.get(31) ?
+                      (options.get(KDCOptions.VALIDATE) ?
                        strings[8] : ""));
-            throw new KrbException(101);
+            throw new KrbException(Krb5.KRB_AP_ERR_REQ_OPTIONS);
         }
 
-        if (!options.get(6)) {
+        if (!options.get(KDCOptions.POSTDATED)) {
             if (from != null) {
                 from = null;
             }
         }
 
-        if (!options.get(8) &&
+        if (!options.get(KDCOptions.RENEWABLE) &&
             rtime != null) {
             rtime = null;
         }
@@ -98,14 +100,14 @@ public class KrbAsReq {
             debug.out(Krb5Debug.AS, strings[4]);
             PAEncTSEnc ts = new PAEncTSEnc();
             byte[] ts_msg = ts.asn1Encode();
-            EncryptedData ed = new EncryptedData(key, ts_msg, 1);
+            EncryptedData ed = new EncryptedData(key, ts_msg, KeyUsage.KU_PA_ENC_TS);
             paData = new PAData[1];
-            paData[0] = new PAData(2, ed.asn1Encode());
+            paData[0] = new PAData(Krb5.PA_ENC_TIMESTAMP, ed.asn1Encode());
         }
 
 
         if (c_name.getRealm() == null) {
-            throw new RealmException(601, strings[1]);
+            throw new RealmException(Krb5.REALM_NULL, strings[1]);
         }
 
         debug.out(Krb5Debug.AS, strings[2]);
