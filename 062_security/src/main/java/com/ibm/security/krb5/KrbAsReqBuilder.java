@@ -9,6 +9,7 @@ import sun.security.krb5.internal.KDCOptions;
 import com.ibm.security.jgss.i18n.I18NException;
 import sun.security.jgss.krb5.Krb5Util;
 import sun.security.krb5.internal.KRBError;
+import sun.security.krb5.internal.Krb5;
 import sun.security.krb5.internal.KerberosTime;
 import sun.security.krb5.internal.PAData;
 import sun.security.krb5.internal.PAData.SaltAndParams;
@@ -103,7 +104,7 @@ public class KrbAsReqBuilder {
                     }
                 }
             } catch (IOException e) {
-                KrbException ke = new KrbException(909);
+                KrbException ke = new KrbException(Krb5.ASN1_PARSE_ERROR);
                 ke.initCause(e);
                 throw ke;
             }
@@ -189,7 +190,7 @@ public class KrbAsReqBuilder {
                 return this;
             } catch (sun.security.krb5.KrbException ke) {
                 if (!preAuthFailedOnce
-                        && (ke.returnCode() == 24 || ke.returnCode() == 25)) {
+                        && (ke.returnCode() == Krb5.KDC_ERR_PREAUTH_FAILED || ke.returnCode() == Krb5.KDC_ERR_PREAUTH_REQUIRED)) {
                     preAuthFailedOnce = true;
                     debug.out(Krb5Debug.AS, strings[5]);
                     KRBError error = ke.getError();
