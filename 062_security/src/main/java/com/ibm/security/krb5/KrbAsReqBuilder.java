@@ -72,12 +72,12 @@ public class KrbAsReqBuilder {
     /**
      * Derives the keys for all configured encryption types from the password.
      *
-     * @param bool true if called after the request was sent, false before
+     * @param afterRequest true if called after the request was sent, false before
      */
-    public EncryptionKey[] getKeys(boolean bool) throws KrbException, sun.security.krb5.KrbException {
+    public EncryptionKey[] getKeys(boolean afterRequest) throws KrbException, sun.security.krb5.KrbException {
         EncryptionKey[] keys;
 
-        checkState(bool ? RequestState.REQ_OK : RequestState.INIT, strings[9]);
+        checkState(afterRequest ? RequestState.REQ_OK : RequestState.INIT, strings[9]);
 
         if (password != null) {
             int types[] = EncryptionType.typesFor(strings[10]);
