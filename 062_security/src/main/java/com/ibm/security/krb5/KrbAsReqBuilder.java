@@ -163,11 +163,11 @@ public class KrbAsReqBuilder {
             if (preAuthData == null || preAuthData.length == 0) {
                 preAuthData = reply.getPreAuthData();
             } else {
-                int l1 = preAuthData.length;
-                int l2 = reply.getPreAuthData().length;
-                if (l2 > 0) {
-                    preAuthData = Arrays.copyOf(preAuthData, preAuthData.length + l2);
-                    System.arraycopy(reply.getPreAuthData(), 0, preAuthData, l1, l2);
+                int oldLength = preAuthData.length;
+                int addedLength = reply.getPreAuthData().length;
+                if (addedLength > 0) {
+                    preAuthData = Arrays.copyOf(preAuthData, preAuthData.length + addedLength);
+                    System.arraycopy(reply.getPreAuthData(), 0, preAuthData, oldLength, addedLength);
                 }
             }
         }
