@@ -106,8 +106,8 @@ public abstract class CredentialsCache {
         return FileCredentialsCache.createCache(principal, ccacheName);
     }
 
-    public static CredentialsCache createDefaultInstance(PrincipalName p) {
-        return FileCredentialsCache.createDefaultCache(p);
+    public static CredentialsCache createDefaultInstance(PrincipalName principal) {
+        return FileCredentialsCache.createDefaultCache(principal);
     }
 
     public static String getDefaultCacheName() {

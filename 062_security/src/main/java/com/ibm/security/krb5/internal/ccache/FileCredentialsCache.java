@@ -129,13 +129,13 @@ implements CacheAccess {
         }
     }
 
-    static FileCredentialsCache createDefaultCache(PrincipalName p) {
+    static FileCredentialsCache createDefaultCache(PrincipalName principal) {
         try {
             FileCredentialsCache fcc;
 
             fcc = new FileCredentialsCache();
             defaultCacheName  = getDefaultPath();
-            fcc.writeCache(p, defaultCacheName);
+            fcc.writeCache(principal, defaultCacheName);
             return fcc;
         } catch (IOException e) {
             return null;
@@ -147,10 +147,10 @@ implements CacheAccess {
     // Writes an empty cache for the principal to the given file
     // and loads it back.
     //
-    synchronized void writeCache(PrincipalName p, String ccacheName)
+    synchronized void writeCache(PrincipalName principal, String ccacheName)
         throws IOException, KrbException
     {
-        this.principal = p;
+        this.principal = principal;
 
         // Write the header
         version = 0x0503;
