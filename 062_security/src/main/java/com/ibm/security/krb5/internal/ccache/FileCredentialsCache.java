@@ -315,9 +315,9 @@ implements CacheAccess {
 
         credentials = null;
         principal = null;
-        String pather = AccessController.doPrivileged(new CacheTypeAction(this));
+        String cachePath = AccessController.doPrivileged(new CacheTypeAction(this));
 
-        if (pather != null && pather.startsWith(strings[15])) {
+        if (cachePath != null && cachePath.startsWith(strings[15])) {
                 File file = new File(defaultCacheName);
             if (file.exists()) {
                     file.delete();
