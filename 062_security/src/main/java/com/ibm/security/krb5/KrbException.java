@@ -123,11 +123,11 @@ public class KrbException extends Exception {
         this(returnCode);
         if (classname != null)
             className = classname;
-        StringBuffer s = new StringBuffer();
-        s.append(message);
-        s.append(" ");
-        s.append(key);
-        message = s.toString();
+        StringBuffer text = new StringBuffer();
+        text.append(message);
+        text.append(" ");
+        text.append(key);
+        message = text.toString();
         this.returnCode = returnCode;
     }
 
