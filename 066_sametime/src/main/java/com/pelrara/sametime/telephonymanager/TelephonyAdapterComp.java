@@ -108,7 +108,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         switch (ev.getId()) {
 
-        case 800: {
+        case TelephonyEvent.USER_STATUS_CHANGED: {
 
             _serviceListener.sametimeStatusChanged(ev.getTelUserId(), ev.getSTStatus());
             if (s_logger.isLoggable(Level.FINE)) {
@@ -118,7 +118,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 801: {
+        case TelephonyEvent.USER_NAME_RESOLVED: {
 
             // The listener gets the resolved STId, while the log prints only its id string.
             _serviceListener.nameResolved(ev.getTelUserId(), ev.getSTUser().getId());
@@ -139,7 +139,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 600: {
+        case TelephonyEvent.ERROR_REMOVING_WATCH: {
 
             _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 601,
                 "Removing user failed due to an internal error"));
@@ -151,7 +151,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 601: {
+        case TelephonyEvent.ERROR_RESOLVING_USER: {
 
             _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 701,
                 "Resolving a username failed due to an internal error. Failing user: " + ev.getTelUserId()));
@@ -163,7 +163,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 602: {
+        case TelephonyEvent.ERROR_SET_STATUS_FAILED: {
 
             _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 801,
                 "The set user telephony status failed due to user is offline"));
@@ -175,7 +175,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 900: {
+        case TelephonyEvent.COMMUNITY_AVAILABLE: {
 
             _serviceListener.communityAvailable();
             if (s_logger.isLoggable(Level.FINE)) {
@@ -185,7 +185,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 901: {
+        case TelephonyEvent.COMMUNITY_UNAVAILABLE: {
 
             _serviceListener.communityNotAvailable();
             if (s_logger.isLoggable(Level.FINE)) {
@@ -197,7 +197,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         // 704 and 705 are only logged here. They are the same ids this class sends in
         // publishTelephonyUserAttribute and removeTelephonyUserAttribute.
-        case 704: {            
+        case TelephonyEvent.SET_USER_ATTRIBUTE: {            
 
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger
@@ -208,7 +208,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 705: {
+        case TelephonyEvent.REMOVE_USER_ATTRIBUTE: {
         	
 
             if (s_logger.isLoggable(Level.FINE)) {
@@ -238,7 +238,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
                 s_logger.logp(Level.FINE, s_className, "addWatch", "sending an addWatch event for user: " + telUserId);
             }
             // 700: add watch
-            sendEvent(new TelephonyEvent(this, 700, null, telUserId));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.ADD_WATCH, null, telUserId));
         } else {
             if (s_logger.isLoggable(Level.WARNING)) {
                 s_logger.logp(Level.WARNING, s_className, "addWatch", "received  null for: " + telUserId);
@@ -255,7 +255,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
                 s_logger.logp(Level.FINE, s_className, "removeWatch", "sending a remove watch event for: " + telUserId);
             }
             // 701: remove watch
-            sendEvent(new TelephonyEvent(this, 701, null, telUserId));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.REMOVE_WATCH, null, telUserId));
         } else {
             if (s_logger.isLoggable(Level.WARNING)) {
                 s_logger.logp(Level.WARNING, s_className, "removeWatch", "received  null for: " + telUserId);
@@ -290,7 +290,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
                 s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "SET_ATTRIBUTE"
                     + " for user: " + telUserId + " telephony status: " + telephonyStatus);
             }
-            sendEvent(new TelephonyEvent(this, 702, telUserId, telephonyStatus));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.SET_STATUS, telUserId, telephonyStatus));
             break;
         }
 
@@ -299,7 +299,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
         		s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "REMOVE_ATTRIBUTE"
                     + " for user: " + telUserId + " telephony status: " + telephonyStatus);
                 }
-            sendEvent(new TelephonyEvent(this, 703, telUserId));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.REMOVE_STATUS, telUserId));
             break;
         }
         case -1: {
@@ -337,7 +337,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             return;
         }
 
-        sendEvent(new TelephonyEvent(this, 704, userId, key, attributeValue));
+        sendEvent(new TelephonyEvent(this, TelephonyEvent.SET_USER_ATTRIBUTE, userId, key, attributeValue));
 
     }
 
@@ -349,6 +349,6 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         // Removal carries a null value, so no value check applies here, unlike
         // publishTelephonyUserAttribute.
-        sendEvent(new TelephonyEvent(this, 705, userId, key, null));
+        sendEvent(new TelephonyEvent(this, TelephonyEvent.REMOVE_USER_ATTRIBUTE, userId, key, null));
     }
 }
