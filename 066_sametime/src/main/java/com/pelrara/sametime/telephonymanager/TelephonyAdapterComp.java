@@ -141,7 +141,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         case TelephonyEvent.ERROR_REMOVING_WATCH: {
 
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 601,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), TelephonyAdapterErrorEvent.INTERNAL_ERROR_IN_REMOVE_WATCH,
                 "Removing user failed due to an internal error"));
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, methodName, "ERROR_REMOVING_WATCH"
@@ -153,7 +153,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         case TelephonyEvent.ERROR_RESOLVING_USER: {
 
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 701,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), TelephonyAdapterErrorEvent.INTERNAL_ERROR_RESOLVING_USER,
                 "Resolving a username failed due to an internal error. Failing user: " + ev.getTelUserId()));
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, methodName, "ERROR_DESC_RESOLVE_USER_FAILED" + " for user: "
@@ -165,7 +165,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         case TelephonyEvent.ERROR_SET_STATUS_FAILED: {
 
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 801,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), TelephonyAdapterErrorEvent.ERROR_USER_IS_OFFLINE,
                 "The set user telephony status failed due to user is offline"));
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, methodName, "ERROR_SET_STATUS_FAILED" + " for user: "
@@ -245,7 +245,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             }
             // Null ids are reported as error 500, carrying the null id, instead of sending an
             // event.
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
         }
     }
 
@@ -260,7 +260,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             if (s_logger.isLoggable(Level.WARNING)) {
                 s_logger.logp(Level.WARNING, s_className, "removeWatch", "received  null for: " + telUserId);
             }
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
         }
     }
 
@@ -275,7 +275,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         // check userId is null
         if (telUserId == null) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
             return;
         }
 
@@ -307,7 +307,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
                 s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "StatusToActionTable.NOT_SUPPORTED"
                     + " for telephony status: " + telephonyStatus);
                 }
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 501,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_INVALID_TELEPHONY_STATUS,
                 "Invalid Telephony Status " + telephonyStatus));
             break;
         }
@@ -325,14 +325,14 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
     public void publishTelephonyUserAttribute(String userId, int key, String attributeValue) {
         if (userId == null) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
             return;
         }
 
         // Whitespace-only values count as empty and are rejected with error 901 before any event
         // is sent.
         if (attributeValue == null || attributeValue.trim().equals("")) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, 901,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, TelephonyAdapterErrorEvent.ERROR_NULL_USER_ATTRIBUTE_VALUE,
                 "Set telephony user attribute failed, because attribute value is empty or null"));
             return;
         }
@@ -343,7 +343,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
     public void removeTelephonyUserAttribute(String userId, int key) {
         if (userId == null) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
             return;
         }
 
