@@ -8,6 +8,7 @@ import com.pelrara.sametime.telephonymanager.api.TelephonyAdapterErrorEvent;
 import com.pelrara.sametime.telephonymanager.api.TelephonyAdapterListener;
 import com.pelrara.sametime.telephonymanager.api.TelephonyAdapterService;
 import com.pelrara.sametime.telephonymanager.config.ConfigurationManager;
+import com.pelrara.sametime.telephonymanager.config.StatusToActionTable;
 import com.pelrara.sametime.telephonymanager.exceptions.MissingConfigurationInfoException;
 
 import java.util.logging.Level;
@@ -285,7 +286,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
         int status = ConfigurationManager.getInstance().getActionCode(telephonyStatus);
 
         switch (status) {
-        case 0: {
+        case StatusToActionTable.SET_ATTRIBUTE: {
         	if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "SET_ATTRIBUTE"
                     + " for user: " + telUserId + " telephony status: " + telephonyStatus);
@@ -294,7 +295,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 1: {
+        case StatusToActionTable.REMOVE_ATTRIBUTE: {
         	if (s_logger.isLoggable(Level.FINE)) {
         		s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "REMOVE_ATTRIBUTE"
                     + " for user: " + telUserId + " telephony status: " + telephonyStatus);
@@ -302,7 +303,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             sendEvent(new TelephonyEvent(this, TelephonyEvent.REMOVE_STATUS, telUserId));
             break;
         }
-        case -1: {
+        case StatusToActionTable.NOT_SUPPORTED: {
         	if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "StatusToActionTable.NOT_SUPPORTED"
                     + " for telephony status: " + telephonyStatus);
