@@ -150,18 +150,18 @@ public class TelephonyAdapterImpl
             TelephonyEvent incEv = (TelephonyEvent)event;
             int eventType = incEv.getId();
             switch (eventType) {
-                case 700: // add user
+                case TelephonyEvent.ADD_WATCH: // add user
                     addUser(incEv);
                     break;
-                case 701: // remove user
+                case TelephonyEvent.REMOVE_WATCH: // remove user
                     removeUser(incEv);
                     break;
-                case 702: // set status
-                case 704: // add attribute
+                case TelephonyEvent.SET_STATUS: // set status
+                case TelephonyEvent.SET_USER_ATTRIBUTE: // add attribute
                     setUserAttribute(incEv);
                     break;
-                case 703: // remove status
-                case 705: // remove attribute
+                case TelephonyEvent.REMOVE_STATUS: // remove status
+                case TelephonyEvent.REMOVE_USER_ATTRIBUTE: // remove attribute
                     removeUserAttribute(incEv);
                 default:
                     break;
@@ -273,7 +273,7 @@ public class TelephonyAdapterImpl
         if (s_logger.isLoggable(Level.SEVERE)) {
           s_logger.logp(Level.SEVERE, s_className, "removeWatchForStId", "server not found for user: " + stId.getId());
         }
-        sendEvent(new TelephonyEvent(this, 600 ,telUserId));
+        sendEvent(new TelephonyEvent(this, TelephonyEvent.ERROR_REMOVING_WATCH ,telUserId));
         return;
       }
       watchList = _dataModel.getWatchListForServer(serverURL);
@@ -282,7 +282,7 @@ public class TelephonyAdapterImpl
           s_logger.logp(Level.SEVERE, s_className, "removeWatchForStId",
             " Watch list not found for user: " + stId.getId() + " server: " + serverURL);
         }
-        sendEvent(new TelephonyEvent(this, 600 ,telUserId));
+        sendEvent(new TelephonyEvent(this, TelephonyEvent.ERROR_REMOVING_WATCH ,telUserId));
         return;
       }
       if (s_logger.isLoggable(Level.FINEST)) {
@@ -308,7 +308,7 @@ public class TelephonyAdapterImpl
         PublishingUser pubUser = _dataModel.getPublishingUser(resolvedUser);
         if (pubUser != null) {
           switch (incomingEvent.getId()) {
-            case 702: {
+            case TelephonyEvent.SET_STATUS: {
               int telephonyStatus = incomingEvent.getTelStatus();
               if (s_logger.isLoggable(Level.FINEST)) {
                 s_logger.logp(Level.FINEST, s_className, methodName,
@@ -317,7 +317,7 @@ public class TelephonyAdapterImpl
               pubUser.setTelephonyStatus(telephonyStatus);
               break;
             }
-            case 704: {
+            case TelephonyEvent.SET_USER_ATTRIBUTE: {
               int userAttrKey = incomingEvent.getUserAttributeKey();
               String userAttrValue = incomingEvent.getUserAttributeValue();
 
@@ -353,7 +353,7 @@ public class TelephonyAdapterImpl
       int attributeKey;
       String attributeValue;
 
-      if (originalEvent.getId() == 702) {
+      if (originalEvent.getId() == TelephonyEvent.SET_STATUS) {
         attributeKey = ConfigurationManager.getInstance().getTelephonyAttributeKey();
         attributeValue = Integer.toString(originalEvent.getTelStatus());
       } else {
@@ -389,14 +389,14 @@ public class TelephonyAdapterImpl
         PublishingUser pubUser = _dataModel.getPublishingUser(resolvedUser);
         if (pubUser != null) {
           switch (incomingEvent.getId()) {
-            case 703 : {
+            case TelephonyEvent.REMOVE_STATUS : {
               if (s_logger.isLoggable(Level.FINEST)) {
                 s_logger.logp(Level.FINEST, s_className, methodName,
                               "removing telephony status for user: " + telUserId);
               }
               pubUser.removeTelephonyStatus();
             }
-            case 705: {
+            case TelephonyEvent.REMOVE_USER_ATTRIBUTE: {
                 userAttrKey = incomingEvent.getUserAttributeKey();
                 if (s_logger.isLoggable(Level.FINEST)) {
                   s_logger.logp(Level.FINEST, s_className, methodName,
@@ -479,7 +479,7 @@ public class TelephonyAdapterImpl
       }
       for(int i = 0; i < watchedUsers.size(); i++) {
       UsersCache cache = UsersCache.getInstance();
-          this.sendEvent(new TelephonyEvent(this, 700,
+          this.sendEvent(new TelephonyEvent(this, TelephonyEvent.ADD_WATCH,
                                             null, cache.getUserEmail((STId)watchedUsers.get(i)) ));
       }
     }
@@ -527,7 +527,7 @@ public class TelephonyAdapterImpl
       return;
     }
     _communityDisConnected = true;
-    sendEvent(new TelephonyEvent(this,901));
+    sendEvent(new TelephonyEvent(this,TelephonyEvent.COMMUNITY_UNAVAILABLE));
     logOffPublishingUsers();
     clearData();
   }
@@ -602,7 +602,7 @@ public class TelephonyAdapterImpl
       s_logger.logp(Level.INFO, s_className, "resolverIsReady", "Community connected");
     }
     _communityDisConnected = false;
-    sendEvent(new TelephonyEvent(this, 900));
+    sendEvent(new TelephonyEvent(this, TelephonyEvent.COMMUNITY_AVAILABLE));
   }
 
   /** one of the servers disconnected from the community
@@ -622,7 +622,7 @@ public class TelephonyAdapterImpl
     if (s_logger.isLoggable(Level.FINE)) {
       s_logger.logp(Level.FINE, s_className, "nameResolveFailed", "name: " + name);
     }
-    sendEvent(new TelephonyEvent(this,601,null,originalEvent.getTelUserId()));
+    sendEvent(new TelephonyEvent(this,TelephonyEvent.ERROR_RESOLVING_USER,null,originalEvent.getTelUserId()));
   }
 
   /** A name resolve succeded: Send to the listeners (if any) the resolved id
@@ -635,7 +635,7 @@ public class TelephonyAdapterImpl
       s_logger.logp(Level.FINEST, s_className, "nameResolved", "a resolve request was successful for user: " + originalEvent , this.getName());
     }
     sendEvent(originalEvent);
-    this.sendEvent(new  TelephonyEvent(this,801, new STUser(stId, "" ,""), name));
+    this.sendEvent(new  TelephonyEvent(this,TelephonyEvent.USER_NAME_RESOLVED, new STUser(stId, "" ,""), name));
   }
 
   /* ************************* StatudListener methods ******************** */
@@ -660,7 +660,7 @@ public class TelephonyAdapterImpl
       if (s_logger.isLoggable(Level.FINEST)) {
         s_logger.logp(Level.FINEST, s_className, "userStatusChanged", "UserStatus changed sending event to inform listeners");
       }
-      this.sendEvent(new TelephonyEvent(this,800,null, email, statusEvent.getWatchedUsers()[i].getStatus().getStatusType(), -1 ));
+      this.sendEvent(new TelephonyEvent(this,TelephonyEvent.USER_STATUS_CHANGED,null, email, statusEvent.getWatchedUsers()[i].getStatus().getStatusType(), -1 ));
     }
   }
 
