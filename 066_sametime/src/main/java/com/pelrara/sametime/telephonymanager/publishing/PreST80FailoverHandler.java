@@ -57,12 +57,12 @@ public class PreST80FailoverHandler implements ClusterManagerListener {
         String key = ev.getTelUserId() + "/" + ev.getUserAttributeKey();
         synchronized (_published) {
             switch (ev.getId()) {
-            case 702:
-            case 704:
+            case TelephonyEvent.SET_STATUS:
+            case TelephonyEvent.SET_USER_ATTRIBUTE:
                 _published.put(key, ev);
                 break;
-            case 703:
-            case 705:
+            case TelephonyEvent.REMOVE_STATUS:
+            case TelephonyEvent.REMOVE_USER_ATTRIBUTE:
                 _published.remove(key);
                 break;
             default:
