@@ -136,7 +136,7 @@ public class OnlineDirectoryImpl extends STCompImpl implements ChannelListener, 
       ex.printStackTrace();
       return;
     }
-    this.m_channel.sendMsg((short)2, out.toByteArray(), false);
+    this.m_channel.sendMsg(MSG_LOCATE, out.toByteArray(), false);
   }
 
   public void locateGroup(Integer reqId, STGroup group)
@@ -157,7 +157,7 @@ public class OnlineDirectoryImpl extends STCompImpl implements ChannelListener, 
       ex.printStackTrace();
       return;
     }
-    this.m_channel.sendMsg((short)4, out.toByteArray(), false);
+    this.m_channel.sendMsg(MSG_MULTY_LOCATE, out.toByteArray(), false);
   }
 
   /**
@@ -169,16 +169,16 @@ public class OnlineDirectoryImpl extends STCompImpl implements ChannelListener, 
     NdrOutputStream out = new NdrOutputStream();
     try
     {
-      out.writeInt(-1);
+      out.writeInt(SUBSCRIBE_REQ_ID);
       out.writeUTF(user.getId().getId());
-      out.writeInt(2);
+      out.writeInt(LOCATE_REQ_SUBSCRIBE);
       out.writeUTF(user.getId().getCommunityName());
     }
     catch (IOException ex) {
       ex.printStackTrace();
       return;
     }
-    this.m_channel.sendMsg((short)2, out.toByteArray(), false);
+    this.m_channel.sendMsg(MSG_LOCATE, out.toByteArray(), false);
   }
 
   public void loggedIn(LoginEvent e)
@@ -234,12 +234,12 @@ public class OnlineDirectoryImpl extends STCompImpl implements ChannelListener, 
 
     switch (e.getMessageType())
     {
-    case 3:
+    case MSG_LOCATE_RESPONSE:
       handleLocateResponse(in);
       break;
-    case 5:
+    case MSG_MULTY_LOCATE_RESPONSE:
       handleMultyLocateResponse(in);
-    case 4:
+    case MSG_MULTY_LOCATE:
     }
   }
 
@@ -270,7 +270,7 @@ public class OnlineDirectoryImpl extends STCompImpl implements ChannelListener, 
     }
     // A reqId of -1 comes from alert(), so it is reported as an AlertEvent with the login-id flag
     // forced true.
-    if (reqId == -1)
+    if (reqId == SUBSCRIBE_REQ_ID)
     {
       LocatedUser user = new LocatedUser(userId, shortId, true);
       sendEvent(new AlertEvent(this, -2147483647, user));
