@@ -226,7 +226,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
      */
     public void initiate() throws com.pelrara.sametime.telephonymanager.exceptions.MissingConfigurationInfoException {
 
-        // No attribute name and action 0; the two-argument initiate passes these explicitly.
+        // No server nodes and port 0; the two-argument initiate passes these explicitly.
         _impl.initiate(_impl, null, 0);
     }
 
@@ -319,9 +319,9 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
         _serviceListener = listener;
     }
 
-    public void initiate(String telephonyAttributeName, int action) throws MissingConfigurationInfoException {
+    public void initiate(String serverNodes, int serverPort) throws MissingConfigurationInfoException {
 
-        _impl.initiate(_impl, telephonyAttributeName, action);
+        _impl.initiate(_impl, serverNodes, serverPort);
     }
 
     public void publishTelephonyUserAttribute(String userId, int key, String attributeValue) {

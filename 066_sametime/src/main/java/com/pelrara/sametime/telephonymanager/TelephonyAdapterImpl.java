@@ -96,11 +96,11 @@ public class TelephonyAdapterImpl
     /**
      * Initializes the telephony adapter component.
      * @param clusterManagerListener a ClusterManagerListener for future use
-     * @param configFileName the name of the configuration to read
-     * @param flag passed on to the configuration reading
+     * @param serverNodes comma-separated servers to connect to, or null to keep those of the settings
+     * @param serverPort the servers' port, or 0 to keep the one of the settings
      */
-    public void initiate(ClusterManagerListener clusterManagerListener, String configFileName,
-            int flag) {
+    public void initiate(ClusterManagerListener clusterManagerListener, String serverNodes,
+            int serverPort) {
 
         //start configuration reading process
         if (s_logger.isLoggable(Level.FINE)) {
@@ -109,7 +109,7 @@ public class TelephonyAdapterImpl
 
         ConfigurationManager manager = ConfigurationManager.getInstance();
         manager.addConfigurationListener(this);
-        manager.readConfiguration(configFileName, flag);
+        manager.readConfiguration(serverNodes, serverPort);
         _supportPassiveUsers = manager.getBooleanValue(PASSIVE_USERS_SUPPORTED_KEY, true);
 
         if (s_logger.isLoggable(Level.FINE)) {

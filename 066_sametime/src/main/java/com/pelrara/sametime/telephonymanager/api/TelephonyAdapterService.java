@@ -60,7 +60,7 @@ public interface TelephonyAdapterService {
 /**
  *  using custom community MUX host and port to initiate the service
  *	@param serverNodes comma-separated list of cluster nodes, sets location of the MUX to connect to
- *	@param numOfNodes nunber of nodes in cluster
+ *	@param serverPort port of the MUX to connect to
  */
-	public void initiate(String serverNodes, int numOfNodes) throws MissingConfigurationInfoException;
+	public void initiate(String serverNodes, int serverPort) throws MissingConfigurationInfoException;
 }
