@@ -142,7 +142,7 @@ public class PreST80PublishingUserImpl implements PublishingUser
         removeUserAttributeOnServer(attributeKey);
     }
     
-    public void setUserAttribute(int attributeKey, String alias)
+    public void setUserAttribute(int attributeKey, String attributeValue)
     {
         String method = "setUserAttribute";
         if (s_logger.isLoggable(Level.FINEST)) 
@@ -150,9 +150,9 @@ public class PreST80PublishingUserImpl implements PublishingUser
             s_logger.logp(Level.FINEST, s_className, method, 
                     "setting an attribute for user: " + _userId +
                     ", attribute key: " + attributeKey + 
-                    " value: " +  alias);
+                    " value: " +  attributeValue);
         }
-        sendUserAttributeToServer(attributeKey, alias);
+        sendUserAttributeToServer(attributeKey, attributeValue);
     }
 
 }
