@@ -97,8 +97,7 @@ public class PreST80PublishingUserImpl implements PublishingUser
                     "user ID: " + _userId + ", key: " + attributeKey + 
                     " value: " + attributeValue);
         }
-        int key = attributeKey; 
-        STAttribute attr = new STAttribute(key, attributeValue);
+        STAttribute attr = new STAttribute(attributeKey, attributeValue);
         // With no server available the attribute is dropped, not queued for later.
         if (uaService != null)
         {
