@@ -145,7 +145,7 @@ public class ConfigurationManager implements STConfigReaderListener
         // A missing key or unparsable text yields the default. For example "abc", or " 30" with a
         // space (parseInt does not trim), logs SEVERE and returns 30 for the pool size.
         int returnValue = defaultValue;
-        String value = (String) _properties.getProperty(key);
+        String value = _properties.getProperty(key);
         if(null != value)
         {
             try
@@ -168,7 +168,7 @@ public class ConfigurationManager implements STConfigReaderListener
         assert _properties != null;
         
         long returnValue = defaultValue;
-        String value = (String) _properties.getProperty(key);
+        String value = _properties.getProperty(key);
         if(null != value)
         {
             try
@@ -191,7 +191,7 @@ public class ConfigurationManager implements STConfigReaderListener
         assert _properties != null;
         
         boolean returnValue = defaultValue;
-        String value = (String) _properties.getProperty(key);
+        String value = _properties.getProperty(key);
         if(null != value)
         {
             try
