@@ -445,7 +445,7 @@ public class Connection
                 new LocateRequestMessage(requestId, ior, target,
                         major, minor, addressingDisposition);
         IIOPOutputStream stream =
-                (IIOPOutputStream) orb.newOutputStream(this, major, minor);
+                orb.newOutputStream(this, major, minor);
         // Without the channel framework, the LocateRequest header is written into the stream here
         // in mode 1. With it, only the message object is handed over.
         if (false == useCFW) {
@@ -1933,7 +1933,7 @@ public class Connection
             Trc.begin(Trc.FINEST, CLASS, "processInput:1936");
 
         handleFirstFragment(in);
-        Message msg = (Message) in.getMessage();
+        Message msg = in.getMessage();
         int msgType = msg.getType();
         Integer requestId = msg.getRequestId();
         boolean isServerRequest = false;
@@ -2071,7 +2071,7 @@ public class Connection
 
     public void handleFirstFragment(IIOPReader in)
     {
-        Message msg = (Message) in.getMessage();
+        Message msg = in.getMessage();
         Integer requestId = msg.getRequestId();
 
         // If we have first fragment of multi-fragment message, then create a FragmentList for
@@ -2098,7 +2098,7 @@ public class Connection
                     break;
             }
             // put list in fragments object as place holder for subsequent fragments
-            FragmentList fragmentList = (FragmentList) new FragmentList(msg.getSize());
+            FragmentList fragmentList = new FragmentList(msg.getSize());
             // A repeated request id replaces the previous list.
             fragments.put(requestId,
                           fragmentList
@@ -2428,7 +2428,7 @@ public class Connection
         newConnection = false;
 
         // Add an OutCallDesc to out_calls so that the reply can be matched to the request.
-        Message msg = (Message) oterOut.getMessage();
+        Message msg = oterOut.getMessage();
         int reqId = msg.getRequestId();
         Integer requestId = reqId;
         int type = msg.getType();
@@ -2533,7 +2533,7 @@ public class Connection
         // Without the channel framework, a fragmented reply's header may be incomplete. Reading it
         // now pulls the rest from later fragments and can block in getNextFragment.
         if (false == useCFW) {
-            Message inMsg = (Message) ie.getMessage();
+            Message inMsg = ie.getMessage();
             // Header didn't always get completely read in, complete it now.
             if (inMsg.isFragmentToFollow()) {
                 inMsg.read((EncoderInputStream) ie);
@@ -2950,7 +2950,7 @@ public class Connection
         msg.setType(5); // CloseConnection
 
         // Now write out the message.
-        IIOPOutputStream os = (IIOPOutputStream) orb.newOutputStream(
+        IIOPOutputStream os = orb.newOutputStream(
                 this, GIOPMajor, GIOPMinor);
         if (false == useCFW) {
             msg.write(os);
@@ -3065,7 +3065,7 @@ public class Connection
             Trc.begin1(Trc.FINEST, this, CLASS, "doDelayedWork:3006");
 
         IIOPOutputStream os = null;
-        Message msg = (Message) (Message) in.getMessage();
+        Message msg = in.getMessage();
 
         os = doRequestWork(h, (ServerRequestReader) in, (RequestMessage) msg);
 
@@ -3098,7 +3098,7 @@ public class Connection
 
         Integer requestId = (request.getMessage()).getRequestId();
         IIOPOutputStream reply = null;
-        Message msg = (Message) (Message) request.getMessage();
+        Message msg = request.getMessage();
 
         try {
             // need to complete full message before processing
@@ -3143,7 +3143,7 @@ public class Connection
                     if (((RequestMessage) msg).needsReAddressing()) {
                         // The reply names the addressing disposition this connection currently
                         // uses.
-                        reply = (IIOPOutputStream) ((ServerRequestReader) request).createNeedsAddressingMode(addressingDisposition);
+                        reply = ((ServerRequestReader) request).createNeedsAddressingMode(addressingDisposition);
                         sendReply(reply);
                         return;
                     }
@@ -3325,7 +3325,7 @@ public class Connection
                 Trc.warn(se, CLASS, "doRequestWork:3270");
             try {
                 // If the exception reply cannot be built, no reply is sent.
-                reply = (IIOPOutputStream) serverRequestReader.createSystemExceptionResponse(se);
+                reply = serverRequestReader.createSystemExceptionResponse(se);
             } catch (Exception ex2) {
                 if (Trc.enabled())
                     Trc.warn(se, CLASS, "doRequestWork:3277");
@@ -3359,7 +3359,7 @@ public class Connection
             se.initCause(ex);
 
             try {
-                reply = (IIOPOutputStream) serverRequestReader.createSystemExceptionResponse(se);
+                reply = serverRequestReader.createSystemExceptionResponse(se);
             } catch (Exception ex2) {
                 if (Trc.enabled())
                     Trc.warn(ex, CLASS, "doRequestWork:3318");
