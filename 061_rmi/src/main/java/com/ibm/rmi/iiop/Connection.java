@@ -1515,7 +1515,7 @@ public class Connection
         byte[] msgBuffer = null;
 
         // Read the 12 byte GIOP header
-        if (bytesAlreadyRead < 12) {
+        if (bytesAlreadyRead < Message.HEADER_SIZE) {
             // The header needs 12 bytes. If the unread tail starts past 80% of the read window, it
             // is copied to offset 0 of a new array and the old array is left as it was. With the
             // default bufferSize 2048, halfBufferSize is 1024 and the limit is 819.2. So an
@@ -1534,7 +1534,7 @@ public class Connection
             // Guarantee that we read at least the rest of the header.
             readMoreData(buf, endDataOffset,
                          // minumum bytes we want
-                         12 - bytesAlreadyRead,
+                         Message.HEADER_SIZE - bytesAlreadyRead,
                          // maximum we will read this time
                          halfBufferSize - endDataOffset,
                          // no part of a message is buffered yet
