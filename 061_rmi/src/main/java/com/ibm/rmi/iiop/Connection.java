@@ -2383,13 +2383,13 @@ public class Connection
     /**
      * Send a request message and return an input stream to receive the reply.
      *
-     * @param oterOut A stream containing the request.
+     * @param out A stream containing the request.
      * @return A stream containing the reply.
      * @throws SystemException
      */
-    public IIOPReader invoke(IIOPOutputStream oterOut) throws SystemException
+    public IIOPReader invoke(IIOPOutputStream out) throws SystemException
     {
-        return send(oterOut, false);
+        return send(out, false);
     }
 
     /**
@@ -2398,16 +2398,16 @@ public class Connection
      * @param expectedResponse if a reply is expected
      * @throws IOException
      */
-    private void write(IIOPOutputStream oterOut, boolean expectedResponse) throws IOException
+    private void write(IIOPOutputStream out, boolean expectedResponse) throws IOException
     {
         if (transportConnection != null) {
             transportConnection.preWrite(expectedResponse);
         }
 
         if (useCFW) {
-            oterOut.writeTo(callLink, giopConnCtx);
+            out.writeTo(callLink, giopConnCtx);
         } else {
-            oterOut.writeTo(outputStream);
+            out.writeTo(outputStream);
             outputStream.flush();
         }
     }
@@ -2415,11 +2415,11 @@ public class Connection
     /**
      * Send a message and, unless it is one-way, return an input stream to receive the reply.
      *
-     * @param oterOut A stream containing the message.
+     * @param out A stream containing the message.
      * @param oneWay  true if no reply is expected.
      * @return A stream containing the reply, or null for one-way messages.
      */
-    public IIOPReader send(IIOPOutputStream oterOut,
+    public IIOPReader send(IIOPOutputStream out,
                            boolean oneWay
     )
     {
@@ -2428,7 +2428,7 @@ public class Connection
         newConnection = false;
 
         // Add an OutCallDesc to out_calls so that the reply can be matched to the request.
-        Message msg = oterOut.getMessage();
+        Message msg = out.getMessage();
         int reqId = msg.getRequestId();
         Integer requestId = reqId;
         int type = msg.getType();
@@ -2451,8 +2451,8 @@ public class Connection
         try {
             try {
                 checkEstablished(); // throws TRANSIENT, COMPLETED_NO
-                write(oterOut, !oneWay);
-                oterOut.lastFragSent();
+                write(out, !oneWay);
+                out.lastFragSent();
 
             } catch (Exception srwex) {
 
@@ -2629,12 +2629,12 @@ public class Connection
     /**
      * Send a fragment of a message.
      *
-     * @param oterOut      A stream containing the fragment.
+     * @param out          A stream containing the fragment.
      * @param requestIdInt The request id.
      * @param type         The message type.
      * @param respond      true if the call was already registered on the stream.
      */
-    public void sendFragment(IIOPOutputStream oterOut,
+    public void sendFragment(IIOPOutputStream out,
                              int requestIdInt, int type,
                              boolean respond
     ) throws Exception
@@ -2655,11 +2655,11 @@ public class Connection
                         // fragments.
                         if (respond) {
                             //  call was preserved
-                            call = oterOut.getCall();
+                            call = out.getCall();
                         } else {
                             call = new OutCallDesc();
                             out_calls.put(requestId, call);
-                            oterOut.setCall(call);
+                            out.setCall(call);
                         }
 
                         // If an exception was already delivered for this request, such as one from
@@ -2682,7 +2682,7 @@ public class Connection
                 }
             }
 
-            write(oterOut, false);
+            write(out, false);
         }
         //we must tell the user of the failure
         catch (Exception srwex) {
