@@ -2901,7 +2901,7 @@ public class Connection
      * No longer in use.
      */
     @Override
-    public String getImplementation(String var)
+    public String getImplementation(String repId)
     {
         INTERNAL internal = new INTERNAL(
                 CLASS + "." + "getImplementation" + " no longer in use",
@@ -2915,7 +2915,7 @@ public class Connection
      * No longer in use.
      */
     @Override
-    public FullValueDescription getFVD(String var)
+    public FullValueDescription getFVD(String repId)
     {
         INTERNAL internal = new INTERNAL(
                 CLASS + "." + "getFVD" + " no longer in use",
@@ -2929,7 +2929,7 @@ public class Connection
      * No longer in use.
      */
     @Override
-    public String[] getBases(String var)
+    public String[] getBases(String repId)
     {
         INTERNAL internal = new INTERNAL(
                 CLASS + "." + "getBases" + " no longer in use",
