@@ -4252,7 +4252,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
     private ConcurrentHashMap policyFactories = new ConcurrentHashMap();
 
     public void register_policy_factory(int type, PolicyFactory factory) {
-        Integer idType = (Integer) type;
+        Integer idType = type;
         // putIfAbsent makes the check and the insert one step, so of two concurrent registrations
         // for the same type exactly one succeeds.
         if (null != policyFactories.putIfAbsent(idType, factory))
@@ -4262,7 +4262,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
     }
 
     public PolicyFactory get_policy_factory(int type) {
-        Integer idType = (Integer) type;
+        Integer idType = type;
         return (PolicyFactory) policyFactories.get(idType);
     }
 
@@ -4280,7 +4280,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
     public Policy create_policy(int type, Any value) throws PolicyError {
         checkState();
 
-        Integer idType = (Integer) type;
+        Integer idType = type;
         PolicyFactory factory = (PolicyFactory) policyFactories.get(idType);
         if (factory == null)
             throw new PolicyError("A PolicyFactory does not exist for PolicyType "
