@@ -4285,8 +4285,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
         if (factory == null)
             throw new PolicyError("A PolicyFactory does not exist for PolicyType "
                                           + type, (short) 0);
-        Policy p = factory.create_policy(type, value);
-        return p;
+        return factory.create_policy(type, value);
     }
 
     private INSRegistry insRegistry = null;
