@@ -2836,13 +2836,13 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
      * @param defIndex
      *            Index to return if no value could be found. NB if old value is not necessarily in
      *            alternates, then -1 may be returned to indicate invalid value was set.
-     * @param qq
+     * @param quiet
      *            if true, an unmatched value is not reported
      * @param where
      * @return defIndex if no value was set
      */
     int parseStringPropertyIndex(SourcedProperties p, String key, String[] alternates, int defIndex,
-            boolean qq, String where) {
+            boolean quiet, String where) {
         // Return property value if not null. Otherwise return previous.
         assert (alternates != null && alternates.length > 0);
 
@@ -2867,7 +2867,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                 }
             }
 
-            if (!qq) {
+            if (!quiet) {
                 // The value didn't match any of the alternates, so issue a warning
                 StringBuffer valList = new StringBuffer();
                 for (int i = 0; i < alternates.length; i++) {
