@@ -172,9 +172,9 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
     protected URL appletCodeBase = null;
 
-    protected int charEncoding = 65537;
+    protected int charEncoding = com.ibm.rmi.CodeSetComponentInfo.ISO_8859_1;
 
-    protected int wcharEncoding = 65792;
+    protected int wcharEncoding = com.ibm.rmi.CodeSetComponentInfo.UCS_2;
 
     protected int wcharDefault = 0;
 
@@ -2516,15 +2516,15 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
         if (wcharDefault_prop != null) {
             if (wcharDefault_prop.equalsIgnoreCase("UCS2")) {
-                wcharDefault = 65792;
-                wcharEncoding = 65792;
+                wcharDefault = com.ibm.rmi.CodeSetComponentInfo.UCS_2;
+                wcharEncoding = com.ibm.rmi.CodeSetComponentInfo.UCS_2;
                 orbPropMgr.traceProperty("com.ibm.CORBA.ORBWCharDefault",
                                          wcharDefault_prop, "UCS2 (Unicode)",
                                          wcharDefault_prop_source, "parseORBWCharDefault:2844", "0x"
                                                                                             + Integer.toHexString(wcharDefault));
             } else if (wcharDefault_prop.equalsIgnoreCase("UTF16")) {
-                wcharDefault = 65801;
-                wcharEncoding = 65801;
+                wcharDefault = com.ibm.rmi.CodeSetComponentInfo.UTF_16;
+                wcharEncoding = com.ibm.rmi.CodeSetComponentInfo.UTF_16;
                 orbPropMgr.traceProperty("com.ibm.CORBA.ORBWCharDefault",
                                          wcharDefault_prop, "UTF16", wcharDefault_prop_source,
                                          "parseORBWCharDefault:2849", "0x"
@@ -2552,11 +2552,11 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
             // Check for bad values (unknown, UCS2 or UTF16)
             if (charEncoding == 0
-                 || charEncoding == 65792
-                 || charEncoding == 65801)
+                 || charEncoding == com.ibm.rmi.CodeSetComponentInfo.UCS_2
+                 || charEncoding == com.ibm.rmi.CodeSetComponentInfo.UTF_16)
             {
                 // fall back to UTF8
-                charEncoding = 83951617;
+                charEncoding = com.ibm.rmi.CodeSetComponentInfo.UTF_8;
 
                 orbPropMgr.tracePropertyError("com.ibm.CORBA.ORBCharEncoding",
                                               charEncoding_prop, "UTF8", charEncoding_prop_source,
