@@ -3090,7 +3090,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
             buffer.putEndian();
             buffer.write_ushort(getPartnerExtended());
             buffer.write_ulong(getPartnerVersion());
-            partnerVersionCtx = new com.ibm.rmi.ServiceContext(1229081874, buffer
+            partnerVersionCtx = new com.ibm.rmi.ServiceContext(com.ibm.rmi.Profile.TAG_PARTNER_VERSION, buffer
                     .toByteArray());
             buffer.releaseBuffer();
         }
