@@ -13,7 +13,7 @@ public class ClientGIOP {
     }
 
     public Connection getConnection(IOR ior) {
-        Profile p = (Profile) ior.getProfile();
+        Profile p = ior.getProfile();
         Connection c = p.getConnection();
         return c != null ? c : orb.getTransport().getConnection(p);
     }
