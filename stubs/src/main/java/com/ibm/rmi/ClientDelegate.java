@@ -62,7 +62,7 @@ public class ClientDelegate extends com.ibm.CORBA.iiop.ClientSubcontract {
     }
 
     private byte minor() {
-        return (byte) Math.min(((Profile) target.getProfile()).getMinor(), orb.getMaxGIOPMinor());
+        return (byte) Math.min(target.getProfile().getMinor(), orb.getMaxGIOPMinor());
     }
 
     public org.omg.CORBA.Object get_interface_def(org.omg.CORBA.Object self) {
