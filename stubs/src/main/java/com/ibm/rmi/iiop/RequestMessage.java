@@ -129,7 +129,7 @@ public class RequestMessage extends Message {
                 break;
             case 1:
                 os.write_ulong(Profile.TAG_INTERNET_IOP);
-                os.write_octet_sequence(((Profile) target.getProfile()).toEncapsulation((com.ibm.rmi.corba.ORB) os.orb()));
+                os.write_octet_sequence(target.getProfile().toEncapsulation((com.ibm.rmi.corba.ORB) os.orb()));
                 break;
             default:
                 os.write_ulong(0);
