@@ -2159,7 +2159,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
         highWaterMark =
 
-        intParser.boundedValueOf(results, "com.ibm.CORBA.MaxOpenConnections", 0,
+        intParser.boundedValueOf(results, "com.ibm.CORBA.MaxOpenConnections", MIN_HIGH_WATER_MARK,
                                  Integer.MAX_VALUE,
                                  highWaterMark, "parseProperties:2446", false);
 
