@@ -2477,7 +2477,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                 "com.ibm.CORBA.ThreadPool.IsGrowable", p, "parseThreadPoolSettings:2799");
 
         // Size before parsing, restored below if the new maximum is rejected.
-        int deprecated = tpMaxSize;
+        int previousMaxSize = tpMaxSize;
         tpMaxSize = intParser.boundedValueOf(p, "com.ibm.CORBA.ThreadPool.MaximumSize", 0,
                                              Integer.MAX_VALUE, tpMaxSize, "parseThreadPoolSettings:2805", true);
 
@@ -2485,7 +2485,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                                              Integer.MAX_VALUE, tpMinSize, "parseThreadPoolSettings:2811", true);
 
         if (tpMaxSize == 0 && !tpIsGrowable) {
-            tpMaxSize = deprecated; // restore the previous value
+            tpMaxSize = previousMaxSize; // restore the previous value
             Trc
                     .ffdc(
                           "com.ibm.CORBA.ThreadPool.MaximumSize cannot be zero when com.ibm.CORBA.ThreadPool.IsGrowable"
@@ -2493,10 +2493,10 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                           "parseThreadPoolSettings:2817");
         }
         if (tpMinSize > tpMaxSize) {
-            int permitted = tpMinSize;
+            int requestedMinSize = tpMinSize;
             tpMinSize = tpMaxSize;
             Trc
-                    .ffdc("com.ibm.CORBA.ThreadPool.MinimumSize cannot be " + permitted
+                    .ffdc("com.ibm.CORBA.ThreadPool.MinimumSize cannot be " + requestedMinSize
                                   + " as this is larger than " + "com.ibm.CORBA.ThreadPool.MaximumSize"
                                   + ". Property set to maximum (" + tpMaxSize + ").", CLASS,
                           "parseThreadPoolSettings:2825");
