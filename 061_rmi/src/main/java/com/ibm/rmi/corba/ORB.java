@@ -1578,16 +1578,16 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                 matchedPattern = qualifiedKeys[i].matches(patternMatch);
             }
             if (matchedPattern) {
-                String test = set2.getProperty(qualifiedKeys[i]);
+                String value = set2.getProperty(qualifiedKeys[i]);
                 //
                 // If the key exists in second set and is not null,
                 // add its value to the first set
                 //
-                if (test != null) {
+                if (value != null) {
                     boolean keyLengthCheck = Validator.isValidPropertyKeyLength(qualifiedKeys[i]);
-                    boolean valueLengthCheck = Validator.isValidPropertyValueLength(test);
+                    boolean valueLengthCheck = Validator.isValidPropertyValueLength(value);
                     if (keyLengthCheck && valueLengthCheck) {
-                        set1.put(qualifiedKeys[i], test);
+                        set1.put(qualifiedKeys[i], value);
                     }
                 }
             }
