@@ -349,7 +349,6 @@ public class TelephonyAdapterImpl
      */
     private void createUser(STId stId, TelephonyEvent originalEvent) {
 
-      Object key = null;
       int attributeKey;
       String attributeValue;
 
@@ -726,7 +725,6 @@ public class TelephonyAdapterImpl
                       "sendSelectedAttributeEvent",
                       "Create a new SelectedAttributeEvent for a user: " + subject);
       }
-      Object bytes = null;
       this.sendEvent(new SelectedAttributeEvent(this, type, subject, data));
     }
 
