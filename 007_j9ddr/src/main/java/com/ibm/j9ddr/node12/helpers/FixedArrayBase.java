@@ -80,7 +80,7 @@ public class FixedArrayBase {
 		long dataOffset;
 
 		U8Pointer array;
-		U16Pointer q;
+		U16Pointer u16Array;
 		U32Pointer u32Array;
 		U64Pointer u64Array;
 
@@ -146,17 +146,17 @@ public class FixedArrayBase {
 			result.appendDataln("\"");
 		} else if (ExternalInt16ArrayPointer.class.isAssignableFrom(ptr.getClass())
 				|| ExternalUint16ArrayPointer.class.isAssignableFrom(ptr.getClass())) {
-			q = U16Pointer.cast(SMI.READ_FIELD(ptr,
+			u16Array = U16Pointer.cast(SMI.READ_FIELD(ptr,
 					(int) ExternalArrayConstants.kExternalPointerOffset));
 			result.appendDataln("External array address: !hexdump "
-					+ FormattingUtils.toHexStringAddr(q.getAddress()));
+					+ FormattingUtils.toHexStringAddr(u16Array.getAddress()));
 			result.appendDataln("");
 			result.appendData("[");
 			for (int index = 0; index < len; index++) {
 				if (index != 0) {
 					result.appendData(',');
 				}
-				val_16 = q.at(index);
+				val_16 = u16Array.at(index);
 				result.appendData(String.valueOf(val_16.intValue()));
 			}
 			result.appendDataln("]");
@@ -244,12 +244,12 @@ public class FixedArrayBase {
 				}
 			} else if ((instanceType == InstanceType.FIXED_INT16_ARRAY_TYPE)
 					|| (instanceType == InstanceType.FIXED_UINT16_ARRAY_TYPE)) {
-				q = U16Pointer.cast(SMI.READ_FIELD(ptr, dataOffset));
+				u16Array = U16Pointer.cast(SMI.READ_FIELD(ptr, dataOffset));
 				for (int index = 0; index < len; index++) {
 					if (index != 0) {
 						result.appendData(',');
 					}
-					val_16 = q.at(index);
+					val_16 = u16Array.at(index);
 					result.appendData(String.valueOf(val_16.intValue()));
 				}
 			} else if ((instanceType == InstanceType.FIXED_INT32_ARRAY_TYPE)
