@@ -16,7 +16,7 @@ public class PointerFormatter extends BaseFieldFormatter {
 
 	@Override
 	public FormatWalkResult format(String fieldName, String fieldTypeIterName,
-			String fieldName2, int fieldFormatCode, long fieldDataAddress,
+			String fieldSymbolicType, int fieldFormatCode, long fieldDataAddress,
 			PrintStream out, Context context,
 			IStructureFormatter structureFormatter) throws CorruptDataException {
 		// Format code 'n' prints a "!hexdump" command for the pointer value stored at the field.
