@@ -21,6 +21,6 @@ public class IDATA extends IScalar {
 
 	@Override
 	public int sizeof() {
-		return (int) SIZEOF;
+		return SIZEOF;
 	}
 }
