@@ -19,6 +19,6 @@ public class I64 extends Scalar {
 
 	@Override
 	public int sizeof() {
-		return (int) SIZEOF;
+		return SIZEOF;
 	}
 }

@@ -19,6 +19,6 @@ public class U64 extends Scalar {
 
 	@Override
 	public int sizeof() {
-		return (int) SIZEOF;
+		return SIZEOF;
 	}
 }

@@ -26,7 +26,7 @@ public class UDATA extends Scalar {
 
 	@Override
 	public int sizeof() {
-		return (int) SIZEOF;
+		return SIZEOF;
 	}
 
 	public UDATA sub(Scalar other) {
