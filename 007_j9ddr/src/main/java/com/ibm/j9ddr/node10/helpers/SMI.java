@@ -89,7 +89,7 @@ public class SMI {
 		int smi_shift_bits = kSmiTagSize + kSmiShiftSize;
 		// This is the inverse of ToInt. On 64-bit, 5 becomes 5 << 32 with the tag bit 0.
 		long tagged_value = (((value) << smi_shift_bits) | kSmiTag);
-		return (SmiPointer) SmiPointer.cast(tagged_value);
+		return SmiPointer.cast(tagged_value);
 	}
 	
 	public static int INT_ACCESSORS(AbstractPointer holder, int offset) throws CorruptDataException {
