@@ -14,7 +14,7 @@ public class Script {
 	
 	public static ObjectPointer Name(ScriptPointer ptr) throws CorruptDataException {
 		int offset = (int)ScriptConstants.kNameOffset;
-		return SMI.READ_FIELD(ptr, (int)offset);
+		return SMI.READ_FIELD(ptr, offset);
 	}
 	
 	/**
@@ -62,7 +62,7 @@ public class Script {
 		                // the last end is clamped to the last line. This branch is zero-based,
 		                // plus the script's line offset.
 		                if ((lineEnd >= position) || (i == length-1)) {
-		                	return i + (int) SMI.READ_INT_FIELD(scptr, (int)ScriptConstants.kLineOffsetOffset);
+		                	return i + SMI.READ_INT_FIELD(scptr, (int)ScriptConstants.kLineOffsetOffset);
 		                }
 	                }
 	                return -1;
@@ -94,7 +94,7 @@ public class Script {
                 	if ((lineEnd >= position) || (i == length-1)) {
                 		// This branch is zero-based, like the cached branch. For "ab\ncd", line_ends is
                 		// [2,5], and position 4 matches at index 1, giving 1 plus the line offset.
-                		return i + (int) SMI.READ_INT_FIELD(scptr, (int)ScriptConstants.kLineOffsetOffset);
+                		return i + SMI.READ_INT_FIELD(scptr, (int)ScriptConstants.kLineOffsetOffset);
                 	}
                 }
                 return -1;
