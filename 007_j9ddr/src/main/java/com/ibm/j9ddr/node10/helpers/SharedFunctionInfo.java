@@ -32,8 +32,8 @@ public class SharedFunctionInfo {
 	private static final int kFormalParameterCountOffset = kLengthOffset + kIntSize;
 	private static final int kExpectedNofPropertiesOffset = kFormalParameterCountOffset + kIntSize;
 	private static final int kNumLiteralsOffset = kExpectedNofPropertiesOffset + kIntSize;
-	private static final int kEndPositionOffset = (int) (kNumLiteralsOffset + kIntSize);
-	private static final int kStartPositionAndTypeOffset = (int) (kEndPositionOffset + kIntSize);
+	private static final int kEndPositionOffset = kNumLiteralsOffset + kIntSize;
+	private static final int kStartPositionAndTypeOffset = kEndPositionOffset + kIntSize;
 
 	/**
 	 * The fallback inferred name is returned without checking that it is a string.
