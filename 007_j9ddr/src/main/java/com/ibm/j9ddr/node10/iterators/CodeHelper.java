@@ -7,7 +7,7 @@ import com.ibm.j9ddr.node10.pointer.generated.v8.internal.CodePointer;
 public class CodeHelper {
 
 	public  static int body_size(CodePointer code) throws CorruptDataException {
-		 int instruction_size = (int) SMI.READ_INT_FIELD(code,HeapConstants.kInstructionSizeOffset);
+		 int instruction_size = SMI.READ_INT_FIELD(code,HeapConstants.kInstructionSizeOffset);
 		 return (int) RoundUp(instruction_size,  HeapConstants.kObjectAlignment);
 	}
 	
