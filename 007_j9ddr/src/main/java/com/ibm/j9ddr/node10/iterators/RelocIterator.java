@@ -272,7 +272,7 @@ public class RelocIterator {
 
 
 	  private void ReadTaggedPosition() throws CorruptDataException{
-	    byte signed_b = (byte) pos_.at(0).byteValue();
+	    byte signed_b = pos_.at(0).byteValue();
 	    last_position_ += signed_b >> kTagBits;
 	    rinfo_.data_ = last_position_;
 	  }
