@@ -152,7 +152,7 @@ public class Address extends Pointer
 		// Stops at the first zero byte or once maximumLength bytes are counted. With a limit of 3
 		// over "abcdef", the fourth byte is still read before the loop stops. A zero first byte
 		// gives an empty string.
-		for (length = 0; (byte)getByteAtOffset(offset + length) != (byte)0; ++length) {
+		for (length = 0; getByteAtOffset(offset + length) != (byte)0; ++length) {
 			if (length >= maximumLength) {
 				break;
 			}
