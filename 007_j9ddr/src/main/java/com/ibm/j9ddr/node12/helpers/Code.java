@@ -50,7 +50,7 @@ public class Code {
      * padding start of 60 becomes 64.
      */
     public final static int kHeaderSize =
-        (int)((kHeaderPaddingStart + kCodeAlignmentMask) & ~kCodeAlignmentMask);
+        (kHeaderPaddingStart + kCodeAlignmentMask) & ~kCodeAlignmentMask;
 
 
     /**
