@@ -112,7 +112,7 @@ public class SMI {
 		int smi_shift_bits = kSmiTagSize + kSmiShiftSize;
 		// This is the inverse of ToInt: 5 becomes 5 << 32 with 8-byte pointers. kSmiTag is 0, so
 		// the OR changes nothing.
-		long tagged_value = (((long)value) << smi_shift_bits) | kSmiTag;
+		long tagged_value = (value << smi_shift_bits) | kSmiTag;
 		return SmiPointer.cast(tagged_value);
 }
 
