@@ -136,7 +136,7 @@ public class SMI {
 		  int smi_shift_bits = kSmiTagSize + kSmiShiftSize;
 		  // This is the inverse of ToInt. On 64-bit, 5 becomes 5 << 32; on 32-bit it becomes 10.
 		  // The tag is 0, so the OR changes nothing.
-		  long tagged_value = (((long)value) << smi_shift_bits) | kSmiTag;
+		  long tagged_value = (value << smi_shift_bits) | kSmiTag;
 		  return SmiPointer.cast(tagged_value);
 	  }
 	  
