@@ -172,7 +172,7 @@ public class ObjectPointer extends Pointer
 	{
 		U32Pointer data = U32Pointer.cast(FIELD_ADDR(offset));
 		// Values above Integer.MAX_VALUE come back negative after the narrowing.
-		return (int) data.at(0).intValue();
+		return data.at(0).intValue();
 	}
 
 	public int READ_SHORT_FIELD(int offset) throws CorruptDataException
