@@ -121,7 +121,7 @@ public class StringHelper
 			return result;
 		}
 
-		int length = (int) SMI.SMI_ACCESSORS(object, StringConstants.kLengthOffset);
+		int length = SMI.SMI_ACCESSORS(object, StringConstants.kLengthOffset);
 		MapPointer map = MapPointer.cast(SMI.READ_FIELD(object, (int) HeapObjectConstants.kMapOffset));
 		int instance_type = MapHelper.instance_type(map);
 		// Masking keeps both the representation bits and the encoding bits, so each branch below
@@ -196,10 +196,10 @@ public class StringHelper
 				// sliced string
 				result.appendLogln(new StringBuilder("Sliced string @ !hexdump ").append(
 						FormattingUtils.toHexStringAddr(object.getAddress())).toString());
-				int offset = (int) SMI.SMI_ACCESSORS(object, SlicedStringConstants.kOffsetOffset);
+				int offset = SMI.SMI_ACCESSORS(object, SlicedStringConstants.kOffsetOffset);
 				result.appendLogln(new StringBuilder("Offset ").append(
 						FormattingUtils.toHexStringAddr(offset)).toString());
-				length = (int) SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
+				length = SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
 				result.appendLogln(new StringBuilder("Length ").append(length).toString());
 				ObjectPointer parent = SMI.READ_FIELD(object, SlicedStringConstants.kParentOffset);
 				result.appendLogln(new StringBuilder("Parent @ !string ").append(
