@@ -109,7 +109,7 @@ public class StringHelper {
             return result;
         }
 
-        int length = (int) SMI.SMI_ACCESSORS(object, StringConstants.kLengthOffset);
+        int length = SMI.SMI_ACCESSORS(object, StringConstants.kLengthOffset);
 
         MapPointer map = MapPointer.cast(SMI.READ_FIELD(object, (int) HeapObjectConstants.kMapOffset));
         int instance_type = MapHelper.instance_type(map);
@@ -168,10 +168,10 @@ public class StringHelper {
                        (tag == (StringRepresentationTag.kSlicedStringTag | ObjectConstants.kTwoByteStringTag))) {
                 result.appendLogln("Sliced string @ !hexdump " + FormattingUtils.toHexStringAddr(object.getAddress()));
 
-                int offset = (int) SMI.SMI_ACCESSORS(object, SlicedStringConstants.kOffsetOffset);
+                int offset = SMI.SMI_ACCESSORS(object, SlicedStringConstants.kOffsetOffset);
                 result.appendLogln("Offset " + FormattingUtils.toHexStringAddr(offset));
 
-                length = (int) SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
+                length = SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
                 result.appendLogln("Length " + length);
 
                 ObjectPointer parent = SMI.READ_FIELD(object, SlicedStringConstants.kParentOffset);
@@ -224,7 +224,7 @@ public class StringHelper {
             // read as one unit in the dump's byte order: 0x41 then 0x00 gives 'A' in a little-endian
             // dump. A zero value ends the string early, even before len bytes.
             for (int i = 0; i < len.longValue(); i++) {
-                int value = (int) data.at(i).intValue();
+                int value = data.at(i).intValue();
                 if (twoByte) {
                     value = U16Pointer.cast(data.add(i++)).at(0).intValue();
                 }
