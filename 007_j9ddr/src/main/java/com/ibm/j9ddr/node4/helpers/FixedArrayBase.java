@@ -290,7 +290,7 @@ public class FixedArrayBase {
 		long type = HeapObject.getInstanceType(ptr);
 		// The key is autoboxed to Long, so the instance-type map must be keyed by Long for a
 		// lookup to hit.
-		String name = (String) HeapObject.getInstanceTypes().get(type);
+		String name = HeapObject.getInstanceTypes().get(type);
 		if (name == null) {
 			// printType compares against this exact text, so both places must keep the same
 			// spelling.
