@@ -10,6 +10,6 @@ public class FreeSpace {
 	 * The free block's size is read through SMI_ACCESSORS at kSizeOffset and narrowed to int.
 	 */
 	public static int size(AbstractPointer ptr) throws CorruptDataException {
-		return (int)SMI.SMI_ACCESSORS(ptr, (int)FreeSpaceConstants.kSizeOffset);
+		return SMI.SMI_ACCESSORS(ptr, (int)FreeSpaceConstants.kSizeOffset);
 	}
 }
