@@ -30,7 +30,7 @@ public class FixedArrayBase {
 	 * loop below bounds its reads by this value.
 	 */
 	public static int length(AbstractPointer ptr) throws CorruptDataException {
-		return (int)SMI.SMI_ACCESSORS(ptr, (int)FixedArrayBaseConstants.kLengthOffset);
+		return SMI.SMI_ACCESSORS(ptr, (int)FixedArrayBaseConstants.kLengthOffset);
 	}
 
 
