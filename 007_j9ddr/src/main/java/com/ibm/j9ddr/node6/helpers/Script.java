@@ -53,7 +53,7 @@ public class Script {
             if (length == 0) return -1;
 
             for (int i = 0; i < length; ++i) {
-                ObjectPointer p = FixedArray.get((FixedArrayPointer) lineEnds, i);
+                ObjectPointer p = FixedArray.get(lineEnds, i);
                 int lineEnd = SMI.READ_INT_FIELD(p, 0);
                 if (lineEnd >= position || i == (length - 1)) {
                     return i + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
