@@ -348,7 +348,7 @@ public class JSObject {
 					result.appendDataln(i + " : " + "<the hole>");
 				}
 				else {
-					value = (double) SMI.READ_DOUBLE_FIELD(array, FixedArrayBaseConstants.kHeaderSize + i * GlobalConstants.kDoubleSize);
+					value = SMI.READ_DOUBLE_FIELD(array, FixedArrayBaseConstants.kHeaderSize + i * GlobalConstants.kDoubleSize);
 					result.appendDataln(i + " : " + Double.toString(value));
 				}
 			}
