@@ -45,25 +45,25 @@ public class HeapObjectHelper {
 		int instance_type = MapHelper.instance_type(map);
 		if (instance_type == InstanceType.FIXED_ARRAY_TYPE) {
 			FixedArrayPointer ptr =  FixedArrayPointer.cast(object);
-			int length = (int) SMI.SMI_ACCESSORS(ptr, (int) FixedArrayBaseConstants.kLengthOffset);
+			int length = SMI.SMI_ACCESSORS(ptr, (int) FixedArrayBaseConstants.kLengthOffset);
 			// No alignment here: header plus one pointer per element.
 			return (int) (FixedArrayBaseConstants.kHeaderSize + length * HeapConstants.kPointerSize);
 		} else if (instance_type == InstanceType.ASCII_STRING_TYPE || instance_type == InstanceType.ASCII_INTERNALIZED_STRING_TYPE) {
-			int length = (int) SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
+			int length = SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
 	        // One byte per character; length 5 adds 5 bytes to the header, then rounds up.
 	        return (int) GlobalHelper.OBJECT_POINTER_ALIGN(SeqStringConstants.kHeaderSize + length * 1);
 		} else if (instance_type == InstanceType.BYTE_ARRAY_TYPE) {
-			int length = (int) SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
+			int length = SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
 	        return (int) GlobalHelper.OBJECT_POINTER_ALIGN(FixedArrayBaseConstants.kHeaderSize + length);
 		} else if (instance_type == InstanceType.FREE_SPACE_TYPE) {
 			// Free space records its own total size in the object.
-			return (int) SMI.SMI_ACCESSORS(object, (int) FreeSpaceConstants.kSizeOffset);
+			return SMI.SMI_ACCESSORS(object, (int) FreeSpaceConstants.kSizeOffset);
 		} else if (instance_type == InstanceType.STRING_TYPE || instance_type == InstanceType.INTERNALIZED_STRING_TYPE) {
-			int length = (int) SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
+			int length = SMI.SMI_ACCESSORS(object, (int) StringConstants.kLengthOffset);
 	        // Two bytes per character; length 5 adds 10 bytes before rounding.
 	        return (int) GlobalHelper.OBJECT_POINTER_ALIGN(SeqStringConstants.kHeaderSize + length * 2);
 		} else if (instance_type == InstanceType.FIXED_DOUBLE_ARRAY_TYPE) {
-			int length = (int) SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
+			int length = SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
 	        // Not aligned; uses the FixedArrayBase header, which includes the length field.
 	        return (int) (FixedArrayBaseConstants.kHeaderSize + length * GlobalConstants.kDoubleSize);
 		} else if (instance_type == InstanceType.CONSTANT_POOL_ARRAY_TYPE) {
