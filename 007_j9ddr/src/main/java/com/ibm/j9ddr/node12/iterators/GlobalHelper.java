@@ -9,7 +9,7 @@ public class GlobalHelper {
 	  * Top bit of a pointer-sized word, chosen from the target process's pointer width.
 	  */
 	 public static final long kIntptrSignBit = 
-			       (long) (DataType.getProcess().bytesPerPointer() == 8 ? 0x8000000000000000L : 0x80000000);
+			       (DataType.getProcess().bytesPerPointer() == 8 ? 0x8000000000000000L : 0x80000000);
 	
 	  public static final long kSmiSignMask = kIntptrSignBit;
 	
