@@ -33,7 +33,7 @@ public class FixedTypedArrayHelper {
 			elementSize = 4;	
 		}
 		
-		int length = (int) SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
+		int length = SMI.SMI_ACCESSORS(object, (int) FixedArrayBaseConstants.kLengthOffset);
 				
 		long size = (long) (elementSize * length);
 		long kDataOffset = FixedArrayBaseConstants.kHeaderSize;
