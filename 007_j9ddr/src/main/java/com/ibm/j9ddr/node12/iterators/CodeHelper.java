@@ -9,7 +9,7 @@ import com.ibm.j9ddr.node12.structure.ras.GlobalConstants;
 public class CodeHelper {
 
 	public static int body_size(CodePointer code) throws CorruptDataException {
-		int instruction_size = (int) SMI.READ_INT_FIELD(code, (int) CodeConstants.kInstructionSizeOffset);
+		int instruction_size = SMI.READ_INT_FIELD(code, (int) CodeConstants.kInstructionSizeOffset);
 		return (int) RoundUp(instruction_size, GlobalConstants.kObjectAlignment);
 	}
 	
