@@ -9,7 +9,7 @@ import com.ibm.j9ddr.node12.structure.ras.HeapObjectConstants;
 public class ByteArrayHelper {
 
 	public static int ByteArraySize(ByteArrayPointer array) throws CorruptDataException {
-		int length = (int) SMI.SMI_ACCESSORS(array, (int) FixedArrayBaseConstants.kLengthOffset);
+		int length = SMI.SMI_ACCESSORS(array, (int) FixedArrayBaseConstants.kLengthOffset);
 		return (int) SizeFor(length);
 	}
 	
