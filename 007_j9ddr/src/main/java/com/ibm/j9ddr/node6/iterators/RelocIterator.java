@@ -278,12 +278,12 @@ public class RelocIterator
 	  // Return the extra tag of the current byte.
 	private int GetExtraTag() throws CorruptDataException {
 		
-	    return (int)((pos_.at(0).byteValue() >> RelocIterator.kTagBits) &
+	    return ((pos_.at(0).byteValue() >> RelocIterator.kTagBits) &
 	                 ((1 << RelocIterator.kExtraTagBits) - 1));
 	}
 
 	private int GetLocatableTypeTag () throws CorruptDataException {
-	    return (int)(pos_.at(0).byteValue() &
+	    return (pos_.at(0).byteValue() &
 	                 ((1 << RelocIterator.kLocatableTypeTagBits) - 1));
 	}
 	private Mode GetPositionModeFromTag(int tag){
