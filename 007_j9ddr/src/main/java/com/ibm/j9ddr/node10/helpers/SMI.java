@@ -59,8 +59,7 @@ public class SMI {
 	
 	public static ObjectPointer READ_FIELD(AbstractPointer pointer, int offset) throws CorruptDataException {
 		PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(pointer, offset));
-		ObjectPointer objptr = ObjectPointer.cast(ptr.at(0));
-		return objptr;
+		return ObjectPointer.cast(ptr.at(0));
 	}
 	
 	public static int SMI_ACCESSORS(AbstractPointer holder, int offset) throws CorruptDataException{

@@ -67,8 +67,7 @@ public class SMI {
 
     public static ObjectPointer READ_FIELD(AbstractPointer p, long offset) throws CorruptDataException {
         PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(p, offset));
-        ObjectPointer objptr = ObjectPointer.cast(ptr.at(0));
-        return objptr;
+        return ObjectPointer.cast(ptr.at(0));
     }
 
     public static int SMI_ACCESSORS(AbstractPointer holder, long offset) throws CorruptDataException {
