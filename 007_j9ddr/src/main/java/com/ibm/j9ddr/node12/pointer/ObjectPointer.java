@@ -195,8 +195,7 @@ public class ObjectPointer extends Pointer
 	public ObjectPointer READ_FIELD(int offset) throws CorruptDataException
 	{
 		PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(offset));
-		ObjectPointer objptr = cast(ptr.at(0));
-		return objptr;
+		return cast(ptr.at(0));
 	}
 	
 	/**
