@@ -77,8 +77,7 @@ public class HeapObjectHelper {
 	}
 
 	public  static MapWordPointer map_word(HeapObjectPointer object) throws CorruptDataException {
-		MapWordPointer ptr=  MapWordPointer.cast(SMI.READ_FIELD(object, HeapConstants.kMapOffset));
-		return ptr;
+		return MapWordPointer.cast(SMI.READ_FIELD(object, HeapConstants.kMapOffset));
 	}
 
 

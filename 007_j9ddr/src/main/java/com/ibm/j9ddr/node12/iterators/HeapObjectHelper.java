@@ -89,8 +89,7 @@ public class HeapObjectHelper {
 	}
 
 	public static MapWordPointer map_word(HeapObjectPointer object) throws CorruptDataException {
-		 MapWordPointer ptr = MapWordPointer.cast(SMI.READ_FIELD(object, (int) HeapObjectConstants.kMapOffset));
-		 return ptr;
+		 return MapWordPointer.cast(SMI.READ_FIELD(object, (int) HeapObjectConstants.kMapOffset));
 	}
 
 	/**
