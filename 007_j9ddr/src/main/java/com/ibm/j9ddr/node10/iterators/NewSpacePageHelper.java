@@ -19,8 +19,7 @@ public class NewSpacePageHelper {
 	static public NewSpacePagePointer FromAddress(Address address_in_page) {
 		// Clears the low 20 bits; 0x12345678 gives 0x12300000.
 		Address page_start = Address.cast(address_in_page.getAddress() & ~HeapConstants.kPageAlignmentMask);
-		NewSpacePagePointer page = NewSpacePagePointer.cast(page_start);
-		return page;
+		return NewSpacePagePointer.cast(page_start);
 	}
 
 }

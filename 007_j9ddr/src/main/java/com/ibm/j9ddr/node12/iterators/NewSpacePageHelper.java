@@ -27,8 +27,7 @@ public class NewSpacePageHelper
 	{
 		// Clearing the alignment bits gives the start of the page that holds the address.
 		Address page_start = Address.cast( address.getAddress() & (~MemoryChunkConstants.kPageAlignmentMask) );
-		NewSpacePagePointer page = NewSpacePagePointer.cast(page_start);
-		return page;
+		return NewSpacePagePointer.cast(page_start);
 	}
 	
 }

@@ -34,8 +34,6 @@ public class NewSpacePageHelper
 	public static NewSpacePagePointer FromAddress(final Address address)
 	{
 		final Address page_start = Address.cast( address.getAddress() & ~ MemoryChunkConstants.kPageAlignmentMask );
-		final NewSpacePagePointer page = NewSpacePagePointer.cast(page_start);
-		
-		return page;	
+		return NewSpacePagePointer.cast(page_start);
 	}
 }

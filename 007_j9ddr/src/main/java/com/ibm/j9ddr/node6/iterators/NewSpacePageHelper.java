@@ -27,8 +27,7 @@ public class NewSpacePageHelper
 	public static NewSpacePagePointer FromAddress(Address address) {
 		Address page_start = Address.cast(
 				address.getAddress() & ~MemoryChunkConstants.kPageAlignmentMask);
-		NewSpacePagePointer page = NewSpacePagePointer.cast(page_start);
-		return page;
+		return NewSpacePagePointer.cast(page_start);
 	}
 
 }
