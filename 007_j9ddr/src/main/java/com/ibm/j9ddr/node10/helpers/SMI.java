@@ -1,6 +1,7 @@
 package com.ibm.j9ddr.node10.helpers;
 
 import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.j9.DataType;
 import com.ibm.j9ddr.node10.pointer.AbstractPointer;
 import com.ibm.j9ddr.node10.pointer.DoublePointer;
@@ -53,7 +54,7 @@ public class SMI {
 		U8Pointer ptr = U8Pointer.cast(pointer);
 		// Heap object pointers carry a low tag bit of 1, so 1 is subtracted to reach the real
 		// field. An object at 0x1001 with offset 8 is read at 0x1008.
-		ptr = ptr.add(offset).sub(1);
+		ptr = ptr.add(offset).sub(HeapConstants.kHeapObjectTag);
 		return ptr;
 	}
 	
