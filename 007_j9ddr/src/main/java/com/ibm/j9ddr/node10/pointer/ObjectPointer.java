@@ -26,20 +26,20 @@ public class ObjectPointer extends Pointer {
 
 		// A tagged heap pointer has its low two bits equal to 1; any other value, such as a Smi,
 		// is left unread and keeps the unread type sentinel.
-		heapObject = ((address & 3) == 1);
+		heapObject = ((address & HeapConstants.kHeapObjectTagMask) == HeapConstants.kHeapObjectTag);
 
 		if (heapObject) {
 			try {
 				// The map is the object's first word, so offset 0 through FIELD_ADDR reads address
 				// - 1.
-				PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(0));
+				PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(HeapConstants.kMapOffset));
 
 				com.ibm.j9ddr.node10.pointer.generated.v8.internal.MapPointer map = MapPointer
 						.cast(ptr.at(0));
 
 				// Bit 0x40 is cleared here, so every type test below compares against the value
 				// without it.
-				instance_type = MapHelper.instance_type(map) & ~0x40;
+				instance_type = MapHelper.instance_type(map) & ~HeapConstants.kIsSymbolMask;
 			} catch (CorruptDataException e) {
 				// An unreadable map leaves instance_type at Integer.MAX_VALUE, so IsCorrupt
 				// reports true.
@@ -258,7 +258,7 @@ public class ObjectPointer extends Pointer {
 	public U8Pointer FIELD_ADDR(int offset) {
 		U8Pointer ptr = U8Pointer.cast(this);
 		// Subtracting 1 removes the heap tag: address 0x1001 with offset 8 reads at 0x1008.
-		ptr = ptr.add(offset).sub(1);
+		ptr = ptr.add(offset).sub(HeapConstants.kHeapObjectTag);
 		return ptr;
 	}
 
