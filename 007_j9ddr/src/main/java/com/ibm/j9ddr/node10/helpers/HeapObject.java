@@ -3,6 +3,7 @@ package com.ibm.j9ddr.node10.helpers;
 import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node10.helpers.StringHelper.StringResult;
+import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.iterators.MapHelper;
 import com.ibm.j9ddr.node10.pointer.AbstractPointer;
 import com.ibm.j9ddr.node10.pointer.Address;
@@ -164,9 +165,9 @@ public class HeapObject {
 	 */
 	public static int getInstanceType(AbstractPointer ptr) throws CorruptDataException {
 		HeapObjectPointer object = HeapObjectPointer.cast(ptr);
-		MapPointer map = MapPointer.cast(SMI.READ_FIELD(object, 0));
+		MapPointer map = MapPointer.cast(SMI.READ_FIELD(object, HeapConstants.kMapOffset));
 		// The 0x40 bit is masked out of the map's instance type
-		return MapHelper.instance_type(map) & ~0x40;
+		return MapHelper.instance_type(map) & ~HeapConstants.kIsSymbolMask;
 	}
 
 	/**
@@ -377,7 +378,7 @@ public class HeapObject {
 		if( !isHeapObject(ptr) )
 			return false;
 		
-		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, 0));
+		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, HeapConstants.kMapOffset));
 		Address addr = Address.cast(ptr);
 		HeapPointer heap = addr.getChunk().heap_();
 		ObjectPointer optr = ObjectPointer.cast(heap.roots_EA().at(Heap$RootListIndex.kHashTableMapRootIndex));
@@ -690,7 +691,7 @@ public class HeapObject {
 	 * the map is valid.
 	 */
 	public static long getMapAddress(AbstractPointer ptr) throws CorruptDataException {
-		return Long.valueOf(SMI.READ_FIELD(ptr, 0).getAddress());
+		return Long.valueOf(SMI.READ_FIELD(ptr, HeapConstants.kMapOffset).getAddress());
 	}
 	
 	/**
