@@ -116,9 +116,9 @@ public class StringHelper
 		}
 
 		int length = SMI.SMI_ACCESSORS(object, HeapConstants.kLengthOffset);
-		MapPointer map = MapPointer.cast(SMI.READ_FIELD(object, 0));
+		MapPointer map = MapPointer.cast(SMI.READ_FIELD(object, HeapConstants.kMapOffset));
 		// drop the encoding bit, then keep only the representation bits
-		int instance_type = MapHelper.instance_type(map) & ~0x40;
+		int instance_type = MapHelper.instance_type(map) & ~HeapConstants.kIsSymbolMask;
 		// Masking with 7 keeps bit 2. The checks below treat tag | 4 as one-byte characters and
 		// the bare tag as two-byte units.
 		int string_rep_tag = (int) (instance_type & 7L);
