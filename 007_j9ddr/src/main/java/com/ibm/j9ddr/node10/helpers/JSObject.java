@@ -151,7 +151,7 @@ public class JSObject {
 	 */
 	public static com.ibm.j9ddr.node10.pointer.generated.v8.internal.ObjectPointer FastPropertyAt(JSObjectPointer ptr, int index) throws CorruptDataException {
 		// Offset 0 of every heap object holds its map.
-		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, 0));
+		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, HeapConstants.kMapOffset));
 		// Field indices count in-object slots first, so subtracting the map's in-object property
 		// count leaves a negative index for in-object properties and a zero-based index into the
 		// out-of-object properties array otherwise.
@@ -251,7 +251,7 @@ public class JSObject {
 	 */
 	public static java.util.Map<String, com.ibm.j9ddr.node10.pointer.generated.v8.internal.ObjectPointer> getFastProperties(JSObjectPointer ptr) throws CorruptDataException {
 		java.util.Map<String, com.ibm.j9ddr.node10.pointer.generated.v8.internal.ObjectPointer> props = new LinkedHashMap<String, com.ibm.j9ddr.node10.pointer.generated.v8.internal.ObjectPointer>();
-		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, 0));
+		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, HeapConstants.kMapOffset));
 		DescriptorArrayPointer descs = Map.instance_descriptors(map);
 		int num = Map.getNumDescriptors(map);
 
@@ -293,7 +293,7 @@ public class JSObject {
 	 * @throws CorruptDataException
 	 */
 	private static StringResult printFastProperties(JSObjectPointer ptr) throws Exception {
-		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, 0));
+		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, HeapConstants.kMapOffset));
 		DescriptorArrayPointer descs = Map.instance_descriptors(map);
 		int num = Map.getNumDescriptors(map);
 
@@ -353,7 +353,7 @@ public class JSObject {
 	public static StringResult printElements(JSObjectPointer ptr) throws CorruptDataException {
 		StringResult result = new StringResult();
 
-		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, 0));
+		MapPointer map = MapPointer.cast(SMI.READ_FIELD(ptr, HeapConstants.kMapOffset));
 		int kind = Map.elements_kind(map);
 		if ((kind == ElementsKind.FAST_HOLEY_SMI_ELEMENTS) || (kind == ElementsKind.FAST_SMI_ELEMENTS)
 				|| (kind == ElementsKind.FAST_HOLEY_ELEMENTS) || (kind == ElementsKind.FAST_ELEMENTS)) {
