@@ -267,8 +267,8 @@ public class RelocIterator
 		for (int i = 0; i < GlobalConstants.kIntSize; i++) {
 		     pos_ = pos_.sub(1);
 			 byte pc_jump_part = pos_.at(0).byteValue();
-		     pc_jump |= ((pc_jump_part & 0xFF) >> 1) << (i * 7);
-		     if ((pc_jump_part & 1) == 1) break;
+		     pc_jump |= ((pc_jump_part & 0xFF) >> kLastChunkTagBits) << (i * kChunkBits);
+		     if ((pc_jump_part & kLastChunkTagMask) == 1) break;
 		}
 	    
 	    // The jump counts in units above the small-delta range, hence the shift.
