@@ -8,7 +8,7 @@ public class PageHelper {
 	public static PagePointer fromAddress(Address a){
 		// Clears the low 20 bits, so every page is assumed to start on a 1 MB boundary: 0x12345678
 		// becomes 0x12300000.
-		long mask = ~0xfffffL;
+		long mask = ~HeapConstants.kPageAlignmentMask;
 		long addr = a.getAddress() & mask;
 		return PagePointer.cast(addr);
 	}
