@@ -4,6 +4,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.node10.helpers.SMI;
 import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.iterators.MapHelper;
+import com.ibm.j9ddr.node10.iterators.StringConstants;
 import com.ibm.j9ddr.node10.j9.DataType;
 import com.ibm.j9ddr.node10.pointer.generated.v8.internal.MapPointer;
 import com.ibm.j9ddr.node10.structure.ras.HeapNumberConstants;
@@ -307,7 +308,7 @@ public class ObjectPointer extends Pointer {
 
 	public boolean IsCons() {
 		// Only the low two bits are the representation tag; the one byte bit is ignored here.
-		if ((instance_type & 3) == StringRepresentationTag.kConsStringTag) {
+		if ((instance_type & StringConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag) {
 			return true;
 		} else {
 			return false;
