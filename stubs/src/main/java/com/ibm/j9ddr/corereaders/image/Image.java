@@ -52,16 +52,16 @@ public final class Image implements IProcess {
 		int lineNumber = 0;
 		for (String line : text.split("\r?\n")) {
 			lineNumber++;
-			List<String> t = new ArrayList<>();
+			List<String> tokens = new ArrayList<>();
 			Matcher m = TOKEN.matcher(line);
 			while (m.find() && !m.group().startsWith("#")) {
-				t.add(m.group());
+				tokens.add(m.group());
 			}
-			if (t.isEmpty()) {
+			if (tokens.isEmpty()) {
 				continue;
 			}
 			try {
-				String key = t.get(0);
+				String key = tokens.get(0);
 				if (key.equals("memory") || key.equals("thread")) {
 					image.endSegment(segmentBase, segment);
 					segmentBase = null;
@@ -69,22 +69,22 @@ public final class Image implements IProcess {
 				}
 				switch (key) {
 				case "engine":
-					image.engine = t.get(1);
+					image.engine = tokens.get(1);
 					break;
 				case "pointer-size":
-					image.pointerSize = (int) number(t.get(1));
+					image.pointerSize = (int) number(tokens.get(1));
 					break;
 				case "byte-order":
-					image.byteOrder = t.get(1).equals("big") ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN;
+					image.byteOrder = tokens.get(1).equals("big") ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN;
 					break;
 				case "ras":
-					image.rasAddress = number(t.get(1));
+					image.rasAddress = number(tokens.get(1));
 					break;
 				case "layout":
-					image.layout.computeIfAbsent(t.get(1), k -> new LinkedHashMap<>()).put(t.get(2), number(t.get(3)));
+					image.layout.computeIfAbsent(tokens.get(1), k -> new LinkedHashMap<>()).put(tokens.get(2), number(tokens.get(3)));
 					break;
 				case "memory":
-					segmentBase = number(t.get(1));
+					segmentBase = number(tokens.get(1));
 					segment = ByteBuffer.allocate(1024).order(image.byteOrder);
 					break;
 				case "thread":
@@ -92,13 +92,13 @@ public final class Image implements IProcess {
 					break;
 				case "frame":
 					image.threads.get(image.threads.size() - 1).frames
-							.add(new Frame(number(t.get(1)), number(t.get(2)), number(t.get(3))));
+							.add(new Frame(number(tokens.get(1)), number(tokens.get(2)), number(tokens.get(3))));
 					break;
 				default:
 					if (segment == null) {
 						throw new IOException("data outside a memory segment");
 					}
-					for (String token : t) {
+					for (String token : tokens) {
 						segment = put(segment, token);
 					}
 				}
