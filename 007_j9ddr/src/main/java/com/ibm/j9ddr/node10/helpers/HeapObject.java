@@ -5,6 +5,7 @@ import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node10.helpers.StringHelper.StringResult;
 import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.iterators.MapHelper;
+import com.ibm.j9ddr.node10.iterators.StringConstants;
 import com.ibm.j9ddr.node10.pointer.AbstractPointer;
 import com.ibm.j9ddr.node10.pointer.Address;
 import com.ibm.j9ddr.node10.pointer.ObjectPointer;
@@ -92,7 +93,7 @@ public class HeapObject {
 		/*
 		 * Heap object pointers carry the tag 1 in their low two bits.
 		 */
-		if( (ptr.getAddress() & 3L) == 1L )
+		if( (ptr.getAddress() & HeapConstants.kHeapObjectTagMask) == HeapConstants.kHeapObjectTag )
 			return true;			
 
 		return false;
@@ -121,7 +122,7 @@ public class HeapObject {
 			return false;
 
 		int type = getInstanceType(ptr);
-		if( type < InstanceType.FIRST_NONSTRING_TYPE && (type & 3L) == StringRepresentationTag.kConsStringTag )
+		if( type < InstanceType.FIRST_NONSTRING_TYPE && (type & StringConstants.kStringRepresentationMask) == StringRepresentationTag.kConsStringTag )
 			return true;
 
 		return false;
