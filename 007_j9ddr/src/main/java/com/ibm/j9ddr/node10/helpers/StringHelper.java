@@ -4,6 +4,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.corereaders.memory.MemoryFault;
 import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.iterators.MapHelper;
+import com.ibm.j9ddr.node10.iterators.StringConstants;
 import com.ibm.j9ddr.node10.pointer.PointerPointer;
 import com.ibm.j9ddr.node10.pointer.U16Pointer;
 import com.ibm.j9ddr.node10.pointer.U8Pointer;
@@ -124,7 +125,7 @@ public class StringHelper
 		int string_rep_tag = (int) (instance_type & 7L);
 
 		try {
-			if (string_rep_tag == (StringRepresentationTag.kSeqStringTag | 4L)) {
+			if (string_rep_tag == (StringRepresentationTag.kSeqStringTag | StringConstants.kAsciiStringTag)) {
 				out.appendLogln("Sequential ASCII string @ !hexdump " + NumberUtils.toHexStringAddr(object.getAddress() + HeapConstants.Seq_String_kHeaderSize));
 				out.appendLogln("\tsize " + length);
 				for (int i = 0; i < length; i++) {
@@ -153,14 +154,14 @@ public class StringHelper
 		}
 
 		// Both widths take the same path because each half is decoded on its own.
-		if (string_rep_tag == (StringRepresentationTag.kConsStringTag | 4L)
+		if (string_rep_tag == (StringRepresentationTag.kConsStringTag | StringConstants.kAsciiStringTag)
 				|| string_rep_tag == StringRepresentationTag.kConsStringTag) {
 			return processConcatString(object, string_rep_tag);
-		} else if (string_rep_tag == (StringRepresentationTag.kExternalStringTag | 4L)) {
+		} else if (string_rep_tag == (StringRepresentationTag.kExternalStringTag | StringConstants.kAsciiStringTag)) {
 			return processExternalString(object, false);
 		} else if (string_rep_tag == StringRepresentationTag.kExternalStringTag) {
 			return processExternalString(object, true);
-		} else if (string_rep_tag == (StringRepresentationTag.kSlicedStringTag | 4L)
+		} else if (string_rep_tag == (StringRepresentationTag.kSlicedStringTag | StringConstants.kAsciiStringTag)
 				|| string_rep_tag == StringRepresentationTag.kSlicedStringTag) {
 				out.appendLogln("Sliced string @ !hexdump " + NumberUtils.toHexStringAddr(object.getAddress()));
 			try {
