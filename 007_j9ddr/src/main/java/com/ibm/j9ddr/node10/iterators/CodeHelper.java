@@ -30,7 +30,7 @@ public class CodeHelper {
 	 */
 	public  static int SizeFor(CodePointer code) throws CorruptDataException {
 		  int body_size = body_size(code);
-		  return (int)RoundUp(HeapConstants.Code_kHeaderSize + body_size, 32);
+		  return (int)RoundUp(HeapConstants.Code_kHeaderSize + body_size, HeapConstants.kCodeAlignment);
 		}
 
 
