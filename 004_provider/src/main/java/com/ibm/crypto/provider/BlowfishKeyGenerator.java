@@ -17,7 +17,7 @@ public final class BlowfishKeyGenerator extends KeyGeneratorSpi {
 
     public BlowfishKeyGenerator() {
         // Refuse construction unless IBMJCE accepts this class
-        if (!IBMJCE.a(this.getClass()))
+        if (!IBMJCE.isClassVerified(this.getClass()))
                 throw new SecurityException(strings[1]);
     }
 

@@ -41,7 +41,7 @@ public final class IBMJCE extends Provider {
      * provider's own classes, in this package, loaded by the loader of this class and from the same
      * code source.
      */
-    static boolean a(Class<?> c) {
+    static boolean isClassVerified(Class<?> c) {
         if (c == null || c.getClassLoader() != IBMJCE.class.getClassLoader()
                 || !c.getPackageName().equals(IBMJCE.class.getPackageName())) {
             return false;
@@ -54,13 +54,12 @@ public final class IBMJCE extends Provider {
         return Objects.equals(own.getLocation(), its.getLocation());
     }
 
-    static boolean isTrustedClass(Class<?> c) { return a(c); }
-    static boolean isClassVerified(Class<?> c) { return a(c); }
-    static boolean isClassAllowed(Class<?> c) { return a(c); }
-    static boolean isVerified(Class<?> c) { return a(c); }
-    static boolean isAuthorized(Class<?> c) { return a(c); }
-    static boolean isTrusted(Class<?> c) { return a(c); }
-    static boolean isClassTrusted(Class<?> c) { return a(c); }
+    static boolean isTrustedClass(Class<?> c) { return isClassVerified(c); }
+    static boolean isClassAllowed(Class<?> c) { return isClassVerified(c); }
+    static boolean isVerified(Class<?> c) { return isClassVerified(c); }
+    static boolean isAuthorized(Class<?> c) { return isClassVerified(c); }
+    static boolean isTrusted(Class<?> c) { return isClassVerified(c); }
+    static boolean isClassTrusted(Class<?> c) { return isClassVerified(c); }
 
     /** Whether this runs on z/OS: the operating-system name check of SystemPropertyPrefixCheck. */
     static boolean isZOS() {

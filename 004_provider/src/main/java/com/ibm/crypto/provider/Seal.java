@@ -83,7 +83,7 @@ class Seal
 
 	public Seal()
 	{
-		if (!IBMJCE.a(getClass()))
+		if (!IBMJCE.isClassVerified(getClass()))
 			throw new SecurityException(strings[0]);
 	}
 

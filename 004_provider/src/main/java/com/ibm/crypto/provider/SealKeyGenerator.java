@@ -73,7 +73,7 @@ class SealKeyGenerator
 		keySize = 160;
 		random = null;
 
-		if (!IBMJCE.a(getClass()))
+		if (!IBMJCE.isClassVerified(getClass()))
 		    throw new SecurityException(strings[0]);
 	}
 
