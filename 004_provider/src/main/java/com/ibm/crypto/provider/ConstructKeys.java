@@ -139,20 +139,20 @@ final class ConstructKeys
 	return key;
     }
 
-    // The short names that Seal's unwrap calls.
-    static PublicKey a(byte[] encodedKey, String algorithm)
+    // The names that Seal's unwrap calls.
+    static PublicKey constructPublicKey(byte[] encodedKey, String algorithm)
         throws InvalidKeyException, NoSuchAlgorithmException
     {
 	return toPublicKey(encodedKey, algorithm);
     }
 
-    static PrivateKey b(byte[] encodedKey, String algorithm)
+    static PrivateKey constructPrivateKey(byte[] encodedKey, String algorithm)
         throws InvalidKeyException, NoSuchAlgorithmException
     {
 	return toPrivateKey(encodedKey, algorithm);
     }
 
-    static SecretKey c(byte[] encodedKey, String algorithm)
+    static SecretKey constructSecretKey(byte[] encodedKey, String algorithm)
     {
 	return toSecretKey(encodedKey, algorithm);
     }

@@ -554,15 +554,15 @@ class Seal
 		switch (wrappedKeyType)
 		{
 			case Cipher.SECRET_KEY:
-				key = ConstructKeys.c(b, wrappedKeyAlder);
+				key = ConstructKeys.constructSecretKey(b, wrappedKeyAlder);
 				break;
 
 			case Cipher.PRIVATE_KEY:
-				key = ConstructKeys.b(b, wrappedKeyAlder);
+				key = ConstructKeys.constructPrivateKey(b, wrappedKeyAlder);
 				break;
 
 			case Cipher.PUBLIC_KEY:
-				key = ConstructKeys.a(b, wrappedKeyAlder);
+				key = ConstructKeys.constructPublicKey(b, wrappedKeyAlder);
 				break;
 
 			default:
