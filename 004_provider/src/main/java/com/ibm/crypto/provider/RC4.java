@@ -29,10 +29,10 @@ public final class RC4 extends CipherSpi
     private static final String[] strings;
 
     
-    public void engineSetMode(String s)
+    public void engineSetMode(String mode)
         throws NoSuchAlgorithmException
     {
-        if(s != null) {
+        if(mode != null) {
             throw new NoSuchAlgorithmException(strings[5]);
         } else {
             return;
@@ -40,7 +40,7 @@ public final class RC4 extends CipherSpi
     }
 
     
-    public void engineSetPadding(String s)
+    public void engineSetPadding(String padding)
         throws NoSuchPaddingException
     {
         throw new NoSuchPaddingException(strings[4]);
@@ -53,9 +53,9 @@ public final class RC4 extends CipherSpi
     }
 
     
-    protected int engineGetOutputSize(int i)
+    protected int engineGetOutputSize(int inputLen)
     {
-        return i;
+        return inputLen;
     }
 
     
@@ -70,7 +70,7 @@ public final class RC4 extends CipherSpi
 		return null;   
 	}
     
-    protected void engineInit(int i, Key key, SecureRandom securerandom)
+    protected void engineInit(int opmode, Key key, SecureRandom random)
 	throws InvalidKeyException
     {
 	int k = 0;       
@@ -81,13 +81,13 @@ public final class RC4 extends CipherSpi
 	    throw new InvalidKeyException(strings[6]);        
 	}                                                    
 	byte keyBytes[] = key.getEncoded();
-	int l = keyBytes.length;
+	int keyLength = keyBytes.length;
 	state = new int[256];
         int expandedKey[] = new int[256];
 	for(short n = 0; n < 256; n++)
         {
             state[n] = n;
-            expandedKey[n] = keyBytes[n % l];
+            expandedKey[n] = keyBytes[n % keyLength];
         }
 
         // key scheduling: permute the state with the repeated key
@@ -101,38 +101,38 @@ public final class RC4 extends CipherSpi
         y = 0;
     }
 
-    protected void engineInit(int i, Key key, AlgorithmParameterSpec algorithmparameterspec, SecureRandom securerandom)
+    protected void engineInit(int opmode, Key key, AlgorithmParameterSpec params, SecureRandom random)
         throws InvalidKeyException, InvalidAlgorithmParameterException
     {
-        engineInit(i, key, securerandom);
+        engineInit(opmode, key, random);
     }
 
     
-    protected void engineInit(int i, Key key, AlgorithmParameters algorithmparameters, SecureRandom securerandom)
+    protected void engineInit(int opmode, Key key, AlgorithmParameters params, SecureRandom random)
         throws InvalidKeyException, InvalidAlgorithmParameterException
     {
-        engineInit(i, key, securerandom);
+        engineInit(opmode, key, random);
     }
 
     
-    protected byte[] engineUpdate(byte input[], int i, int j1)
+    protected byte[] engineUpdate(byte input[], int inputOffset, int inputLen)
     {
-        byte output[] = new byte[j1];
+        byte output[] = new byte[inputLen];
         try
         {
-            engineUpdate(input, i, j1, output, 0);
+            engineUpdate(input, inputOffset, inputLen, output, 0);
         }
         catch(ShortBufferException shortbufferexception) { }
         return output;
     }
 
     
-    protected int engineUpdate(byte input[], int i, int j1, byte output[], int k)
+    protected int engineUpdate(byte input[], int inputOffset, int inputLen, byte output[], int outputOffset)
         throws ShortBufferException
     {
         try
         {
-            if(j1 > output.length - k) {
+            if(inputLen > output.length - outputOffset) {
                 throw new ShortBufferException(strings[1]);
             }
         }
@@ -140,60 +140,60 @@ public final class RC4 extends CipherSpi
         {
             throw shortbufferexception;
         }
-        crypt(input, i, j1, output, k);
-        return j1;
+        crypt(input, inputOffset, inputLen, output, outputOffset);
+        return inputLen;
     }
 
    
-    protected byte[] engineDoFinal(byte input[], int i, int j1)
+    protected byte[] engineDoFinal(byte input[], int inputOffset, int inputLen)
         throws IllegalBlockSizeException, BadPaddingException
     {
         byte output[] = null;
         try
         {
-            output = new byte[j1];
-            engineDoFinal(input, i, j1, output, 0);
+            output = new byte[inputLen];
+            engineDoFinal(input, inputOffset, inputLen, output, 0);
         }
         catch(ShortBufferException shortbufferexception) { }
         return output;
     }
 
     
-    protected int engineDoFinal(byte input[], int i, int j1, byte output[], int k)
+    protected int engineDoFinal(byte input[], int inputOffset, int inputLen, byte output[], int outputOffset)
         throws IllegalBlockSizeException, ShortBufferException, BadPaddingException
     {
         if(input == null) {
             return 0;
         }
-        if(output.length - k < j1) {
+        if(output.length - outputOffset < inputLen) {
             throw new ShortBufferException(strings[3]);
         }
-        crypt(input, i, j1, output, k);
+        crypt(input, inputOffset, inputLen, output, outputOffset);
         x = 0;
         y = 0;
-        return j1;
+        return inputLen;
     }
 
    
-    private void crypt(byte input[], int i, int k, byte output[], int l)
+    private void crypt(byte input[], int inputOffset, int inputLen, byte output[], int outputOffset)
     {
         byte copy[] = null;
         // work on a copy when input and output overlap
-        if(input == output && (i == l || i < l && l < i + k || i > l && i < l + engineGetOutputSize(k)))
+        if(input == output && (inputOffset == outputOffset || inputOffset < outputOffset && outputOffset < inputOffset + inputLen || inputOffset > outputOffset && inputOffset < outputOffset + engineGetOutputSize(inputLen)))
         {
-            copy = new byte[k];
-            System.arraycopy(input, i, copy, 0, k);
+            copy = new byte[inputLen];
+            System.arraycopy(input, inputOffset, copy, 0, inputLen);
             input = copy;
-            i = 0;
+            inputOffset = 0;
         }
         try
         {
-            for(int i1 = 0; i1 < k; i1++)
+            for(int i = 0; i < inputLen; i++)
             {
                 x = (short)((x + 1) % 256);
                 y = (short)((y + state[x]) % 256);
                 swap(state, x, y);
-                output[i1 + l] = (byte)(input[i1 + i] ^ state[(short)((state[x] + state[y]) % 256)]);
+                output[i + outputOffset] = (byte)(input[i + inputOffset] ^ state[(short)((state[x] + state[y]) % 256)]);
             }
 
         }
@@ -214,14 +214,14 @@ public final class RC4 extends CipherSpi
     }
 
     
-    private int mod(int i, int k)
+    private int mod(int value, int modulus)
     {
         try
         {
-            if(i < 0) {
-                return i % k + k;
+            if(value < 0) {
+                return value % modulus + modulus;
             } else {
-                return i % k;
+                return value % modulus;
             }
         }
         catch(SecurityException securityexception)
@@ -230,11 +230,11 @@ public final class RC4 extends CipherSpi
         }
     }
 
-    private void swap(int arr[], int k, int l)
+    private void swap(int arr[], int i, int j)
     {
-        int i1 = arr[k];
-        arr[k] = arr[l];
-        arr[l] = i1;
+        int tmp = arr[i];
+        arr[i] = arr[j];
+        arr[j] = tmp;
     }
 
     
@@ -269,7 +269,7 @@ public final class RC4 extends CipherSpi
     }
 
     
-    protected Key engineUnwrap(byte wrappedKey[], String s, int i)
+    protected Key engineUnwrap(byte wrappedKey[], String wrappedKeyAlgorithm, int wrappedKeyType)
         throws InvalidKeyException, NoSuchAlgorithmException
     {
         Key key = null;
@@ -286,18 +286,18 @@ public final class RC4 extends CipherSpi
         {
             throw new InvalidKeyException();
         }
-        switch(i)
+        switch(wrappedKeyType)
         {
         case 3: // '\003'
-            key = ConstructKeys.toSecretKey(encoded, s);
+            key = ConstructKeys.toSecretKey(encoded, wrappedKeyAlgorithm);
             break;
 
         case 1: // '\001'
-            key = ConstructKeys.toPublicKey(encoded, s);
+            key = ConstructKeys.toPublicKey(encoded, wrappedKeyAlgorithm);
             break;
 
         case 2: // '\002'
-            key = ConstructKeys.toPrivateKey(encoded, s);
+            key = ConstructKeys.toPrivateKey(encoded, wrappedKeyAlgorithm);
             break;
 
         default:
