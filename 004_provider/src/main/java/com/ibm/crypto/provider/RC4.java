@@ -10,6 +10,7 @@ import java.security.spec.AlgorithmParameterSpec;
 import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
 import javax.crypto.CipherSpi;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
@@ -288,15 +289,15 @@ public final class RC4 extends CipherSpi
         }
         switch(wrappedKeyType)
         {
-        case 3: // '\003'
+        case Cipher.SECRET_KEY:
             key = ConstructKeys.toSecretKey(encoded, wrappedKeyAlgorithm);
             break;
 
-        case 1: // '\001'
+        case Cipher.PUBLIC_KEY:
             key = ConstructKeys.toPublicKey(encoded, wrappedKeyAlgorithm);
             break;
 
-        case 2: // '\002'
+        case Cipher.PRIVATE_KEY:
             key = ConstructKeys.toPrivateKey(encoded, wrappedKeyAlgorithm);
             break;
 
