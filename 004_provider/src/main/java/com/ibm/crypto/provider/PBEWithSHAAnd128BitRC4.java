@@ -11,6 +11,7 @@ import java.security.spec.InvalidParameterSpecException;
 import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
 import javax.crypto.CipherSpi;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
@@ -87,7 +88,7 @@ public final class PBEWithSHAAnd128BitRC4 extends CipherSpi
   protected void engineInit(int opmode, Key key, SecureRandom random)
     throws InvalidKeyException
   {
-    if ((opmode == 2) || (opmode == 4))
+    if ((opmode == Cipher.DECRYPT_MODE) || (opmode == Cipher.UNWRAP_MODE))
     {
       throw new InvalidKeyException(strings[5]);
     }try {
@@ -102,7 +103,7 @@ public final class PBEWithSHAAnd128BitRC4 extends CipherSpi
   protected void engineInit(int opmode, Key key, AlgorithmParameterSpec paramSpec, SecureRandom random)
     throws InvalidKeyException, InvalidAlgorithmParameterException
   {
-    if (((opmode == 2) || (opmode == 4)) && (paramSpec == null))
+    if (((opmode == Cipher.DECRYPT_MODE) || (opmode == Cipher.UNWRAP_MODE)) && (paramSpec == null))
     {
       throw new InvalidAlgorithmParameterException(strings[8]);
     }
@@ -233,15 +234,15 @@ public final class PBEWithSHAAnd128BitRC4 extends CipherSpi
 
     Key unwrapped = null;
     switch (wrappedKeyType) {
-    case 1:
+    case Cipher.PUBLIC_KEY:
       unwrapped = ConstructKeys.toPublicKey(encodedKey, wrappedKeyAlgorithm);
 
       break;
-    case 2:
+    case Cipher.PRIVATE_KEY:
       unwrapped = ConstructKeys.toPrivateKey(encodedKey, wrappedKeyAlgorithm);
 
       break;
-    case 3:
+    case Cipher.SECRET_KEY:
       unwrapped = ConstructKeys.toSecretKey(encodedKey, wrappedKeyAlgorithm);
     }
 
