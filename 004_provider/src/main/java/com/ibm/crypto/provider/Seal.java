@@ -136,7 +136,7 @@ class Seal
 	 * @see javax.crypto.CipherSpi#engineInit(int, java.security.Key,
 	 *          java.security.SecureRandom)
 	 */
-	protected void engineInit(int opmode, Key k, SecureRandom r)
+	protected void engineInit(int opmode, Key key, SecureRandom random)
 		throws InvalidKeyException
 	{
 		// Initialize values that may need to be reset.
@@ -145,11 +145,11 @@ class Seal
 		keyStream = new byte[byteBufferSize];
 
 		// Make sure this is a valid key.
-		if (k == null)
+		if (key == null)
 			throw new InvalidKeyException(strings[3]);
-		if (!(k.getAlgorithm().equals(strings[6])))
+		if (!(key.getAlgorithm().equals(strings[6])))
 			throw new InvalidKeyException(strings[4]);
-		byte[] seed = k.getEncoded();
+		byte[] seed = key.getEncoded();
 		if (seed.length < 20)
 			throw new InvalidKeyException(strings[5]);
 
@@ -176,10 +176,10 @@ class Seal
 	 *          java.security.spec.AlgorithmParameterSpec,
 	 *          java.security.SecureRandom)
 	 */
-	protected void engineInit(int opmode, Key k, AlgorithmParameterSpec params, SecureRandom r)
+	protected void engineInit(int opmode, Key key, AlgorithmParameterSpec params, SecureRandom random)
 		throws InvalidKeyException, InvalidAlgorithmParameterException
 	{
-		engineInit(opmode, k, r);
+		engineInit(opmode, key, random);
 	}
 
 	/*
@@ -187,10 +187,10 @@ class Seal
 	 *          java.security.AlgorithmParameters,
 	 *          java.security.SecureRandom)
 	 */
-	protected void engineInit(int opmode, Key k, AlgorithmParameters params, SecureRandom r)
+	protected void engineInit(int opmode, Key key, AlgorithmParameters params, SecureRandom random)
 		throws InvalidKeyException, InvalidAlgorithmParameterException
 	{
-		engineInit(opmode, k, r);
+		engineInit(opmode, key, random);
 	}
 
 	private static void putIntLE(int n, byte[] b, int offset)
@@ -516,14 +516,14 @@ class Seal
 
 		try
 		{
-			byte[]	b = key.getEncoded();
+			byte[]	encoded = key.getEncoded();
 	
-			if ((b == null) || (b.length == 0))
+			if ((encoded == null) || (encoded.length == 0))
 			{
 				throw new InvalidKeyException(strings[9]);
 			}
 
-		result = engineDoFinal(b, 0, b.length);
+		result = engineDoFinal(encoded, 0, encoded.length);
 
 		}
 		catch (BadPaddingException ex)
@@ -534,15 +534,15 @@ class Seal
 		return(result);
 	}
 
-	protected Key engineUnwrap(byte[] wrappedKey, String wrappedKeyAlder,
+	protected Key engineUnwrap(byte[] wrappedKey, String wrappedKeyAlgorithm,
 		int wrappedKeyType)
 		throws InvalidKeyException, NoSuchAlgorithmException
 	{
-		byte[]	b;
+		byte[]	encoded;
 
 		try
 		{
-			b = engineDoFinal(wrappedKey, 0, wrappedKey.length);
+			encoded = engineDoFinal(wrappedKey, 0, wrappedKey.length);
 		} catch (BadPaddingException ex) {
 			throw new InvalidKeyException();
 		} catch (IllegalBlockSizeException ex) {
@@ -554,15 +554,15 @@ class Seal
 		switch (wrappedKeyType)
 		{
 			case Cipher.SECRET_KEY:
-				key = ConstructKeys.constructSecretKey(b, wrappedKeyAlder);
+				key = ConstructKeys.constructSecretKey(encoded, wrappedKeyAlgorithm);
 				break;
 
 			case Cipher.PRIVATE_KEY:
-				key = ConstructKeys.constructPrivateKey(b, wrappedKeyAlder);
+				key = ConstructKeys.constructPrivateKey(encoded, wrappedKeyAlgorithm);
 				break;
 
 			case Cipher.PUBLIC_KEY:
-				key = ConstructKeys.constructPublicKey(b, wrappedKeyAlder);
+				key = ConstructKeys.constructPublicKey(encoded, wrappedKeyAlgorithm);
 				break;
 
 			default:
