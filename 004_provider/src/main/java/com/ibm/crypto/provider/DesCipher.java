@@ -308,9 +308,9 @@ implements BlockCipherInfo {
     }
 
     @Override
-    protected void initKey(boolean bl) {
-        this.subKeys = this.generateSubKeys(bl);
-        this.decrypting = !bl;
+    protected void initKey(boolean encrypting) {
+        this.subKeys = this.generateSubKeys(encrypting);
+        this.decrypting = !encrypting;
     }
 
     // Builds the round key schedule; every second 8-byte key block is stored in reverse order.
