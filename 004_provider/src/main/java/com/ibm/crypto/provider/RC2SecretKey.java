@@ -19,18 +19,18 @@ final class RC2SecretKey implements SecretKey
         this(keyBytes, 0);
     }
 
-    public RC2SecretKey(byte[] keyBytes, int i)
+    public RC2SecretKey(byte[] keyBytes, int offset)
         throws InvalidKeyException
     {
         try
         {
-            if(keyBytes == null || keyBytes.length - i < 1) {
+            if(keyBytes == null || keyBytes.length - offset < 1) {
                 throw new InvalidKeyException(strings[2]);
             }
             // keys longer than 128 bytes are truncated
-            int j = keyBytes.length - i <= 128 ? keyBytes.length - i : 128;
-            key = new byte[j];
-            System.arraycopy(keyBytes, i, key, 0, j);
+            int length = keyBytes.length - offset <= 128 ? keyBytes.length - offset : 128;
+            key = new byte[length];
+            System.arraycopy(keyBytes, offset, key, 0, length);
             return;
         }
         catch(InvalidKeyException invalidkeyexception)
