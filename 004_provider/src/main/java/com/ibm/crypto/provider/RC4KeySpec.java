@@ -21,22 +21,22 @@ public class RC4KeySpec implements java.security.spec.KeySpec {
 	 * <p>This KeySpec is accepted by a RC4 key factory.
 	 *
 	 * @param key the key material
-	 * @param n the offset in <code>key</code> where the key material starts
+	 * @param offset the offset in <code>key</code> where the key material starts
 	 * @exception InvalidKeyException if <code>key</code> is null or empty,
-	 * or if the number of bytes from <code>n</code> to the end of
+	 * or if the number of bytes from <code>offset</code> to the end of
 	 * <code>key</code> is less than 0 or greater than 256.
 	 */
-	public RC4KeySpec(byte[] key, int n) throws InvalidKeyException {
+	public RC4KeySpec(byte[] key, int offset) throws InvalidKeyException {
 		if (key == null)
 			throw new InvalidKeyException(strings[1]);
 		else if (key.length == 0)
 			throw new InvalidKeyException(strings[2]);
-		else if ((key.length - n) < 0)
+		else if ((key.length - offset) < 0)
 			throw new InvalidKeyException(strings[0]);
-		else if ((key.length - n) > 256)
+		else if ((key.length - offset) > 256)
 			throw new InvalidKeyException(strings[3]);
-		keyBytes = new byte[key.length - n];
-		System.arraycopy(key, n, keyBytes, 0, key.length - n);
+		keyBytes = new byte[key.length - offset];
+		System.arraycopy(key, offset, keyBytes, 0, key.length - offset);
 	}
                                                                                 
 	/**
