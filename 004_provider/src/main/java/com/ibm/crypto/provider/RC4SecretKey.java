@@ -41,15 +41,15 @@ final class RC4SecretKey implements SecretKey
                 strings = tmp;
         }                                                                                
 
-	public RC4SecretKey (byte[] keyMat, int n) throws InvalidKeyException
+	public RC4SecretKey (byte[] keyMat, int offset) throws InvalidKeyException
 	{
-		if ((keyMat == null) || (keyMat.length - n < 1))
+		if ((keyMat == null) || (keyMat.length - offset < 1))
             		throw new InvalidKeyException(strings[2]);
-		else if (keyMat.length - n > 256)
+		else if (keyMat.length - offset > 256)
 			throw new InvalidKeyException(strings[3]);
 
-		key = new byte [keyMat.length - n];
-		System.arraycopy(keyMat, n, key, 0, keyMat.length - n);
+		key = new byte [keyMat.length - offset];
+		System.arraycopy(keyMat, offset, key, 0, keyMat.length - offset);
 	}
 
 	public RC4SecretKey (byte[] key) throws InvalidKeyException
