@@ -103,13 +103,13 @@ final class KeyProtector2 {
     /**
      * constructor
      *
-     * c is the password used to protect and recover keys.
+     * password is the password used to protect and recover keys.
      *
      */
-    KeyProtector2(char[] c) {
-        if (c == null)
+    KeyProtector2(char[] password) {
+        if (password == null)
             throw new IllegalArgumentException(strings[11]);
-        this.password = c;
+        this.password = password;
     }
 
     @Override
