@@ -18,25 +18,25 @@ public final class RC2SecretKeyFactory extends SecretKeyFactorySpi
     }
     private static final String[] strings;
     
-    protected SecretKey engineGenerateSecret(KeySpec keyspec)
+    protected SecretKey engineGenerateSecret(KeySpec keySpec)
         throws InvalidKeySpecException
     {
-        if(keyspec == null || !(keyspec instanceof RC2KeySpec) && !(keyspec instanceof SecretKeySpec)) {
+        if(keySpec == null || !(keySpec instanceof RC2KeySpec) && !(keySpec instanceof SecretKeySpec)) {
             throw new InvalidKeySpecException(strings[14]);
         }
         try
         {
-            RC2SecretKey rc2secretkey = null;
-            if(keyspec instanceof RC2KeySpec)
+            RC2SecretKey key = null;
+            if(keySpec instanceof RC2KeySpec)
             {
-                RC2KeySpec rc2keyspec = (RC2KeySpec)keyspec;
-                rc2secretkey = new RC2SecretKey(rc2keyspec.getKey());
+                RC2KeySpec rc2Spec = (RC2KeySpec)keySpec;
+                key = new RC2SecretKey(rc2Spec.getKey());
             } else
             {
-                SecretKeySpec secretkeyspec = (SecretKeySpec)keyspec;
-                rc2secretkey = new RC2SecretKey(secretkeyspec.getEncoded());
+                SecretKeySpec secretSpec = (SecretKeySpec)keySpec;
+                key = new RC2SecretKey(secretSpec.getEncoded());
             }
-            return rc2secretkey;
+            return key;
         }
         catch(InvalidKeyException invalidkeyexception)
         {
@@ -45,12 +45,12 @@ public final class RC2SecretKeyFactory extends SecretKeyFactorySpi
     }
 
 
-    protected KeySpec engineGetKeySpec(SecretKey secretkey, Class<?> specClass)
+    protected KeySpec engineGetKeySpec(SecretKey key, Class<?> specClass)
         throws InvalidKeySpecException
     {
         try
         {
-            if(secretkey == null || !(secretkey instanceof SecretKey) || !secretkey.getAlgorithm().equalsIgnoreCase(strings[4]) || !secretkey.getFormat().equalsIgnoreCase(strings[8])) {
+            if(key == null || !(key instanceof SecretKey) || !key.getAlgorithm().equalsIgnoreCase(strings[4]) || !key.getFormat().equalsIgnoreCase(strings[8])) {
                 throw new InvalidKeySpecException(strings[3]);
             }
             Class rc2SpecClass = Class.forName(strings[5]);
@@ -58,9 +58,9 @@ public final class RC2SecretKeyFactory extends SecretKeyFactorySpi
             try
             {
                 if(specClass != null && rc2SpecClass.isAssignableFrom(specClass))
-                    return new RC2KeySpec(secretkey.getEncoded());
+                    return new RC2KeySpec(key.getEncoded());
                 if(specClass != null && secretSpecClass.isAssignableFrom(specClass))
-                    return new SecretKeySpec(secretkey.getEncoded(), strings[1]);
+                    return new SecretKeySpec(key.getEncoded(), strings[1]);
                 throw new InvalidKeySpecException(strings[2]);
             }
             catch(InvalidKeyException invalidkeyexception)
@@ -79,20 +79,20 @@ public final class RC2SecretKeyFactory extends SecretKeyFactorySpi
     }
 
 
-    protected SecretKey engineTranslateKey(SecretKey secretkey)
+    protected SecretKey engineTranslateKey(SecretKey key)
         throws InvalidKeyException
     {
         try
         {
-            if(secretkey == null || !secretkey.getAlgorithm().equalsIgnoreCase(strings[13]) || !secretkey.getFormat().equalsIgnoreCase(strings[10])) {
+            if(key == null || !key.getAlgorithm().equalsIgnoreCase(strings[13]) || !key.getFormat().equalsIgnoreCase(strings[10])) {
                 throw new InvalidKeyException(strings[11]);
             }
             try
             {
-                if(secretkey instanceof RC2SecretKey) {
-                    return secretkey;
+                if(key instanceof RC2SecretKey) {
+                    return key;
                 } else {
-                    return new RC2SecretKey(secretkey.getEncoded());
+                    return new RC2SecretKey(key.getEncoded());
                 }
             }
             catch(InvalidKeyException invalidkeyexception)
