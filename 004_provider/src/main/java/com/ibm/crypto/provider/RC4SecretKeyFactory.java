@@ -76,12 +76,12 @@ public final class RC4SecretKeyFactory extends SecretKeyFactorySpi {
 			       && key.getAlgorithm().equalsIgnoreCase(strings[13])
 					&& key.getFormat().equalsIgnoreCase(strings[12])) {
 
-                		Class c1, c2;
-                		c1 = Class.forName(strings[8]);
-                		c2 = Class.forName(strings[9]);
-                		if ((keySpec != null) && (c1.isAssignableFrom(keySpec)))
+                		Class rc4SpecClass, secretSpecClass;
+                		rc4SpecClass = Class.forName(strings[8]);
+                		secretSpecClass = Class.forName(strings[9]);
+                		if ((keySpec != null) && (rc4SpecClass.isAssignableFrom(keySpec)))
                         			return new RC4KeySpec(key.getEncoded());
-                		else if ((keySpec != null) && (c2.isAssignableFrom(keySpec)))
+                		else if ((keySpec != null) && (secretSpecClass.isAssignableFrom(keySpec)))
                         			return new SecretKeySpec(key.getEncoded(),
                                 		strings[7]);
                 		else throw new InvalidKeySpecException(strings[6]);
