@@ -82,5 +82,5 @@ public final class IBMJCE extends Provider {
     }
 
     // The accessor through which ServiceRegistrar registers each descriptor.
-    static void registerService(IBMJCE p, ServiceDescriptor s) { p.putService(s); }
+    static void registerService(IBMJCE provider, ServiceDescriptor service) { provider.putService(service); }
 }
