@@ -116,7 +116,7 @@ stringsTemp[0] = decode("");
      * @return a copy of the key data
      */
      public synchronized byte[] getEncoded() {
-	return((byte[]) key.clone());
+	return(key.clone());
     }
 
 
