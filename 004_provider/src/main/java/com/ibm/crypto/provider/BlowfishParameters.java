@@ -27,7 +27,7 @@ public final class BlowfishParameters extends AlgorithmParametersSpi {
         }
 
         // clone it
-        this.iv = (byte[])tmpIV.clone();
+        this.iv = tmpIV.clone();
     }
 
     protected void engineInit(byte[] parameters) throws IOException {
