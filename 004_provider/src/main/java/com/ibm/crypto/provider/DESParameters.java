@@ -26,7 +26,7 @@ public final class DESParameters
     if (ivData.length != 8) {
       throw new InvalidParameterSpecException(strings[8]);
     }
-    this.iv = ((byte[])ivData.clone());
+    this.iv = ivData.clone();
   }
   
   protected void engineInit(byte[] params)
