@@ -32,7 +32,7 @@ class DESedeKey implements SecretKey {
 
    @Override
    public synchronized byte[] getEncoded() {
-      return (byte[])this.key.clone();
+      return this.key.clone();
    }
 
    @Override
@@ -77,7 +77,7 @@ class DESedeKey implements SecretKey {
 
    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
       stream.defaultReadObject();
-      this.key = (byte[])this.key.clone();
+      this.key = this.key.clone();
    }
 
    @Override
