@@ -25,7 +25,7 @@ public final class DESedeParameters extends AlgorithmParametersSpi {
          if(ivBytes.length != 8) {
             throw new InvalidParameterSpecException(paramStrings[2]);
          } else {
-            this.iv = (byte[])ivBytes.clone();
+            this.iv = ivBytes.clone();
          }
       }
    }
