@@ -53,8 +53,8 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    }
 
    private MD4(MD4 other) {
-      this.state = (int[])other.state.clone();
-      this.buffer = (byte[])other.buffer.clone();
+      this.state = other.state.clone();
+      this.buffer = other.buffer.clone();
       this.bufferLength = other.bufferLength;
       this.bufferSpace = other.bufferSpace;
       this.byteCount = other.byteCount;
@@ -154,8 +154,8 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
 
       try {
          copy = (MD4)super.clone();
-         copy.state = (int[])this.state.clone();
-         copy.buffer = (byte[])this.buffer.clone();
+         copy.state = this.state.clone();
+         copy.buffer = this.buffer.clone();
          copy.bufferLength = this.bufferLength;
          copy.bufferSpace = this.bufferSpace;
          copy.byteCount = this.byteCount;
