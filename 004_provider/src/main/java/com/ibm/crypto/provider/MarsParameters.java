@@ -42,7 +42,7 @@ public final class MarsParameters extends AlgorithmParametersSpi
 		byte[] array = ((IvParameterSpec)spec).getIV();
 		if (array.length != 16)
 			throw new InvalidParameterSpecException(strings[8]);
-		iv = (byte[]) array.clone();
+		iv = array.clone();
 	}
 
 
