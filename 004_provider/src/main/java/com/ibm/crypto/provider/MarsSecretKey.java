@@ -77,7 +77,7 @@ final class MarsSecretKey
 
 		/* Make copy of internal data before returning */
 
-		return (byte[])key.clone();
+		return key.clone();
 
 	}
 
@@ -171,7 +171,7 @@ final class MarsSecretKey
 
 		/* Make copy of internal data to foil tampering */
 
-		key = (byte[])key.clone();
+		key = key.clone();
 
 	}
 
