@@ -156,7 +156,7 @@ class PBEKey implements SecretKey {
     }
 
     public synchronized byte[] getEncoded() {
-        return (byte[]) this.key.clone();
+        return this.key.clone();
     }
 
     public String getAlgorithm() {
@@ -205,7 +205,7 @@ class PBEKey implements SecretKey {
         java.io.ObjectInputStream.GetField fields = s.readFields();
         try {
             key = (byte[]) fields.get(strings[2], null);
-            key = (byte[]) key.clone();
+            key = key.clone();
             type = (String) fields.get(strings[3], null);
             if (type == null)
                 type = strings[1];
