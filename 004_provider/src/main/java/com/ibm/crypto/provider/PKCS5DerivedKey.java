@@ -170,7 +170,7 @@ class PKCS5DerivedKey implements SecretKey {
   }
   
   public synchronized byte[] getEncoded() {
-    return (byte[])this.key.clone();
+    return this.key.clone();
   }
   
   public String getFormat() {
