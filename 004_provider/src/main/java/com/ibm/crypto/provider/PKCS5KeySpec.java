@@ -13,14 +13,14 @@ public class PKCS5KeySpec implements KeySpec {
   public PKCS5KeySpec(char[] password, String algorithm) {
     if (password == null || password.length == 0)
       throw new IllegalArgumentException(strings[0]); 
-    this.password = (char[])password.clone();
+    this.password = password.clone();
     if (algorithm == null || algorithm.length() == 0)
       throw new IllegalArgumentException(strings[1]); 
     this.algorithm = new String(algorithm);
   }
   
   public final synchronized char[] getPassword() {
-    return (char[])this.password.clone();
+    return this.password.clone();
   }
   
   public final String getAlgorithm() {
