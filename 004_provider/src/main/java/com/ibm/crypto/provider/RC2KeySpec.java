@@ -25,7 +25,7 @@ public class RC2KeySpec implements KeySpec {
   }
   
   public byte[] getKey() {
-    return (byte[])this.key.clone();
+    return this.key.clone();
   }
   
   protected void finalize() {
