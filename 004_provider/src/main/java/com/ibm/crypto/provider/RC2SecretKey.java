@@ -42,7 +42,7 @@ final class RC2SecretKey implements SecretKey
     
     public synchronized byte[] getEncoded()
     {
-        return (byte[])key.clone();
+        return key.clone();
     }
 
     
