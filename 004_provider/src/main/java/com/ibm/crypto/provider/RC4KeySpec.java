@@ -61,7 +61,7 @@ public class RC4KeySpec implements java.security.spec.KeySpec {
 	  */
 	public byte[] getKey()
 	{
-		return (byte[])keyBytes.clone();
+		return keyBytes.clone();
 	}
 
 	/**
