@@ -71,7 +71,7 @@ final class RC4SecretKey implements SecretKey
 
 	public synchronized byte[] getEncoded()
 	{
-		return (byte[])key.clone();
+		return key.clone();
 	}
 
 	protected void finalize() throws Throwable
