@@ -92,7 +92,7 @@ public class SealKeySpec implements KeySpec
      */
     public byte[] getKey()
     {
-        return (byte[])key.clone();
+        return key.clone();
     }
 
     /**
