@@ -82,7 +82,7 @@ final class SealSecretKey implements SecretKey {
     }
 
     public synchronized byte[] getEncoded() {
-        return (byte[])key.clone();
+        return key.clone();
     }
 
     protected void finalize() throws Throwable {
