@@ -142,7 +142,7 @@ public final class AESKeyFactory extends SecretKeyFactorySpi
     
 	    AESKeySpec keySpec = (AESKeySpec)engineGetKeySpec(key, AESKeySpec.class);
 	
-	    return (SecretKey)engineGenerateSecret(keySpec);
+	    return engineGenerateSecret(keySpec);
 	} catch (InvalidKeySpecException e) {
 	    throw new InvalidKeyException(strings[11]);
 	}	
