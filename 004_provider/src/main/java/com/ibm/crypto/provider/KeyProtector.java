@@ -192,7 +192,7 @@ final class KeyProtector {
         System.arraycopy(hashValue, 0, protectedKey, n, hashValue.length);
 
         try {
-            AlgorithmId algorithm = new AlgorithmId(ObjectIdentifier.of((String)texts[5]));
+            AlgorithmId algorithm = new AlgorithmId(ObjectIdentifier.of(texts[5]));
 
             return (new ProtectedKeyInfo(algorithm, protectedKey)).getEncoded();
         } catch (Exception e) {
@@ -220,7 +220,7 @@ final class KeyProtector {
         int i, n;
         AlgorithmId algorithm = protectedKeyInfo.getAlgorithmId();
 
-        if (!algorithm.getOID().toString().equals((String)texts[3])) {
+        if (!algorithm.getOID().toString().equals(texts[3])) {
             throw new UnrecoverableKeyException(texts[0]);
         }
 
