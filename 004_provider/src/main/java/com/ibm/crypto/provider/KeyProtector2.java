@@ -283,7 +283,7 @@ final class KeyProtector2 {
 
             cipher.engineInit(Cipher.ENCRYPT_MODE, key2, pbeSpec, null);
 
-        byte[] keyInfo = (byte[]) key.getEncoded();
+        byte[] keyInfo = key.getEncoded();
 
         byte[] encrKey = cipher.engineDoFinal(keyInfo, 0, keyInfo.length);
 
