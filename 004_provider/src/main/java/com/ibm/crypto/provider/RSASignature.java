@@ -178,7 +178,7 @@ public abstract class RSASignature extends SignatureSpi {
             throw new IOException(strings[2]);
         }
         AlgorithmId algid = AlgorithmId.parse(values[0]);
-        if (algid.getOID().equals((Object) oid) == false) {
+        if (algid.getOID().equals(oid) == false) {
             throw new IOException(strings[0] + algid.getOID());
         }
         if (algid.getEncodedParams() != null) {
