@@ -183,7 +183,7 @@ stringsTemp[0] = decode("");
     /* for each i: j = (j + STATE[i] + T[i]) % 256, then switch STATE[i] and STATE[j] */  
     
     for (x = 0; x < 256; x++) {  
-       sum = positiveMod((sum + (int) state[x] + T[x]), 256); //sum = (sum + S[x] + T[x]) % 256
+       sum = positiveMod((sum + state[x] + T[x]), 256); //sum = (sum + S[x] + T[x]) % 256
        swap(state, x, sum); //swap the value of state[x] and the value of state[sum]
     }
     
