@@ -50,7 +50,7 @@ public class DSAParameters extends AlgorithmParametersSpi
         throws IOException
     {
         DerValue val = new DerValue(b);
-        if (val.getTag() != (byte)48) {
+        if (val.getTag() != DerValue.tag_Sequence) {
             throw new IOException(lookupStrings[5]);
         }
         val.getData().reset();
@@ -93,7 +93,7 @@ public class DSAParameters extends AlgorithmParametersSpi
         tmp.putInteger(this.subprimeQ);
         tmp.putInteger(this.generatorG);
 
-        out.write((byte)48, tmp);
+        out.write(DerValue.tag_Sequence, tmp);
       
         return out.toByteArray();
     }
