@@ -47,7 +47,7 @@ final class DSAPrivateKey extends PKCS8Key implements java.security.interfaces.D
 
         try
         {
-            this.key = new DerValue((byte) 2, x.toByteArray()).toByteArray();
+            this.key = new DerValue(DerValue.tag_Integer, x.toByteArray()).toByteArray();
         }
         catch(IOException e)
         {
