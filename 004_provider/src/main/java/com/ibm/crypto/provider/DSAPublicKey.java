@@ -47,7 +47,7 @@ final class DSAPublicKey extends X509Key implements java.security.interfaces.DSA
         this.algid = new AlgIdDSA(p, q, g);
         try
         {   
-            byte[] newKey = new DerValue((byte) 2, y.toByteArray()).toByteArray();
+            byte[] newKey = new DerValue(DerValue.tag_Integer, y.toByteArray()).toByteArray();
             setKey(new BitArray(newKey.length * 8, newKey));
             encode();
         }
