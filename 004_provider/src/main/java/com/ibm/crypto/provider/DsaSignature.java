@@ -145,7 +145,7 @@ abstract class DsaSignature extends SignatureSpi {
             outs.putInteger(r);
             outs.putInteger(s);
 
-            DerValue sigVal = new DerValue((byte) 0x30,
+            DerValue sigVal = new DerValue(DerValue.tag_Sequence,
                     outs.toByteArray());
 
             return sigVal.toByteArray();
