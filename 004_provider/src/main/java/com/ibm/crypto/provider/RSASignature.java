@@ -132,8 +132,7 @@ public abstract class RSASignature extends SignatureSpi {
             byte[] encoded = encodeSignature(algorithmOid, finishedDigest);
             byte[] padded = padding.pad(encoded);
 
-            byte[] encrypted = RSACore.rsa(padded, privateKey, true);
-            return encrypted;
+            return RSACore.rsa(padded, privateKey, true);
         } catch (GeneralSecurityException e) {
             throw new SignatureException(strings[10], e);
         } catch (IOException e) {
@@ -184,8 +183,7 @@ public abstract class RSASignature extends SignatureSpi {
         if (algid.getEncodedParams() != null) {
             throw new IOException(strings[1]);
         }
-        byte[] digest = values[1].getOctetString();
-        return digest;
+        return values[1].getOctetString();
     }
 
     @Deprecated
