@@ -129,8 +129,7 @@ public final class DatawithRSA extends SignatureSpi
         bufferedLength = 0;
         try
         {
-            byte[] signedData = RSACore.rsa(padding.pad(toBeSigned), privateKey);
-            return signedData;
+            return RSACore.rsa(padding.pad(toBeSigned), privateKey);
         }
         catch (GeneralSecurityException e)
         {
