@@ -65,24 +65,24 @@ public class SealKeySpec implements KeySpec
      *  Constructs a SEAL key from the specified byte array.
      *
      *  @param key  the key material of the secret key.
-     *  @param P provides the offset into the key array at which to 
+     *  @param offset provides the offset into the key array at which to 
      *    begin extracting the key material.
      *  @exception InvalidKeyException if the key information provided is invalid.
      */
-    public SealKeySpec(byte[] key, int P)
+    public SealKeySpec(byte[] key, int offset)
         throws InvalidKeyException
     {
         if (key == null)
             throw new InvalidKeyException(strings[0]);
         if (key.length == 0)
             throw new InvalidKeyException(strings[3]);
-        if (key.length - P < 1)
+        if (key.length - offset < 1)
             throw new InvalidKeyException(strings[1]);
-        if (key.length - P < 20)
+        if (key.length - offset < 20)
             throw new InvalidKeyException(strings[2]);
 
         this.key = new byte[20];
-        System.arraycopy(key,P,this.key,0,20);
+        System.arraycopy(key,offset,this.key,0,20);
     }
 
     /**
