@@ -52,16 +52,16 @@ final class SealSecretKey implements SecretKey {
         }
     }
 
-    public SealSecretKey(byte[] key, int P)
+    public SealSecretKey(byte[] key, int offset)
         throws java.security.InvalidKeyException
     {
-        if (key == null || (key.length - P < 1))
+        if (key == null || (key.length - offset < 1))
             throw new InvalidKeyException(strings[4]);
-        if (key.length - P < 20)
+        if (key.length - offset < 20)
             throw new InvalidKeyException(strings[3]);
 
         this.key = new byte[20];
-        System.arraycopy(key,P,this.key,0,20);
+        System.arraycopy(key,offset,this.key,0,20);
     }
 
     public SealSecretKey(byte[] key)
