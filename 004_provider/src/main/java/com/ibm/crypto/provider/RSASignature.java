@@ -188,7 +188,7 @@ public abstract class RSASignature extends SignatureSpi {
 
     @Deprecated
     @Override
-    protected void engineSetParameter(String arg0, Object arg1) throws InvalidParameterException {
+    protected void engineSetParameter(String param, Object value) throws InvalidParameterException {
         throw new UnsupportedOperationException(strings[11]);
     }
 
