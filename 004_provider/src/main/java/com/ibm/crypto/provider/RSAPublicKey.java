@@ -51,8 +51,8 @@ final class RSAPublicKey extends X509Key implements java.security.interfaces.RSA
 		try {
 			// SEQUENCE { INTEGER modulus, INTEGER publicExponent }
 			DerValue[] seq = new DerValue[2];
-			seq[0] = new DerValue((byte) 2, modulus.toByteArray());
-			seq[1] = new DerValue((byte) 2, publicExponent.toByteArray());
+			seq[0] = new DerValue(DerValue.tag_Integer, modulus.toByteArray());
+			seq[1] = new DerValue(DerValue.tag_Integer, publicExponent.toByteArray());
 			DerOutputStream seqout = new DerOutputStream();
 			seqout.putSequence(seq);
 			byte[] data = seqout.toByteArray();
@@ -114,7 +114,7 @@ final class RSAPublicKey extends X509Key implements java.security.interfaces.RSA
 			DerValue derVal = new DerInputStream(this.getKey().toByteArray()).getDerValue();
 
 			// expect a SEQUENCE
-			if (derVal.getTag() != 48) {
+			if (derVal.getTag() != DerValue.tag_Sequence) {
 				throw new IOException(messages[1]);
 			}
 
