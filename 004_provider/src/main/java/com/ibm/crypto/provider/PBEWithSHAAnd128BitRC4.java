@@ -155,7 +155,7 @@ public final class PBEWithSHAAnd128BitRC4 extends CipherSpi
     PBEParameterSpec pbeSpec = null;
     if (params != null) {
       try {
-        pbeSpec = (PBEParameterSpec)params.getParameterSpec(PBEParameterSpec.class);
+        pbeSpec = params.getParameterSpec(PBEParameterSpec.class);
       }
       catch (InvalidParameterSpecException e)
       {
