@@ -92,17 +92,17 @@ class PKCS5DerivedKey implements SecretKey {
       throw invalidKeySpecException;
     } 
     byte[] derived = new byte[this.keyLen];
-    int i = this.keyLen;
+    int keyLength = this.keyLen;
     try {
-      int j = this.prf.getMacLength();
-      int k = (i + j - 1) / j;
-      int m = i - (k - 1) * j;
-      byte[] macOutput = new byte[j];
-      byte[] blockSum = new byte[j];
+      int macLength = this.prf.getMacLength();
+      int blockCount = (keyLength + macLength - 1) / macLength;
+      int lastBlockLength = keyLength - (blockCount - 1) * macLength;
+      byte[] macOutput = new byte[macLength];
+      byte[] blockSum = new byte[macLength];
       SecretKeySpec secretKeySpec = new SecretKeySpec(this.pwd, this.prf.getAlgorithm());
       this.prf.init(secretKeySpec);
       byte[] counter = new byte[4];
-      for (int blockIndex = 1; blockIndex <= k; blockIndex++) {
+      for (int blockIndex = 1; blockIndex <= blockCount; blockIndex++) {
         this.prf.update(this.salt);
         counter[3] = (byte)blockIndex;
         counter[2] = (byte)(blockIndex >> 8 & 0xFF);
@@ -117,10 +117,10 @@ class PKCS5DerivedKey implements SecretKey {
           for (int idx = 0; idx < macOutput.length; idx++)
             blockSum[idx] = (byte)(blockSum[idx] ^ macOutput[idx]); 
         } 
-        if (blockIndex == k) {
-          System.arraycopy(blockSum, 0, derived, (blockIndex - 1) * j, m);
+        if (blockIndex == blockCount) {
+          System.arraycopy(blockSum, 0, derived, (blockIndex - 1) * macLength, lastBlockLength);
         } else {
-          System.arraycopy(blockSum, 0, derived, (blockIndex - 1) * j, j);
+          System.arraycopy(blockSum, 0, derived, (blockIndex - 1) * macLength, macLength);
         } 
       } 
     } catch (GeneralSecurityException generalSecurityException) {
