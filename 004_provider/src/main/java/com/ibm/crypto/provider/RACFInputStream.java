@@ -689,7 +689,7 @@ public class RACFInputStream extends InputStream {
             }
 
             try{
-                if (tempRACFObject.getUsage() == 2) {
+                if (tempRACFObject.getUsage() == RACF.RACF_CERTAUTH) {
                     // Get the certificate.
                     if (debug != null) {
                         String o = strings[44]+name+strings[51];
@@ -710,7 +710,7 @@ public class RACFInputStream extends InputStream {
             } catch (Exception ex) { throw ex; }
 
             try{
-                if (tempRACFObject.getUsage() != 8) {
+                if (tempRACFObject.getUsage() != RACF.RACF_PERSONAL) {
                     // neither a trusted certificate nor a key entry
                     if (debug != null) debug.text(16384L, className,
                                      strings[24],
@@ -739,9 +739,9 @@ public class RACFInputStream extends InputStream {
                 }
             } catch (Exception errorvar) { throw errorvar;}
 
-            if (tempRACFObject.getKeyType() == 2 ||
-                tempRACFObject.getKeyType() == 3 ||
-                tempRACFObject.getKeyType() == 9) {
+            if (tempRACFObject.getKeyType() == RACF.RACF_ICSF_KEY ||
+                tempRACFObject.getKeyType() == RACF.RACF_PCICC_KEY ||
+                tempRACFObject.getKeyType() == RACF.RACF_PKDS_ECC_KEY) {
                 // these key types are skipped; no entry is returned
                 if (debug != null) {
                     debug.text(16384L, className, strings[29],
@@ -750,7 +750,7 @@ public class RACFInputStream extends InputStream {
                     debug.text(16384L, className, strings[36],
                         strings[84] + name);
                 }
-            } else if (tempRACFObject.getKeyType() == 1) {
+            } else if (tempRACFObject.getKeyType() == RACF.RACF_SOFTWARE_KEY) {
                 if (debug != null)
                 debug.text(16384L, className, strings[48],
                     strings[49] +
@@ -782,7 +782,7 @@ public class RACFInputStream extends InputStream {
                     }
                     throw new IOException(e.getMessage(), e);
                 }
-            } else if (tempRACFObject.getKeyType() == 7) {
+            } else if (tempRACFObject.getKeyType() == RACF.RACF_SOFTWARE_ECC_KEY) {
                 if (debug != null) debug.text(16384L, className,
                                 strings[46], strings[41] + name + strings[45]);
                 try {
@@ -815,8 +815,8 @@ public class RACFInputStream extends InputStream {
                     }
                     throw ioe;
                 }
-            } else if (tempRACFObject.getKeyType() == 4 ||
-                       tempRACFObject.getKeyType() == 6) {
+            } else if (tempRACFObject.getKeyType() == RACF.RACF_DSA_KEY ||
+                       tempRACFObject.getKeyType() == RACF.RACF_DH_KEY) {
                 IOException ioe = new IOException(strings[52] +
                     name + strings[57]);
 
@@ -825,9 +825,9 @@ public class RACFInputStream extends InputStream {
                     debug.exit(16384L, className, strings[74]);
                 }
                 throw ioe;
-            } else if (tempRACFObject.getKeyType() == 14 ||
-                       tempRACFObject.getKeyType() == 11 ||
-                       tempRACFObject.getKeyType() == 13) {
+            } else if (tempRACFObject.getKeyType() == RACF.RACF_TKDS_DSA_KEY ||
+                       tempRACFObject.getKeyType() == RACF.RACF_TKDS_RSA_KEY ||
+                       tempRACFObject.getKeyType() == RACF.RACF_TKDS_ECC_KEY) {
                 IOException ioe =
                     new IOException(strings[88] + name + strings[42]);
 
