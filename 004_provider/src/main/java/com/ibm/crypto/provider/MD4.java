@@ -65,9 +65,9 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
       this.state[1] = -271733879;
       this.state[2] = -1732584194;
       this.state[3] = 271733878;
-      this.buffer = new byte[64];
+      this.buffer = new byte[BLOCK_LENGTH];
       this.bufferLength = 0;
-      this.bufferSpace = 64;
+      this.bufferSpace = BLOCK_LENGTH;
       this.byteCount = 0L;
    }
 
@@ -85,7 +85,7 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    protected synchronized void engineUpdate(byte input) {
       ++this.byteCount;
       this.buffer[this.bufferLength++] = input;
-      if (this.bufferLength == 64) {
+      if (this.bufferLength == BLOCK_LENGTH) {
          this.processBlock(this.buffer);
          this.bufferLength = 0;
       }
@@ -96,7 +96,7 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    protected synchronized void engineUpdate(byte[] input, int offset, int length) {
       this.byteCount += (long)length;
 
-      for(this.bufferSpace = 64 - this.bufferLength; this.bufferSpace <= length; this.bufferSpace = 64) {
+      for(this.bufferSpace = BLOCK_LENGTH - this.bufferLength; this.bufferSpace <= length; this.bufferSpace = BLOCK_LENGTH) {
          System.arraycopy(input, offset, this.buffer, this.bufferLength, this.bufferSpace);
          this.processBlock(this.buffer);
          length -= this.bufferSpace;
@@ -201,11 +201,11 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
       int b = this.state[1];
       int c = this.state[2];
       int d = this.state[3];
-      int[] x = new int[16];
+      int[] x = new int[WORDS_PER_BLOCK];
       int offset = 0;
 
       int index;
-      for(index = 0; index < 16; ++index) {
+      for(index = 0; index < WORDS_PER_BLOCK; ++index) {
          x[index] = block[offset++] & 255 | (block[offset++] & 255) << 8 | (block[offset++] & 255) << 16 | (block[offset++] & 255) << 24;
       }
 
@@ -267,7 +267,7 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    private int padAndWriteDigest(byte[] output, int offset, int length) throws DigestException {
       this.buffer[this.bufferLength++] = -128;
       if (this.bufferLength > 56) {
-         while(this.bufferLength < 64) {
+         while(this.bufferLength < BLOCK_LENGTH) {
             this.buffer[this.bufferLength++] = 0;
          }
 
