@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 import javax.crypto.SecretKey;
+import javax.crypto.spec.DESKeySpec;
 
 class DESKey
   implements SecretKey
@@ -23,12 +24,12 @@ class DESKey
   DESKey(byte[] keyBytes, int offset)
     throws InvalidKeyException
   {
-    if ((keyBytes == null) || (keyBytes.length - offset < 8)) {
+    if ((keyBytes == null) || (keyBytes.length - offset < DESKeySpec.DES_KEY_LEN)) {
       throw new InvalidKeyException(strings[2]);
     }
-    this.key = new byte[8];
+    this.key = new byte[DESKeySpec.DES_KEY_LEN];
     
-    System.arraycopy(keyBytes, offset, this.key, 0, 8);
+    System.arraycopy(keyBytes, offset, this.key, 0, DESKeySpec.DES_KEY_LEN);
     DESKeyGenerator.setOddParity(this.key, 0);
   }
   
