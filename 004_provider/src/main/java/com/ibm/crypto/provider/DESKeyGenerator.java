@@ -57,7 +57,7 @@ public final class DESKeyGenerator
     DESKey key = null;
     try
     {
-      byte[] keyBytes = new byte[8];
+      byte[] keyBytes = new byte[DESKeySpec.DES_KEY_LEN];
       do
       {
         this.random.nextBytes(keyBytes);
@@ -74,7 +74,7 @@ public final class DESKeyGenerator
     if (keyBytes == null) {
       return;
     }
-    for (int i = 0; i < 8; i++)
+    for (int i = 0; i < DESKeySpec.DES_KEY_LEN; i++)
     {
       int b = keyBytes[offset] & 0xFE;
       
