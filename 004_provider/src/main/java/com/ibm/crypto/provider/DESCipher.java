@@ -5,6 +5,7 @@ import java.security.Key;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.DESKeySpec;
 
 public final class DESCipher
   extends AbstractBufferingCipher
@@ -39,7 +40,7 @@ public final class DESCipher
     throws InvalidKeyException
   {
     byte[] keyBytes = key.getEncoded();
-    if (keyBytes.length != 8) {
+    if (keyBytes.length != DESKeySpec.DES_KEY_LEN) {
       throw new InvalidKeyException();
     }
     return 56;
