@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 import javax.crypto.SecretKey;
+import javax.crypto.spec.DESedeKeySpec;
 
 class DESedeKey implements SecretKey {
    static final long serialVersionUID = -7197786037005065777L;
@@ -19,9 +20,9 @@ class DESedeKey implements SecretKey {
    }
 
    DESedeKey(byte[] keyBytes, int offset) throws InvalidKeyException {
-      if(keyBytes != null && keyBytes.length - offset >= 24) {
-         this.key = new byte[24];
-         System.arraycopy(keyBytes, offset, this.key, 0, 24);
+      if(keyBytes != null && keyBytes.length - offset >= DESedeKeySpec.DES_EDE_KEY_LEN) {
+         this.key = new byte[DESedeKeySpec.DES_EDE_KEY_LEN];
+         System.arraycopy(keyBytes, offset, this.key, 0, DESedeKeySpec.DES_EDE_KEY_LEN);
          DESKeyGenerator.setOddParity(this.key, 0);
          DESKeyGenerator.setOddParity(this.key, 8);
          DESKeyGenerator.setOddParity(this.key, 16);
