@@ -5,6 +5,7 @@ import java.security.Key;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.DESedeKeySpec;
 
 public final class DESedeCipher
   extends AbstractBufferingCipher
@@ -33,7 +34,7 @@ public final class DESedeCipher
     throws InvalidKeyException
   {
     byte[] keyBytes = key.getEncoded();
-    if (keyBytes.length != 24) {
+    if (keyBytes.length != DESedeKeySpec.DES_EDE_KEY_LEN) {
       throw new InvalidKeyException();
     }
     return 168;
