@@ -417,12 +417,12 @@ stringsTemp[0] = decode("");
     throws IllegalBlockSizeException, InvalidKeyException {
     byte[] output=null;
     try {
-      byte[] dummy = key.getEncoded();
+      byte[] encodedKey = key.getEncoded();
       /* should not wrap a null or empty key */
-      if (dummy == null || dummy.length == 0){
+      if (encodedKey == null || encodedKey.length == 0){
         throw new InvalidKeyException(strings[7]);
       }                                                                                                 
-      output = engineDoFinal(dummy, 0, dummy.length);
+      output = engineDoFinal(encodedKey, 0, encodedKey.length);
     } catch (BadPaddingException bpx) {}//for error recovery 
       /* should never throw a BadPaddingException on encrypt */ 
     return output;
@@ -445,10 +445,10 @@ stringsTemp[0] = decode("");
    * provider that supports the key algorithm in the ciphertext.
    */
   protected Key engineUnwrap(byte[] wrappedKey, String wrappedKeyAlgorithm, int wrappedKeyType) throws InvalidKeyException, NoSuchAlgorithmException {
-      byte[] dummy;
+      byte[] encodedKey;
       /* decrypt first */
       try {
-       dummy = engineDoFinal(wrappedKey, 0, wrappedKey.length);
+       encodedKey = engineDoFinal(wrappedKey, 0, wrappedKey.length);
       }catch (BadPaddingException bpx) {
        throw new InvalidKeyException();
       }catch (IllegalBlockSizeException ibx) {
@@ -458,13 +458,13 @@ stringsTemp[0] = decode("");
       /* construct the key */
       switch (wrappedKeyType) {
         case Cipher.PRIVATE_KEY:
-          output = ConstructKeys.toPrivateKey(dummy, wrappedKeyAlgorithm);
+          output = ConstructKeys.toPrivateKey(encodedKey, wrappedKeyAlgorithm);
           break;
         case Cipher.PUBLIC_KEY:
-          output = ConstructKeys.toPublicKey(dummy, wrappedKeyAlgorithm);
+          output = ConstructKeys.toPublicKey(encodedKey, wrappedKeyAlgorithm);
           break;
         case Cipher.SECRET_KEY:
-          output = ConstructKeys.toSecretKey(dummy, wrappedKeyAlgorithm);
+          output = ConstructKeys.toSecretKey(encodedKey, wrappedKeyAlgorithm);
           break;
       }
       return output;
