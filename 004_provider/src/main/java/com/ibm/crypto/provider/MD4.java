@@ -53,8 +53,8 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    }
 
    private MD4(MD4 other) {
-      this.state = (int[])other.state.clone();
-      this.buffer = (byte[])other.buffer.clone();
+      this.state = other.state.clone();
+      this.buffer = other.buffer.clone();
       this.bufferLength = other.bufferLength;
       this.bufferSpace = other.bufferSpace;
       this.byteCount = other.byteCount;
@@ -65,9 +65,9 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
       this.state[1] = -271733879;
       this.state[2] = -1732584194;
       this.state[3] = 271733878;
-      this.buffer = new byte[64];
+      this.buffer = new byte[BLOCK_LENGTH];
       this.bufferLength = 0;
-      this.bufferSpace = 64;
+      this.bufferSpace = BLOCK_LENGTH;
       this.byteCount = 0L;
    }
 
@@ -85,7 +85,7 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    protected synchronized void engineUpdate(byte input) {
       ++this.byteCount;
       this.buffer[this.bufferLength++] = input;
-      if (this.bufferLength == 64) {
+      if (this.bufferLength == BLOCK_LENGTH) {
          this.processBlock(this.buffer);
          this.bufferLength = 0;
       }
@@ -96,7 +96,7 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    protected synchronized void engineUpdate(byte[] input, int offset, int length) {
       this.byteCount += (long)length;
 
-      for(this.bufferSpace = 64 - this.bufferLength; this.bufferSpace <= length; this.bufferSpace = 64) {
+      for(this.bufferSpace = BLOCK_LENGTH - this.bufferLength; this.bufferSpace <= length; this.bufferSpace = BLOCK_LENGTH) {
          System.arraycopy(input, offset, this.buffer, this.bufferLength, this.bufferSpace);
          this.processBlock(this.buffer);
          length -= this.bufferSpace;
@@ -154,8 +154,8 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
 
       try {
          copy = (MD4)super.clone();
-         copy.state = (int[])this.state.clone();
-         copy.buffer = (byte[])this.buffer.clone();
+         copy.state = this.state.clone();
+         copy.buffer = this.buffer.clone();
          copy.bufferLength = this.bufferLength;
          copy.bufferSpace = this.bufferSpace;
          copy.byteCount = this.byteCount;
@@ -201,62 +201,62 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
       int b = this.state[1];
       int c = this.state[2];
       int d = this.state[3];
-      int[] x = new int[16];
+      int[] x = new int[WORDS_PER_BLOCK];
       int offset = 0;
 
       int index;
-      for(index = 0; index < 16; ++index) {
+      for(index = 0; index < WORDS_PER_BLOCK; ++index) {
          x[index] = block[offset++] & 255 | (block[offset++] & 255) << 8 | (block[offset++] & 255) << 16 | (block[offset++] & 255) << 24;
       }
 
-      a = this.roundOneStep(a, b, c, d, x[0], 3);
-      d = this.roundOneStep(d, a, b, c, x[1], 7);
-      c = this.roundOneStep(c, d, a, b, x[2], 11);
-      b = this.roundOneStep(b, c, d, a, x[3], 19);
-      a = this.roundOneStep(a, b, c, d, x[4], 3);
-      d = this.roundOneStep(d, a, b, c, x[5], 7);
-      c = this.roundOneStep(c, d, a, b, x[6], 11);
-      b = this.roundOneStep(b, c, d, a, x[7], 19);
-      a = this.roundOneStep(a, b, c, d, x[8], 3);
-      d = this.roundOneStep(d, a, b, c, x[9], 7);
-      c = this.roundOneStep(c, d, a, b, x[10], 11);
-      b = this.roundOneStep(b, c, d, a, x[11], 19);
-      a = this.roundOneStep(a, b, c, d, x[12], 3);
-      d = this.roundOneStep(d, a, b, c, x[13], 7);
-      c = this.roundOneStep(c, d, a, b, x[14], 11);
-      b = this.roundOneStep(b, c, d, a, x[15], 19);
-      a = this.roundTwoStep(a, b, c, d, x[0], 3);
-      d = this.roundTwoStep(d, a, b, c, x[4], 5);
-      c = this.roundTwoStep(c, d, a, b, x[8], 9);
-      b = this.roundTwoStep(b, c, d, a, x[12], 13);
-      a = this.roundTwoStep(a, b, c, d, x[1], 3);
-      d = this.roundTwoStep(d, a, b, c, x[5], 5);
-      c = this.roundTwoStep(c, d, a, b, x[9], 9);
-      b = this.roundTwoStep(b, c, d, a, x[13], 13);
-      a = this.roundTwoStep(a, b, c, d, x[2], 3);
-      d = this.roundTwoStep(d, a, b, c, x[6], 5);
-      c = this.roundTwoStep(c, d, a, b, x[10], 9);
-      b = this.roundTwoStep(b, c, d, a, x[14], 13);
-      a = this.roundTwoStep(a, b, c, d, x[3], 3);
-      d = this.roundTwoStep(d, a, b, c, x[7], 5);
-      c = this.roundTwoStep(c, d, a, b, x[11], 9);
-      b = this.roundTwoStep(b, c, d, a, x[15], 13);
-      a = this.roundThreeStep(a, b, c, d, x[0], 3);
-      d = this.roundThreeStep(d, a, b, c, x[8], 9);
-      c = this.roundThreeStep(c, d, a, b, x[4], 11);
-      b = this.roundThreeStep(b, c, d, a, x[12], 15);
-      a = this.roundThreeStep(a, b, c, d, x[2], 3);
-      d = this.roundThreeStep(d, a, b, c, x[10], 9);
-      c = this.roundThreeStep(c, d, a, b, x[6], 11);
-      b = this.roundThreeStep(b, c, d, a, x[14], 15);
-      a = this.roundThreeStep(a, b, c, d, x[1], 3);
-      d = this.roundThreeStep(d, a, b, c, x[9], 9);
-      c = this.roundThreeStep(c, d, a, b, x[5], 11);
-      b = this.roundThreeStep(b, c, d, a, x[13], 15);
-      a = this.roundThreeStep(a, b, c, d, x[3], 3);
-      d = this.roundThreeStep(d, a, b, c, x[11], 9);
-      c = this.roundThreeStep(c, d, a, b, x[7], 11);
-      b = this.roundThreeStep(b, c, d, a, x[15], 15);
+      a = this.roundOneStep(a, b, c, d, x[0], ROUND1_SHIFT_0);
+      d = this.roundOneStep(d, a, b, c, x[1], ROUND1_SHIFT_1);
+      c = this.roundOneStep(c, d, a, b, x[2], ROUND1_SHIFT_2);
+      b = this.roundOneStep(b, c, d, a, x[3], ROUND1_SHIFT_3);
+      a = this.roundOneStep(a, b, c, d, x[4], ROUND1_SHIFT_0);
+      d = this.roundOneStep(d, a, b, c, x[5], ROUND1_SHIFT_1);
+      c = this.roundOneStep(c, d, a, b, x[6], ROUND1_SHIFT_2);
+      b = this.roundOneStep(b, c, d, a, x[7], ROUND1_SHIFT_3);
+      a = this.roundOneStep(a, b, c, d, x[8], ROUND1_SHIFT_0);
+      d = this.roundOneStep(d, a, b, c, x[9], ROUND1_SHIFT_1);
+      c = this.roundOneStep(c, d, a, b, x[10], ROUND1_SHIFT_2);
+      b = this.roundOneStep(b, c, d, a, x[11], ROUND1_SHIFT_3);
+      a = this.roundOneStep(a, b, c, d, x[12], ROUND1_SHIFT_0);
+      d = this.roundOneStep(d, a, b, c, x[13], ROUND1_SHIFT_1);
+      c = this.roundOneStep(c, d, a, b, x[14], ROUND1_SHIFT_2);
+      b = this.roundOneStep(b, c, d, a, x[15], ROUND1_SHIFT_3);
+      a = this.roundTwoStep(a, b, c, d, x[0], ROUND2_SHIFT_0);
+      d = this.roundTwoStep(d, a, b, c, x[4], ROUND2_SHIFT_1);
+      c = this.roundTwoStep(c, d, a, b, x[8], ROUND2_SHIFT_2);
+      b = this.roundTwoStep(b, c, d, a, x[12], ROUND2_SHIFT_3);
+      a = this.roundTwoStep(a, b, c, d, x[1], ROUND2_SHIFT_0);
+      d = this.roundTwoStep(d, a, b, c, x[5], ROUND2_SHIFT_1);
+      c = this.roundTwoStep(c, d, a, b, x[9], ROUND2_SHIFT_2);
+      b = this.roundTwoStep(b, c, d, a, x[13], ROUND2_SHIFT_3);
+      a = this.roundTwoStep(a, b, c, d, x[2], ROUND2_SHIFT_0);
+      d = this.roundTwoStep(d, a, b, c, x[6], ROUND2_SHIFT_1);
+      c = this.roundTwoStep(c, d, a, b, x[10], ROUND2_SHIFT_2);
+      b = this.roundTwoStep(b, c, d, a, x[14], ROUND2_SHIFT_3);
+      a = this.roundTwoStep(a, b, c, d, x[3], ROUND2_SHIFT_0);
+      d = this.roundTwoStep(d, a, b, c, x[7], ROUND2_SHIFT_1);
+      c = this.roundTwoStep(c, d, a, b, x[11], ROUND2_SHIFT_2);
+      b = this.roundTwoStep(b, c, d, a, x[15], ROUND2_SHIFT_3);
+      a = this.roundThreeStep(a, b, c, d, x[0], ROUND3_SHIFT_0);
+      d = this.roundThreeStep(d, a, b, c, x[8], ROUND3_SHIFT_1);
+      c = this.roundThreeStep(c, d, a, b, x[4], ROUND3_SHIFT_2);
+      b = this.roundThreeStep(b, c, d, a, x[12], ROUND3_SHIFT_3);
+      a = this.roundThreeStep(a, b, c, d, x[2], ROUND3_SHIFT_0);
+      d = this.roundThreeStep(d, a, b, c, x[10], ROUND3_SHIFT_1);
+      c = this.roundThreeStep(c, d, a, b, x[6], ROUND3_SHIFT_2);
+      b = this.roundThreeStep(b, c, d, a, x[14], ROUND3_SHIFT_3);
+      a = this.roundThreeStep(a, b, c, d, x[1], ROUND3_SHIFT_0);
+      d = this.roundThreeStep(d, a, b, c, x[9], ROUND3_SHIFT_1);
+      c = this.roundThreeStep(c, d, a, b, x[5], ROUND3_SHIFT_2);
+      b = this.roundThreeStep(b, c, d, a, x[13], ROUND3_SHIFT_3);
+      a = this.roundThreeStep(a, b, c, d, x[3], ROUND3_SHIFT_0);
+      d = this.roundThreeStep(d, a, b, c, x[11], ROUND3_SHIFT_1);
+      c = this.roundThreeStep(c, d, a, b, x[7], ROUND3_SHIFT_2);
+      b = this.roundThreeStep(b, c, d, a, x[15], ROUND3_SHIFT_3);
       this.state[0] += a;
       this.state[1] += b;
       this.state[2] += c;
@@ -267,7 +267,7 @@ public final class MD4 extends MessageDigestSpi implements Cloneable {
    private int padAndWriteDigest(byte[] output, int offset, int length) throws DigestException {
       this.buffer[this.bufferLength++] = -128;
       if (this.bufferLength > 56) {
-         while(this.bufferLength < 64) {
+         while(this.bufferLength < BLOCK_LENGTH) {
             this.buffer[this.bufferLength++] = 0;
          }
 

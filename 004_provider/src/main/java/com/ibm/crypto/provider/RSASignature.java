@@ -132,8 +132,7 @@ public abstract class RSASignature extends SignatureSpi {
             byte[] encoded = encodeSignature(algorithmOid, finishedDigest);
             byte[] padded = padding.pad(encoded);
 
-            byte[] encrypted = RSACore.rsa(padded, privateKey, true);
-            return encrypted;
+            return RSACore.rsa(padded, privateKey, true);
         } catch (GeneralSecurityException e) {
             throw new SignatureException(strings[10], e);
         } catch (IOException e) {
@@ -178,19 +177,18 @@ public abstract class RSASignature extends SignatureSpi {
             throw new IOException(strings[2]);
         }
         AlgorithmId algid = AlgorithmId.parse(values[0]);
-        if (algid.getOID().equals((Object) oid) == false) {
+        if (algid.getOID().equals(oid) == false) {
             throw new IOException(strings[0] + algid.getOID());
         }
         if (algid.getEncodedParams() != null) {
             throw new IOException(strings[1]);
         }
-        byte[] digest = values[1].getOctetString();
-        return digest;
+        return values[1].getOctetString();
     }
 
     @Deprecated
     @Override
-    protected void engineSetParameter(String arg0, Object arg1) throws InvalidParameterException {
+    protected void engineSetParameter(String param, Object value) throws InvalidParameterException {
         throw new UnsupportedOperationException(strings[11]);
     }
 

@@ -172,9 +172,9 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
     protected URL appletCodeBase = null;
 
-    protected int charEncoding = 65537;
+    protected int charEncoding = com.ibm.rmi.CodeSetComponentInfo.ISO_8859_1;
 
-    protected int wcharEncoding = 65792;
+    protected int wcharEncoding = com.ibm.rmi.CodeSetComponentInfo.UCS_2;
 
     protected int wcharDefault = 0;
 
@@ -1578,16 +1578,16 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                 matchedPattern = qualifiedKeys[i].matches(patternMatch);
             }
             if (matchedPattern) {
-                String test = set2.getProperty(qualifiedKeys[i]);
+                String value = set2.getProperty(qualifiedKeys[i]);
                 //
                 // If the key exists in second set and is not null,
                 // add its value to the first set
                 //
-                if (test != null) {
+                if (value != null) {
                     boolean keyLengthCheck = Validator.isValidPropertyKeyLength(qualifiedKeys[i]);
-                    boolean valueLengthCheck = Validator.isValidPropertyValueLength(test);
+                    boolean valueLengthCheck = Validator.isValidPropertyValueLength(value);
                     if (keyLengthCheck && valueLengthCheck) {
-                        set1.put(qualifiedKeys[i], test);
+                        set1.put(qualifiedKeys[i], value);
                     }
                 }
             }
@@ -2159,7 +2159,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
         highWaterMark =
 
-        intParser.boundedValueOf(results, "com.ibm.CORBA.MaxOpenConnections", 0,
+        intParser.boundedValueOf(results, "com.ibm.CORBA.MaxOpenConnections", MIN_HIGH_WATER_MARK,
                                  Integer.MAX_VALUE,
                                  highWaterMark, "parseProperties:2446", false);
 
@@ -2477,7 +2477,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                 "com.ibm.CORBA.ThreadPool.IsGrowable", p, "parseThreadPoolSettings:2799");
 
         // Size before parsing, restored below if the new maximum is rejected.
-        int deprecated = tpMaxSize;
+        int previousMaxSize = tpMaxSize;
         tpMaxSize = intParser.boundedValueOf(p, "com.ibm.CORBA.ThreadPool.MaximumSize", 0,
                                              Integer.MAX_VALUE, tpMaxSize, "parseThreadPoolSettings:2805", true);
 
@@ -2485,7 +2485,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                                              Integer.MAX_VALUE, tpMinSize, "parseThreadPoolSettings:2811", true);
 
         if (tpMaxSize == 0 && !tpIsGrowable) {
-            tpMaxSize = deprecated; // restore the previous value
+            tpMaxSize = previousMaxSize; // restore the previous value
             Trc
                     .ffdc(
                           "com.ibm.CORBA.ThreadPool.MaximumSize cannot be zero when com.ibm.CORBA.ThreadPool.IsGrowable"
@@ -2493,10 +2493,10 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                           "parseThreadPoolSettings:2817");
         }
         if (tpMinSize > tpMaxSize) {
-            int permitted = tpMinSize;
+            int requestedMinSize = tpMinSize;
             tpMinSize = tpMaxSize;
             Trc
-                    .ffdc("com.ibm.CORBA.ThreadPool.MinimumSize cannot be " + permitted
+                    .ffdc("com.ibm.CORBA.ThreadPool.MinimumSize cannot be " + requestedMinSize
                                   + " as this is larger than " + "com.ibm.CORBA.ThreadPool.MaximumSize"
                                   + ". Property set to maximum (" + tpMaxSize + ").", CLASS,
                           "parseThreadPoolSettings:2825");
@@ -2516,15 +2516,15 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
         if (wcharDefault_prop != null) {
             if (wcharDefault_prop.equalsIgnoreCase("UCS2")) {
-                wcharDefault = 65792;
-                wcharEncoding = 65792;
+                wcharDefault = com.ibm.rmi.CodeSetComponentInfo.UCS_2;
+                wcharEncoding = com.ibm.rmi.CodeSetComponentInfo.UCS_2;
                 orbPropMgr.traceProperty("com.ibm.CORBA.ORBWCharDefault",
                                          wcharDefault_prop, "UCS2 (Unicode)",
                                          wcharDefault_prop_source, "parseORBWCharDefault:2844", "0x"
                                                                                             + Integer.toHexString(wcharDefault));
             } else if (wcharDefault_prop.equalsIgnoreCase("UTF16")) {
-                wcharDefault = 65801;
-                wcharEncoding = 65801;
+                wcharDefault = com.ibm.rmi.CodeSetComponentInfo.UTF_16;
+                wcharEncoding = com.ibm.rmi.CodeSetComponentInfo.UTF_16;
                 orbPropMgr.traceProperty("com.ibm.CORBA.ORBWCharDefault",
                                          wcharDefault_prop, "UTF16", wcharDefault_prop_source,
                                          "parseORBWCharDefault:2849", "0x"
@@ -2552,11 +2552,11 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
 
             // Check for bad values (unknown, UCS2 or UTF16)
             if (charEncoding == 0
-                 || charEncoding == 65792
-                 || charEncoding == 65801)
+                 || charEncoding == com.ibm.rmi.CodeSetComponentInfo.UCS_2
+                 || charEncoding == com.ibm.rmi.CodeSetComponentInfo.UTF_16)
             {
                 // fall back to UTF8
-                charEncoding = 83951617;
+                charEncoding = com.ibm.rmi.CodeSetComponentInfo.UTF_8;
 
                 orbPropMgr.tracePropertyError("com.ibm.CORBA.ORBCharEncoding",
                                               charEncoding_prop, "UTF8", charEncoding_prop_source,
@@ -2836,13 +2836,13 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
      * @param defIndex
      *            Index to return if no value could be found. NB if old value is not necessarily in
      *            alternates, then -1 may be returned to indicate invalid value was set.
-     * @param qq
+     * @param quiet
      *            if true, an unmatched value is not reported
      * @param where
      * @return defIndex if no value was set
      */
     int parseStringPropertyIndex(SourcedProperties p, String key, String[] alternates, int defIndex,
-            boolean qq, String where) {
+            boolean quiet, String where) {
         // Return property value if not null. Otherwise return previous.
         assert (alternates != null && alternates.length > 0);
 
@@ -2867,7 +2867,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
                 }
             }
 
-            if (!qq) {
+            if (!quiet) {
                 // The value didn't match any of the alternates, so issue a warning
                 StringBuffer valList = new StringBuffer();
                 for (int i = 0; i < alternates.length; i++) {
@@ -3090,7 +3090,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
             buffer.putEndian();
             buffer.write_ushort(getPartnerExtended());
             buffer.write_ulong(getPartnerVersion());
-            partnerVersionCtx = new com.ibm.rmi.ServiceContext(1229081874, buffer
+            partnerVersionCtx = new com.ibm.rmi.ServiceContext(com.ibm.rmi.Profile.TAG_PARTNER_VERSION, buffer
                     .toByteArray());
             buffer.releaseBuffer();
         }
@@ -4252,7 +4252,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
     private ConcurrentHashMap policyFactories = new ConcurrentHashMap();
 
     public void register_policy_factory(int type, PolicyFactory factory) {
-        Integer idType = (Integer) type;
+        Integer idType = type;
         // putIfAbsent makes the check and the insert one step, so of two concurrent registrations
         // for the same type exactly one succeeds.
         if (null != policyFactories.putIfAbsent(idType, factory))
@@ -4262,7 +4262,7 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
     }
 
     public PolicyFactory get_policy_factory(int type) {
-        Integer idType = (Integer) type;
+        Integer idType = type;
         return (PolicyFactory) policyFactories.get(idType);
     }
 
@@ -4280,13 +4280,12 @@ public abstract class ORB extends com.ibm.rmi.ORB implements TypeCodeFactory, GI
     public Policy create_policy(int type, Any value) throws PolicyError {
         checkState();
 
-        Integer idType = (Integer) type;
+        Integer idType = type;
         PolicyFactory factory = (PolicyFactory) policyFactories.get(idType);
         if (factory == null)
             throw new PolicyError("A PolicyFactory does not exist for PolicyType "
                                           + type, (short) 0);
-        Policy p = factory.create_policy(type, value);
-        return p;
+        return factory.create_policy(type, value);
     }
 
     private INSRegistry insRegistry = null;

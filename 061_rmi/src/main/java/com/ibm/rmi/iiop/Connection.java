@@ -445,7 +445,7 @@ public class Connection
                 new LocateRequestMessage(requestId, ior, target,
                         major, minor, addressingDisposition);
         IIOPOutputStream stream =
-                (IIOPOutputStream) orb.newOutputStream(this, major, minor);
+                orb.newOutputStream(this, major, minor);
         // Without the channel framework, the LocateRequest header is written into the stream here
         // in mode 1. With it, only the message object is handed over.
         if (false == useCFW) {
@@ -1515,7 +1515,7 @@ public class Connection
         byte[] msgBuffer = null;
 
         // Read the 12 byte GIOP header
-        if (bytesAlreadyRead < 12) {
+        if (bytesAlreadyRead < Message.HEADER_SIZE) {
             // The header needs 12 bytes. If the unread tail starts past 80% of the read window, it
             // is copied to offset 0 of a new array and the old array is left as it was. With the
             // default bufferSize 2048, halfBufferSize is 1024 and the limit is 819.2. So an
@@ -1534,7 +1534,7 @@ public class Connection
             // Guarantee that we read at least the rest of the header.
             readMoreData(buf, endDataOffset,
                          // minumum bytes we want
-                         12 - bytesAlreadyRead,
+                         Message.HEADER_SIZE - bytesAlreadyRead,
                          // maximum we will read this time
                          halfBufferSize - endDataOffset,
                          // no part of a message is buffered yet
@@ -1933,7 +1933,7 @@ public class Connection
             Trc.begin(Trc.FINEST, CLASS, "processInput:1936");
 
         handleFirstFragment(in);
-        Message msg = (Message) in.getMessage();
+        Message msg = in.getMessage();
         int msgType = msg.getType();
         Integer requestId = msg.getRequestId();
         boolean isServerRequest = false;
@@ -2071,7 +2071,7 @@ public class Connection
 
     public void handleFirstFragment(IIOPReader in)
     {
-        Message msg = (Message) in.getMessage();
+        Message msg = in.getMessage();
         Integer requestId = msg.getRequestId();
 
         // If we have first fragment of multi-fragment message, then create a FragmentList for
@@ -2098,7 +2098,7 @@ public class Connection
                     break;
             }
             // put list in fragments object as place holder for subsequent fragments
-            FragmentList fragmentList = (FragmentList) new FragmentList(msg.getSize());
+            FragmentList fragmentList = new FragmentList(msg.getSize());
             // A repeated request id replaces the previous list.
             fragments.put(requestId,
                           fragmentList
@@ -2383,13 +2383,13 @@ public class Connection
     /**
      * Send a request message and return an input stream to receive the reply.
      *
-     * @param oterOut A stream containing the request.
+     * @param out A stream containing the request.
      * @return A stream containing the reply.
      * @throws SystemException
      */
-    public IIOPReader invoke(IIOPOutputStream oterOut) throws SystemException
+    public IIOPReader invoke(IIOPOutputStream out) throws SystemException
     {
-        return send(oterOut, false);
+        return send(out, false);
     }
 
     /**
@@ -2398,16 +2398,16 @@ public class Connection
      * @param expectedResponse if a reply is expected
      * @throws IOException
      */
-    private void write(IIOPOutputStream oterOut, boolean expectedResponse) throws IOException
+    private void write(IIOPOutputStream out, boolean expectedResponse) throws IOException
     {
         if (transportConnection != null) {
             transportConnection.preWrite(expectedResponse);
         }
 
         if (useCFW) {
-            oterOut.writeTo(callLink, giopConnCtx);
+            out.writeTo(callLink, giopConnCtx);
         } else {
-            oterOut.writeTo(outputStream);
+            out.writeTo(outputStream);
             outputStream.flush();
         }
     }
@@ -2415,11 +2415,11 @@ public class Connection
     /**
      * Send a message and, unless it is one-way, return an input stream to receive the reply.
      *
-     * @param oterOut A stream containing the message.
+     * @param out A stream containing the message.
      * @param oneWay  true if no reply is expected.
      * @return A stream containing the reply, or null for one-way messages.
      */
-    public IIOPReader send(IIOPOutputStream oterOut,
+    public IIOPReader send(IIOPOutputStream out,
                            boolean oneWay
     )
     {
@@ -2428,7 +2428,7 @@ public class Connection
         newConnection = false;
 
         // Add an OutCallDesc to out_calls so that the reply can be matched to the request.
-        Message msg = (Message) oterOut.getMessage();
+        Message msg = out.getMessage();
         int reqId = msg.getRequestId();
         Integer requestId = reqId;
         int type = msg.getType();
@@ -2451,8 +2451,8 @@ public class Connection
         try {
             try {
                 checkEstablished(); // throws TRANSIENT, COMPLETED_NO
-                write(oterOut, !oneWay);
-                oterOut.lastFragSent();
+                write(out, !oneWay);
+                out.lastFragSent();
 
             } catch (Exception srwex) {
 
@@ -2533,7 +2533,7 @@ public class Connection
         // Without the channel framework, a fragmented reply's header may be incomplete. Reading it
         // now pulls the rest from later fragments and can block in getNextFragment.
         if (false == useCFW) {
-            Message inMsg = (Message) ie.getMessage();
+            Message inMsg = ie.getMessage();
             // Header didn't always get completely read in, complete it now.
             if (inMsg.isFragmentToFollow()) {
                 inMsg.read((EncoderInputStream) ie);
@@ -2629,12 +2629,12 @@ public class Connection
     /**
      * Send a fragment of a message.
      *
-     * @param oterOut      A stream containing the fragment.
+     * @param out          A stream containing the fragment.
      * @param requestIdInt The request id.
      * @param type         The message type.
      * @param respond      true if the call was already registered on the stream.
      */
-    public void sendFragment(IIOPOutputStream oterOut,
+    public void sendFragment(IIOPOutputStream out,
                              int requestIdInt, int type,
                              boolean respond
     ) throws Exception
@@ -2655,11 +2655,11 @@ public class Connection
                         // fragments.
                         if (respond) {
                             //  call was preserved
-                            call = oterOut.getCall();
+                            call = out.getCall();
                         } else {
                             call = new OutCallDesc();
                             out_calls.put(requestId, call);
-                            oterOut.setCall(call);
+                            out.setCall(call);
                         }
 
                         // If an exception was already delivered for this request, such as one from
@@ -2682,7 +2682,7 @@ public class Connection
                 }
             }
 
-            write(oterOut, false);
+            write(out, false);
         }
         //we must tell the user of the failure
         catch (Exception srwex) {
@@ -2901,7 +2901,7 @@ public class Connection
      * No longer in use.
      */
     @Override
-    public String getImplementation(String var)
+    public String getImplementation(String repId)
     {
         INTERNAL internal = new INTERNAL(
                 CLASS + "." + "getImplementation" + " no longer in use",
@@ -2915,7 +2915,7 @@ public class Connection
      * No longer in use.
      */
     @Override
-    public FullValueDescription getFVD(String var)
+    public FullValueDescription getFVD(String repId)
     {
         INTERNAL internal = new INTERNAL(
                 CLASS + "." + "getFVD" + " no longer in use",
@@ -2929,7 +2929,7 @@ public class Connection
      * No longer in use.
      */
     @Override
-    public String[] getBases(String var)
+    public String[] getBases(String repId)
     {
         INTERNAL internal = new INTERNAL(
                 CLASS + "." + "getBases" + " no longer in use",
@@ -2950,7 +2950,7 @@ public class Connection
         msg.setType(5); // CloseConnection
 
         // Now write out the message.
-        IIOPOutputStream os = (IIOPOutputStream) orb.newOutputStream(
+        IIOPOutputStream os = orb.newOutputStream(
                 this, GIOPMajor, GIOPMinor);
         if (false == useCFW) {
             msg.write(os);
@@ -3065,7 +3065,7 @@ public class Connection
             Trc.begin1(Trc.FINEST, this, CLASS, "doDelayedWork:3006");
 
         IIOPOutputStream os = null;
-        Message msg = (Message) (Message) in.getMessage();
+        Message msg = in.getMessage();
 
         os = doRequestWork(h, (ServerRequestReader) in, (RequestMessage) msg);
 
@@ -3098,7 +3098,7 @@ public class Connection
 
         Integer requestId = (request.getMessage()).getRequestId();
         IIOPOutputStream reply = null;
-        Message msg = (Message) (Message) request.getMessage();
+        Message msg = request.getMessage();
 
         try {
             // need to complete full message before processing
@@ -3143,7 +3143,7 @@ public class Connection
                     if (((RequestMessage) msg).needsReAddressing()) {
                         // The reply names the addressing disposition this connection currently
                         // uses.
-                        reply = (IIOPOutputStream) ((ServerRequestReader) request).createNeedsAddressingMode(addressingDisposition);
+                        reply = ((ServerRequestReader) request).createNeedsAddressingMode(addressingDisposition);
                         sendReply(reply);
                         return;
                     }
@@ -3325,7 +3325,7 @@ public class Connection
                 Trc.warn(se, CLASS, "doRequestWork:3270");
             try {
                 // If the exception reply cannot be built, no reply is sent.
-                reply = (IIOPOutputStream) serverRequestReader.createSystemExceptionResponse(se);
+                reply = serverRequestReader.createSystemExceptionResponse(se);
             } catch (Exception ex2) {
                 if (Trc.enabled())
                     Trc.warn(se, CLASS, "doRequestWork:3277");
@@ -3359,7 +3359,7 @@ public class Connection
             se.initCause(ex);
 
             try {
-                reply = (IIOPOutputStream) serverRequestReader.createSystemExceptionResponse(se);
+                reply = serverRequestReader.createSystemExceptionResponse(se);
             } catch (Exception ex2) {
                 if (Trc.enabled())
                     Trc.warn(ex, CLASS, "doRequestWork:3318");

@@ -9,6 +9,7 @@ import sun.security.krb5.internal.KDCOptions;
 import com.ibm.security.jgss.i18n.I18NException;
 import sun.security.jgss.krb5.Krb5Util;
 import sun.security.krb5.internal.KRBError;
+import sun.security.krb5.internal.Krb5;
 import sun.security.krb5.internal.KerberosTime;
 import sun.security.krb5.internal.PAData;
 import sun.security.krb5.internal.PAData.SaltAndParams;
@@ -71,12 +72,12 @@ public class KrbAsReqBuilder {
     /**
      * Derives the keys for all configured encryption types from the password.
      *
-     * @param bool true if called after the request was sent, false before
+     * @param afterRequest true if called after the request was sent, false before
      */
-    public EncryptionKey[] getKeys(boolean bool) throws KrbException, sun.security.krb5.KrbException {
+    public EncryptionKey[] getKeys(boolean afterRequest) throws KrbException, sun.security.krb5.KrbException {
         EncryptionKey[] keys;
 
-        checkState(bool ? RequestState.REQ_OK : RequestState.INIT, strings[9]);
+        checkState(afterRequest ? RequestState.REQ_OK : RequestState.INIT, strings[9]);
 
         if (password != null) {
             int types[] = EncryptionType.typesFor(strings[10]);
@@ -103,7 +104,7 @@ public class KrbAsReqBuilder {
                     }
                 }
             } catch (IOException e) {
-                KrbException ke = new KrbException(909);
+                KrbException ke = new KrbException(Krb5.ASN1_PARSE_ERROR);
                 ke.initCause(e);
                 throw ke;
             }
@@ -162,11 +163,11 @@ public class KrbAsReqBuilder {
             if (preAuthData == null || preAuthData.length == 0) {
                 preAuthData = reply.getPreAuthData();
             } else {
-                int l1 = preAuthData.length;
-                int l2 = reply.getPreAuthData().length;
-                if (l2 > 0) {
-                    preAuthData = Arrays.copyOf(preAuthData, preAuthData.length + l2);
-                    System.arraycopy(reply.getPreAuthData(), 0, preAuthData, l1, l2);
+                int oldLength = preAuthData.length;
+                int addedLength = reply.getPreAuthData().length;
+                if (addedLength > 0) {
+                    preAuthData = Arrays.copyOf(preAuthData, preAuthData.length + addedLength);
+                    System.arraycopy(reply.getPreAuthData(), 0, preAuthData, oldLength, addedLength);
                 }
             }
         }
@@ -189,9 +190,9 @@ public class KrbAsReqBuilder {
                 return this;
             } catch (sun.security.krb5.KrbException ke) {
                 if (!preAuthFailedOnce
-                        && (ke.returnCode() == 24 || ke.returnCode() == 25)) {
+                        && (ke.returnCode() == Krb5.KDC_ERR_PREAUTH_FAILED || ke.returnCode() == Krb5.KDC_ERR_PREAUTH_REQUIRED)) {
                     preAuthFailedOnce = true;
-                    debug.out(4, strings[5]);
+                    debug.out(Krb5Debug.AS, strings[5]);
                     KRBError error = ke.getError();
                     int eType = PAData.getPreferredEType(error.getPA(), EncryptionType.typesFor(strings[6])[0]);
 

@@ -8,6 +8,7 @@ import com.pelrara.sametime.telephonymanager.api.TelephonyAdapterErrorEvent;
 import com.pelrara.sametime.telephonymanager.api.TelephonyAdapterListener;
 import com.pelrara.sametime.telephonymanager.api.TelephonyAdapterService;
 import com.pelrara.sametime.telephonymanager.config.ConfigurationManager;
+import com.pelrara.sametime.telephonymanager.config.StatusToActionTable;
 import com.pelrara.sametime.telephonymanager.exceptions.MissingConfigurationInfoException;
 
 import java.util.logging.Level;
@@ -108,7 +109,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         switch (ev.getId()) {
 
-        case 800: {
+        case TelephonyEvent.USER_STATUS_CHANGED: {
 
             _serviceListener.sametimeStatusChanged(ev.getTelUserId(), ev.getSTStatus());
             if (s_logger.isLoggable(Level.FINE)) {
@@ -118,7 +119,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 801: {
+        case TelephonyEvent.USER_NAME_RESOLVED: {
 
             // The listener gets the resolved STId, while the log prints only its id string.
             _serviceListener.nameResolved(ev.getTelUserId(), ev.getSTUser().getId());
@@ -139,9 +140,9 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 600: {
+        case TelephonyEvent.ERROR_REMOVING_WATCH: {
 
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 601,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), TelephonyAdapterErrorEvent.INTERNAL_ERROR_IN_REMOVE_WATCH,
                 "Removing user failed due to an internal error"));
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, methodName, "ERROR_REMOVING_WATCH"
@@ -151,9 +152,9 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 601: {
+        case TelephonyEvent.ERROR_RESOLVING_USER: {
 
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 701,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), TelephonyAdapterErrorEvent.INTERNAL_ERROR_RESOLVING_USER,
                 "Resolving a username failed due to an internal error. Failing user: " + ev.getTelUserId()));
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, methodName, "ERROR_DESC_RESOLVE_USER_FAILED" + " for user: "
@@ -163,9 +164,9 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 602: {
+        case TelephonyEvent.ERROR_SET_STATUS_FAILED: {
 
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), 801,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, ev.getTelUserId(), TelephonyAdapterErrorEvent.ERROR_USER_IS_OFFLINE,
                 "The set user telephony status failed due to user is offline"));
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, methodName, "ERROR_SET_STATUS_FAILED" + " for user: "
@@ -175,7 +176,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 900: {
+        case TelephonyEvent.COMMUNITY_AVAILABLE: {
 
             _serviceListener.communityAvailable();
             if (s_logger.isLoggable(Level.FINE)) {
@@ -185,7 +186,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 901: {
+        case TelephonyEvent.COMMUNITY_UNAVAILABLE: {
 
             _serviceListener.communityNotAvailable();
             if (s_logger.isLoggable(Level.FINE)) {
@@ -197,7 +198,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         // 704 and 705 are only logged here. They are the same ids this class sends in
         // publishTelephonyUserAttribute and removeTelephonyUserAttribute.
-        case 704: {            
+        case TelephonyEvent.SET_USER_ATTRIBUTE: {            
 
             if (s_logger.isLoggable(Level.FINE)) {
                 s_logger
@@ -208,7 +209,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
             break;
         }
 
-        case 705: {
+        case TelephonyEvent.REMOVE_USER_ATTRIBUTE: {
         	
 
             if (s_logger.isLoggable(Level.FINE)) {
@@ -225,7 +226,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
      */
     public void initiate() throws com.pelrara.sametime.telephonymanager.exceptions.MissingConfigurationInfoException {
 
-        // No attribute name and action 0; the two-argument initiate passes these explicitly.
+        // No server nodes and port 0; the two-argument initiate passes these explicitly.
         _impl.initiate(_impl, null, 0);
     }
 
@@ -238,14 +239,14 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
                 s_logger.logp(Level.FINE, s_className, "addWatch", "sending an addWatch event for user: " + telUserId);
             }
             // 700: add watch
-            sendEvent(new TelephonyEvent(this, 700, null, telUserId));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.ADD_WATCH, null, telUserId));
         } else {
             if (s_logger.isLoggable(Level.WARNING)) {
                 s_logger.logp(Level.WARNING, s_className, "addWatch", "received  null for: " + telUserId);
             }
             // Null ids are reported as error 500, carrying the null id, instead of sending an
             // event.
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
         }
     }
 
@@ -255,12 +256,12 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
                 s_logger.logp(Level.FINE, s_className, "removeWatch", "sending a remove watch event for: " + telUserId);
             }
             // 701: remove watch
-            sendEvent(new TelephonyEvent(this, 701, null, telUserId));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.REMOVE_WATCH, null, telUserId));
         } else {
             if (s_logger.isLoggable(Level.WARNING)) {
                 s_logger.logp(Level.WARNING, s_className, "removeWatch", "received  null for: " + telUserId);
             }
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
         }
     }
 
@@ -275,7 +276,7 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
 
         // check userId is null
         if (telUserId == null) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
             return;
         }
 
@@ -285,29 +286,29 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
         int status = ConfigurationManager.getInstance().getActionCode(telephonyStatus);
 
         switch (status) {
-        case 0: {
+        case StatusToActionTable.SET_ATTRIBUTE: {
         	if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "SET_ATTRIBUTE"
                     + " for user: " + telUserId + " telephony status: " + telephonyStatus);
             }
-            sendEvent(new TelephonyEvent(this, 702, telUserId, telephonyStatus));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.SET_STATUS, telUserId, telephonyStatus));
             break;
         }
 
-        case 1: {
+        case StatusToActionTable.REMOVE_ATTRIBUTE: {
         	if (s_logger.isLoggable(Level.FINE)) {
         		s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "REMOVE_ATTRIBUTE"
                     + " for user: " + telUserId + " telephony status: " + telephonyStatus);
                 }
-            sendEvent(new TelephonyEvent(this, 703, telUserId));
+            sendEvent(new TelephonyEvent(this, TelephonyEvent.REMOVE_STATUS, telUserId));
             break;
         }
-        case -1: {
+        case StatusToActionTable.NOT_SUPPORTED: {
         	if (s_logger.isLoggable(Level.FINE)) {
                 s_logger.logp(Level.FINE, s_className, "publishTelepohonyStatus", "StatusToActionTable.NOT_SUPPORTED"
                     + " for telephony status: " + telephonyStatus);
                 }
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, 501,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, telUserId, TelephonyAdapterErrorEvent.ERROR_INVALID_TELEPHONY_STATUS,
                 "Invalid Telephony Status " + telephonyStatus));
             break;
         }
@@ -318,37 +319,37 @@ public class TelephonyAdapterComp extends STComp implements TelephonyAdapterServ
         _serviceListener = listener;
     }
 
-    public void initiate(String telephonyAttributeName, int action) throws MissingConfigurationInfoException {
+    public void initiate(String serverNodes, int serverPort) throws MissingConfigurationInfoException {
 
-        _impl.initiate(_impl, telephonyAttributeName, action);
+        _impl.initiate(_impl, serverNodes, serverPort);
     }
 
     public void publishTelephonyUserAttribute(String userId, int key, String attributeValue) {
         if (userId == null) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
             return;
         }
 
         // Whitespace-only values count as empty and are rejected with error 901 before any event
         // is sent.
         if (attributeValue == null || attributeValue.trim().equals("")) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, 901,
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, TelephonyAdapterErrorEvent.ERROR_NULL_USER_ATTRIBUTE_VALUE,
                 "Set telephony user attribute failed, because attribute value is empty or null"));
             return;
         }
 
-        sendEvent(new TelephonyEvent(this, 704, userId, key, attributeValue));
+        sendEvent(new TelephonyEvent(this, TelephonyEvent.SET_USER_ATTRIBUTE, userId, key, attributeValue));
 
     }
 
     public void removeTelephonyUserAttribute(String userId, int key) {
         if (userId == null) {
-            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, 500, "Received Telephony UserId is null"));
+            _serviceListener.errorEvent(new TelephonyAdapterErrorEvent(this, userId, TelephonyAdapterErrorEvent.ERROR_NULL_TELEPHONY_ID, "Received Telephony UserId is null"));
             return;
         }
 
         // Removal carries a null value, so no value check applies here, unlike
         // publishTelephonyUserAttribute.
-        sendEvent(new TelephonyEvent(this, 705, userId, key, null));
+        sendEvent(new TelephonyEvent(this, TelephonyEvent.REMOVE_USER_ATTRIBUTE, userId, key, null));
     }
 }

@@ -4,7 +4,6 @@ import com.renvalor.diamondgc.reporter.DataFormatter;
 import com.renvalor.fastthread.entity.FThread;
 import com.renvalor.fastthread.entity.ThreadDump;
 import com.renvalor.util.ExceptionUtil;
-import com.renvalor.ycrash.entity.top.DataPoint;
 import com.renvalor.ycrash.entity.top.analysis.TaskTableRow;
 import com.renvalor.ycrash.entity.top.analysis.TopAnalysisResult;
 
@@ -113,17 +112,17 @@ public class CPUMemoryDecorator extends BaseFastThreadAnalyzer {
 	 * The index into cpuStats is assumed to follow the order of getTopDataTimestamps(). An
 	 * out-of-range index or a non-Float value gives null.
 	 */
-	private Float getSpecificCPU(TaskTableRow row, int threadDumpId) {
+	private Float getSpecificCPU(TaskTableRow row, int topDataIndex) {
 		try {
-			return (Float) ((DataPoint) row.getCpuStats().get(threadDumpId)).getData();
+			return row.getCpuStats().get(topDataIndex).getData();
 		}catch (Exception e) {
 			return null;
 		}
 	}
 	
-	private Float getSpecificMem(TaskTableRow row, int threadDumpId) {
+	private Float getSpecificMem(TaskTableRow row, int topDataIndex) {
 		try {
-			return (Float) ((DataPoint) row.getMemoryStats().get(threadDumpId)).getData();
+			return row.getMemoryStats().get(topDataIndex).getData();
 		}catch (Exception e) {
 			return null;
 		}

@@ -7,8 +7,8 @@ import java.security.spec.InvalidParameterSpecException;
 
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class GCMParameters extends AlgorithmParametersSpi implements a,
-      g {
+public final class GCMParameters extends AlgorithmParametersSpi implements AESConstants,
+      GCMConstants {
    private byte[] iv;
    private byte[] data;
    private int tagLen = -1;
@@ -25,7 +25,7 @@ public final class GCMParameters extends AlgorithmParametersSpi implements a,
          throw e;
       }
 
-      this.iv = (byte[]) ((GCMParameterSpec) spec).getIV().clone();
+      this.iv = ((GCMParameterSpec) spec).getIV().clone();
       this.tagLen = ((GCMParameterSpec) spec).getTLen();
    }
 

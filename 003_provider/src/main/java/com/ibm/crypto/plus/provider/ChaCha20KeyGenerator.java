@@ -42,7 +42,7 @@ public final class ChaCha20KeyGenerator extends KeyGeneratorSpi implements ChaCh
     public ChaCha20KeyGenerator(IBMJCEPlusProvider provider)
     {
         super();
-        if (!IBMJCEPlusProvider.a(getClass())) {
+        if (!IBMJCEPlusProvider.verifyClass(getClass())) {
             throw new SecurityException(strings[0] + provider.getName());
         }
         this.provider = provider;
@@ -51,7 +51,7 @@ public final class ChaCha20KeyGenerator extends KeyGeneratorSpi implements ChaCh
     protected SecretKey engineGenerateKey()
     {
         if(random == null) {
-            random = this.provider.a((SecureRandom) null);
+            random = this.provider.getSecureRandom(null);
         }
         
         byte[] key = new byte[keyLength];
@@ -68,7 +68,7 @@ public final class ChaCha20KeyGenerator extends KeyGeneratorSpi implements ChaCh
     
     protected void engineInit(SecureRandom random)
     {
-        this.random = provider.a(random);
+        this.random = provider.getSecureRandom(random);
     }
     
     protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException

@@ -35,7 +35,7 @@ public final class IBMJCEPlusProvider extends Provider {
     }
 
     /** The source of randomness to use: the one given, else this provider's own. */
-    synchronized SecureRandom a(SecureRandom random) {
+    synchronized SecureRandom getSecureRandom(SecureRandom random) {
         if (random != null) {
             return random;
         }
@@ -50,7 +50,7 @@ public final class IBMJCEPlusProvider extends Provider {
      * provider's own classes, in this package, loaded by the loader of this class and from the same
      * code source.
      */
-    static boolean a(Class<?> c) {
+    static boolean verifyClass(Class<?> c) {
         if (c == null || c.getClassLoader() != IBMJCEPlusProvider.class.getClassLoader()
                 || !c.getPackageName().equals(IBMJCEPlusProvider.class.getPackageName())) {
             return false;

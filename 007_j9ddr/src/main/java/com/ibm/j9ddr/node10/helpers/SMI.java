@@ -1,6 +1,7 @@
 package com.ibm.j9ddr.node10.helpers;
 
 import com.ibm.j9ddr.CorruptDataException;
+import com.ibm.j9ddr.node10.iterators.HeapConstants;
 import com.ibm.j9ddr.node10.j9.DataType;
 import com.ibm.j9ddr.node10.pointer.AbstractPointer;
 import com.ibm.j9ddr.node10.pointer.DoublePointer;
@@ -53,14 +54,13 @@ public class SMI {
 		U8Pointer ptr = U8Pointer.cast(pointer);
 		// Heap object pointers carry a low tag bit of 1, so 1 is subtracted to reach the real
 		// field. An object at 0x1001 with offset 8 is read at 0x1008.
-		ptr = ptr.add(offset).sub(1);
+		ptr = ptr.add(offset).sub(HeapConstants.kHeapObjectTag);
 		return ptr;
 	}
 	
 	public static ObjectPointer READ_FIELD(AbstractPointer pointer, int offset) throws CorruptDataException {
 		PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(pointer, offset));
-		ObjectPointer objptr = ObjectPointer.cast(ptr.at(0));
-		return objptr;
+		return ObjectPointer.cast(ptr.at(0));
 	}
 	
 	public static int SMI_ACCESSORS(AbstractPointer holder, int offset) throws CorruptDataException{
@@ -89,7 +89,7 @@ public class SMI {
 		int smi_shift_bits = kSmiTagSize + kSmiShiftSize;
 		// This is the inverse of ToInt. On 64-bit, 5 becomes 5 << 32 with the tag bit 0.
 		long tagged_value = (((value) << smi_shift_bits) | kSmiTag);
-		return (SmiPointer) SmiPointer.cast(tagged_value);
+		return SmiPointer.cast(tagged_value);
 	}
 	
 	public static int INT_ACCESSORS(AbstractPointer holder, int offset) throws CorruptDataException {

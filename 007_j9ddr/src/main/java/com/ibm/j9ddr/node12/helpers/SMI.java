@@ -77,8 +77,7 @@ public class SMI {
 	public static ObjectPointer READ_FIELD(AbstractPointer p, long offset)
 			throws CorruptDataException {
 		PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(p, offset));
-		ObjectPointer objptr = ObjectPointer.cast(ptr.at(0));
-		return objptr;
+		return ObjectPointer.cast(ptr.at(0));
 	}
 
 	/**
@@ -112,7 +111,7 @@ public class SMI {
 		int smi_shift_bits = kSmiTagSize + kSmiShiftSize;
 		// This is the inverse of ToInt: 5 becomes 5 << 32 with 8-byte pointers. kSmiTag is 0, so
 		// the OR changes nothing.
-		long tagged_value = (((long)value) << smi_shift_bits) | kSmiTag;
+		long tagged_value = (value << smi_shift_bits) | kSmiTag;
 		return SmiPointer.cast(tagged_value);
 }
 

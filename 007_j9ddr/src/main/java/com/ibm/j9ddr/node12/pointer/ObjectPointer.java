@@ -172,7 +172,7 @@ public class ObjectPointer extends Pointer
 	{
 		U32Pointer data = U32Pointer.cast(FIELD_ADDR(offset));
 		// Values above Integer.MAX_VALUE come back negative after the narrowing.
-		return (int) data.at(0).intValue();
+		return data.at(0).intValue();
 	}
 
 	public int READ_SHORT_FIELD(int offset) throws CorruptDataException
@@ -195,8 +195,7 @@ public class ObjectPointer extends Pointer
 	public ObjectPointer READ_FIELD(int offset) throws CorruptDataException
 	{
 		PointerPointer ptr = PointerPointer.cast(FIELD_ADDR(offset));
-		ObjectPointer objptr = cast(ptr.at(0));
-		return objptr;
+		return cast(ptr.at(0));
 	}
 	
 	/**

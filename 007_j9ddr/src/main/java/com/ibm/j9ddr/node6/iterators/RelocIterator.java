@@ -267,8 +267,8 @@ public class RelocIterator
 		for (int i = 0; i < GlobalConstants.kIntSize; i++) {
 		     pos_ = pos_.sub(1);
 			 byte pc_jump_part = pos_.at(0).byteValue();
-		     pc_jump |= ((pc_jump_part & 0xFF) >> 1) << (i * 7);
-		     if ((pc_jump_part & 1) == 1) break;
+		     pc_jump |= ((pc_jump_part & 0xFF) >> kLastChunkTagBits) << (i * kChunkBits);
+		     if ((pc_jump_part & kLastChunkTagMask) == 1) break;
 		}
 	    
 	    // The jump counts in units above the small-delta range, hence the shift.
@@ -278,12 +278,12 @@ public class RelocIterator
 	  // Return the extra tag of the current byte.
 	private int GetExtraTag() throws CorruptDataException {
 		
-	    return (int)((pos_.at(0).byteValue() >> RelocIterator.kTagBits) &
+	    return ((pos_.at(0).byteValue() >> RelocIterator.kTagBits) &
 	                 ((1 << RelocIterator.kExtraTagBits) - 1));
 	}
 
 	private int GetLocatableTypeTag () throws CorruptDataException {
-	    return (int)(pos_.at(0).byteValue() &
+	    return (pos_.at(0).byteValue() &
 	                 ((1 << RelocIterator.kLocatableTypeTagBits) - 1));
 	}
 	private Mode GetPositionModeFromTag(int tag){

@@ -97,8 +97,7 @@ public class PreST80PublishingUserImpl implements PublishingUser
                     "user ID: " + _userId + ", key: " + attributeKey + 
                     " value: " + attributeValue);
         }
-        int key = attributeKey; 
-        STAttribute attr = new STAttribute(key, attributeValue);
+        STAttribute attr = new STAttribute(attributeKey, attributeValue);
         // With no server available the attribute is dropped, not queued for later.
         if (uaService != null)
         {
@@ -142,7 +141,7 @@ public class PreST80PublishingUserImpl implements PublishingUser
         removeUserAttributeOnServer(attributeKey);
     }
     
-    public void setUserAttribute(int attributeKey, String alias)
+    public void setUserAttribute(int attributeKey, String attributeValue)
     {
         String method = "setUserAttribute";
         if (s_logger.isLoggable(Level.FINEST)) 
@@ -150,9 +149,9 @@ public class PreST80PublishingUserImpl implements PublishingUser
             s_logger.logp(Level.FINEST, s_className, method, 
                     "setting an attribute for user: " + _userId +
                     ", attribute key: " + attributeKey + 
-                    " value: " +  alias);
+                    " value: " +  attributeValue);
         }
-        sendUserAttributeToServer(attributeKey, alias);
+        sendUserAttributeToServer(attributeKey, attributeValue);
     }
 
 }

@@ -54,11 +54,11 @@ implements CacheAccess {
             // No guarantee that this is not double initialized.
             //
             defaultCacheName = getDefaultPath();
-            if (Krb5Debug.on(3)) {
+            if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                 Krb5Debug ctx = new Krb5Debug(strings[4] +
                 Thread.currentThread().getName() +
                 strings[6]);
-                ctx.out(3,
+                ctx.out(Krb5Debug.CCACHE,
                     strings[5] +
                         defaultCacheName);
             }
@@ -84,12 +84,12 @@ implements CacheAccess {
             fis.close();
             return fcc;
         } catch (IOException e) {
-            if (Krb5Debug.on(3)) {
+            if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                 System.out.println(e);
             }
             return null;
         } catch (KrbException e) {
-            if (Krb5Debug.on(3)) {
+            if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                 System.out.println(e);
             }
             return null;
@@ -129,13 +129,13 @@ implements CacheAccess {
         }
     }
 
-    static FileCredentialsCache createDefaultCache(PrincipalName p) {
+    static FileCredentialsCache createDefaultCache(PrincipalName principal) {
         try {
             FileCredentialsCache fcc;
 
             fcc = new FileCredentialsCache();
             defaultCacheName  = getDefaultPath();
-            fcc.writeCache(p, defaultCacheName);
+            fcc.writeCache(principal, defaultCacheName);
             return fcc;
         } catch (IOException e) {
             return null;
@@ -147,10 +147,10 @@ implements CacheAccess {
     // Writes an empty cache for the principal to the given file
     // and loads it back.
     //
-    synchronized void writeCache(PrincipalName p, String ccacheName)
+    synchronized void writeCache(PrincipalName principal, String ccacheName)
         throws IOException, KrbException
     {
-        this.principal = p;
+        this.principal = principal;
 
         // Write the header
         version = 0x0503;
@@ -195,11 +195,11 @@ implements CacheAccess {
                         c.serverName.getRealmString())) {
                     found = true;
                     if (cred.endTime.getTime() >= c.endTime.getTime()) {
-                        if (Krb5Debug.on(3)) {
+                        if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                             Krb5Debug ctx = new Krb5Debug(strings[9] +
                                 Thread.currentThread().getName() +
                                 strings[10]);
-                            ctx.out(3,
+                            ctx.out(Krb5Debug.CCACHE,
                                     strings[7]);
                         }
                         credentials.removeElementAt(i);
@@ -208,11 +208,11 @@ implements CacheAccess {
                 }
             }
             if (!found) {
-                if (Krb5Debug.on(3)) {
+                if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                     Krb5Debug ctx = new Krb5Debug(strings[12] +
                         Thread.currentThread().getName() +
                         strings[11]);
-                    ctx.out(3,
+                    ctx.out(Krb5Debug.CCACHE,
                         strings[8]);
                 }
                 credentials.addElement(cred);
@@ -315,17 +315,17 @@ implements CacheAccess {
 
         credentials = null;
         principal = null;
-        String pather = AccessController.doPrivileged(new CacheTypeAction(this));
+        String cachePath = AccessController.doPrivileged(new CacheTypeAction(this));
 
-        if (pather != null && pather.startsWith(strings[15])) {
+        if (cachePath != null && cachePath.startsWith(strings[15])) {
                 File file = new File(defaultCacheName);
             if (file.exists()) {
                     file.delete();
-                    if (Krb5Debug.on(3)) {
+                    if (Krb5Debug.on(Krb5Debug.CCACHE)) {
                     Krb5Debug ctx = new Krb5Debug(strings[16] +
                         Thread.currentThread().getName() +
                         strings[13]);
-                    ctx.out(3,
+                    ctx.out(Krb5Debug.CCACHE,
                         strings[14] +
                         defaultCacheName);
                 }
@@ -364,11 +364,11 @@ implements CacheAccess {
                                 defaultCcachePrefix;
                 }
         }
-        if (Krb5Debug.on(3)) {
+        if (Krb5Debug.on(Krb5Debug.CCACHE)) {
             Krb5Debug ctx = new Krb5Debug(strings[2] +
                 Thread.currentThread().getName() +
                 strings[0]);
-            ctx.out(3,
+            ctx.out(Krb5Debug.CCACHE,
                 strings[1] +
                 dir);
         }

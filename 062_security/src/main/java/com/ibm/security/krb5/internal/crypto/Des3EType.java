@@ -3,6 +3,7 @@ package com.ibm.security.krb5.internal.crypto;
 import sun.security.util.HexDumpEncoder;
 import com.ibm.security.jgss.i18n.I18NException;
 import com.ibm.security.krb5.Krb5Debug;
+import sun.security.krb5.internal.Krb5;
 import sun.security.krb5.internal.KrbApErrException;
 
 import java.security.SecureRandom;
@@ -73,7 +74,7 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public int blockSize() {
-      return 8;
+      return BLOCK_SIZE;
    }
 
    @Override
@@ -98,7 +99,7 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public int keySize() {
-      return 24;
+      return KEY_SIZE;
    }
 
    @Override
@@ -125,17 +126,17 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public final void decrypt(byte[] cipher, byte[] key, int usage) throws KrbApErrException, KrbCryptoException {
-      this.decrypt(cipher, key, (byte[])null, usage);
+      this.decrypt(cipher, key, null, usage);
    }
 
    @Override
    public final void decrypt(byte[] cipher, byte[] key, byte[] ivec, int usage) throws KrbApErrException, KrbCryptoException {
-      if (Krb5Debug.on(7)) {
-         (new Krb5Debug(strings[47] + Thread.currentThread().getName() + strings[43])).out(7, DES3 + strings[48] + usage);
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
+         (new Krb5Debug(strings[47] + Thread.currentThread().getName() + strings[43])).out(Krb5Debug.CRYPTO, DES3 + strings[48] + usage);
       }
 
       this.checkInputs(cipher, key, ivec, usage);
-      if (cipher.length < 20) {
+      if (cipher.length < SHA1_DIGEST_SIZE) {
          I18NException.throwIllegalArgumentException(strings[41]);
       }
 
@@ -149,40 +150,40 @@ public final class Des3EType extends EncryptionType {
       try {
          byte[] constant = new byte[5];
          intToBytesMSBF(usage, constant);
-         int cipherLength = cipher.length - 20;
+         int cipherLength = cipher.length - SHA1_DIGEST_SIZE;
          byte[] encryptedPart = new byte[cipherLength];
          System.arraycopy(cipher, 0, encryptedPart, 0, cipherLength);
-         constant[4] = -86;
+         constant[4] = KD_ENCRYPTION;
          encryptionKey = deriveKey(key, constant);
-         byte[] decryptedPart = des3encrypt(encryptedPart, ivec, encryptionKey, 2);
-         byte[] receivedChecksum = new byte[20];
-         System.arraycopy(cipher, cipherLength, receivedChecksum, 0, 20);
-         constant[4] = 85;
+         byte[] decryptedPart = des3encrypt(encryptedPart, ivec, encryptionKey, Cipher.DECRYPT_MODE);
+         byte[] receivedChecksum = new byte[SHA1_DIGEST_SIZE];
+         System.arraycopy(cipher, cipherLength, receivedChecksum, 0, SHA1_DIGEST_SIZE);
+         constant[4] = KD_INTEGRITY;
          integrityKey = deriveKey(key, constant);
          byte[] computedChecksum = hmacSha1(decryptedPart, integrityKey);
 
          if (!Arrays.equals(computedChecksum, receivedChecksum)) {
-            if (Krb5Debug.on(7)) {
+            if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
                Krb5Debug debug = new Krb5Debug(strings[37] + Thread.currentThread().getName() + strings[46]);
-               debug.out(7, DES3 + strings[40]);
-               debug.out(7, DES3 + strings[44] + (new HexDumpEncoder()).encodeBuffer(receivedChecksum));
+               debug.out(Krb5Debug.CRYPTO, DES3 + strings[40]);
+               debug.out(Krb5Debug.CRYPTO, DES3 + strings[44] + (new HexDumpEncoder()).encodeBuffer(receivedChecksum));
             }
 
-            throw new KrbApErrException(31);
+            throw new KrbApErrException(Krb5.KRB_AP_ERR_BAD_INTEGRITY);
          }
 
          if (decryptedPart.length < 8) {
-            throw new KrbApErrException(31, strings[38]);
+            throw new KrbApErrException(Krb5.KRB_AP_ERR_BAD_INTEGRITY, strings[38]);
          }
 
          // strip the confounder
          byte[] plainText = new byte[decryptedPart.length - 8];
          System.arraycopy(decryptedPart, 8, plainText, 0, plainText.length);
          this.decrypted = plainText;
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug debug = new Krb5Debug(strings[39] + Thread.currentThread().getName() + strings[45]);
-            debug.out(7, DES3 + strings[42]);
-            debug.out(7, this.decrypted);
+            debug.out(Krb5Debug.CRYPTO, DES3 + strings[42]);
+            debug.out(Krb5Debug.CRYPTO, this.decrypted);
          }
       } catch (KrbCryptoException e) {
          throw e;
@@ -203,13 +204,13 @@ public final class Des3EType extends EncryptionType {
 
    @Override
    public final byte[] encrypt(byte[] data, byte[] key, int usage) throws KrbCryptoException {
-      return this.encrypt(data, key, (byte[])null, usage);
+      return this.encrypt(data, key, null, usage);
    }
 
    @Override
    public final byte[] encrypt(byte[] data, byte[] key, byte[] ivec, int usage) throws KrbCryptoException {
-      if (Krb5Debug.on(7)) {
-         (new Krb5Debug(strings[6] + Thread.currentThread().getName() + strings[8])).out(7, DES3 + strings[7] + usage);
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
+         (new Krb5Debug(strings[6] + Thread.currentThread().getName() + strings[8])).out(Krb5Debug.CRYPTO, DES3 + strings[7] + usage);
       }
 
       this.checkInputs(data, key, ivec, usage);
@@ -223,13 +224,13 @@ public final class Des3EType extends EncryptionType {
       try {
          byte[] constant = new byte[5];
          intToBytesMSBF(usage, constant);
-         constant[4] = -86;
+         constant[4] = KD_ENCRYPTION;
          encryptionKey = deriveKey(key, constant);
-         constant[4] = 85;
+         constant[4] = KD_INTEGRITY;
          integrityKey = deriveKey(key, constant);
          int padLength = 0;
-         if (data.length % 8 != 0) {
-            padLength = 8 - data.length % 8;
+         if (data.length % BLOCK_SIZE != 0) {
+            padLength = BLOCK_SIZE - data.length % BLOCK_SIZE;
          }
 
          // confounder + data + zero padding up to the block size
@@ -242,15 +243,15 @@ public final class Des3EType extends EncryptionType {
             Arrays.fill(plainText, confounder.length + data.length, plainText.length, (byte)0);
          }
 
-         byte[] encryptedPart = des3encrypt(plainText, ivec, encryptionKey, 1);
+         byte[] encryptedPart = des3encrypt(plainText, ivec, encryptionKey, Cipher.ENCRYPT_MODE);
          byte[] checksum = hmacSha1(plainText, integrityKey);
          byte[] result = new byte[encryptedPart.length + checksum.length];
          System.arraycopy(encryptedPart, 0, result, 0, encryptedPart.length);
          System.arraycopy(checksum, 0, result, encryptedPart.length, checksum.length);
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug debug = new Krb5Debug(strings[9] + Thread.currentThread().getName() + strings[5]);
-            debug.out(7, DES3 + strings[10]);
-            debug.out(7, result);
+            debug.out(Krb5Debug.CRYPTO, DES3 + strings[10]);
+            debug.out(Krb5Debug.CRYPTO, result);
          }
 
          return result;
@@ -279,12 +280,12 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[13]);
       }
 
-      if (key.length != 24) {
-         I18NException.throwIllegalArgumentException(strings[12], new Integer[]{new Integer(24), new Integer(key.length)});
+      if (key.length != KEY_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[12], new Integer[]{new Integer(KEY_SIZE), new Integer(key.length)});
       }
 
-      if (ivec != null && ivec.length != 8) {
-         I18NException.throwIllegalArgumentException(strings[11], new Integer[]{new Integer(8), new Integer(ivec.length)});
+      if (ivec != null && ivec.length != BLOCK_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[11], new Integer[]{new Integer(BLOCK_SIZE), new Integer(ivec.length)});
       }
 
    }
@@ -300,10 +301,10 @@ public final class Des3EType extends EncryptionType {
          IvParameterSpec ivSpec = new IvParameterSpec(ivec);
          cipher.init(mode, keySpec, ivSpec, new SecureRandom());
          byte[] output = cipher.doFinal(input);
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug debug = new Krb5Debug(strings[0] + Thread.currentThread().getName() + strings[4]);
-            debug.out(7, DES3 + strings[1]);
-            debug.out(7, output);
+            debug.out(Krb5Debug.CRYPTO, DES3 + strings[1]);
+            debug.out(Krb5Debug.CRYPTO, output);
          }
 
          return output;
@@ -325,14 +326,14 @@ public final class Des3EType extends EncryptionType {
          throw new KrbCryptoException(e.toString(), true);
       }
 
-      if (digest.length != 20) {
-         throw new KrbCryptoException(strings[35], new Integer[]{new Integer(digest.length), new Integer(20)});
+      if (digest.length != SHA1_DIGEST_SIZE) {
+         throw new KrbCryptoException(strings[35], new Integer[]{new Integer(digest.length), new Integer(SHA1_DIGEST_SIZE)});
       }
 
-      if (Krb5Debug.on(7)) {
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
          Krb5Debug debug = new Krb5Debug(strings[32] + Thread.currentThread().getName() + strings[33]);
-         debug.out(7, DES3 + strings[31]);
-         debug.out(7, digest);
+         debug.out(Krb5Debug.CRYPTO, DES3 + strings[31]);
+         debug.out(Krb5Debug.CRYPTO, digest);
       }
 
       return digest;
@@ -359,7 +360,7 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[24]);
       }
 
-      return deriveKey(makeKey(new NFold(password).fold(21)), KERBEROS);
+      return deriveKey(makeKey(new NFold(password).fold(NFOLD_SIZE)), KERBEROS);
    }
 
    public static final byte[] stringToKey(String password, String salt) throws KrbCryptoException {
@@ -399,40 +400,40 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[19]);
       }
 
-      if (baseKey.length != 24) {
-         I18NException.throwIllegalArgumentException(strings[16], new Integer[]{new Integer(24), new Integer(baseKey.length)});
+      if (baseKey.length != KEY_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[16], new Integer[]{new Integer(KEY_SIZE), new Integer(baseKey.length)});
       }
 
       byte[] block = null;
-      byte[] keyBits = new byte[21];
+      byte[] keyBits = new byte[NFOLD_SIZE];
       byte[] input;
-      if (constant.length == 8) {
-         input = new byte[8];
-         System.arraycopy(constant, 0, input, 0, 8);
+      if (constant.length == BLOCK_SIZE) {
+         input = new byte[BLOCK_SIZE];
+         System.arraycopy(constant, 0, input, 0, BLOCK_SIZE);
       } else {
-         input = new NFold(constant).fold(8);
+         input = new NFold(constant).fold(BLOCK_SIZE);
       }
 
       // chain block encryptions until 21 bytes of key material are collected
-      for(int offset = 0; offset < 21; offset = offset + 8) {
-         block = des3encrypt(input, (byte[])null, baseKey, 1);
+      for(int offset = 0; offset < NFOLD_SIZE; offset = offset + BLOCK_SIZE) {
+         block = des3encrypt(input, null, baseKey, Cipher.ENCRYPT_MODE);
 
-         if (21 - offset <= 8) {
-            System.arraycopy(block, 0, keyBits, offset, 21 - offset);
+         if (NFOLD_SIZE - offset <= BLOCK_SIZE) {
+            System.arraycopy(block, 0, keyBits, offset, NFOLD_SIZE - offset);
             break;
          }
 
-         System.arraycopy(block, 0, keyBits, offset, 8);
-         System.arraycopy(block, 0, input, 0, 8);
+         System.arraycopy(block, 0, keyBits, offset, BLOCK_SIZE);
+         System.arraycopy(block, 0, input, 0, BLOCK_SIZE);
       }
 
       Arrays.fill(input, (byte)0);
       Arrays.fill(block, (byte)0);
       byte[] derivedKey = makeKey(keyBits);
-      if (Krb5Debug.on(7)) {
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
          Krb5Debug debug = new Krb5Debug(strings[15] + Thread.currentThread().getName() + strings[17]);
-         debug.out(7, DES3 + strings[18]);
-         debug.out(7, derivedKey);
+         debug.out(Krb5Debug.CRYPTO, DES3 + strings[18]);
+         debug.out(Krb5Debug.CRYPTO, derivedKey);
       }
 
       return derivedKey;
@@ -443,11 +444,11 @@ public final class Des3EType extends EncryptionType {
          I18NException.throwIllegalArgumentException(strings[22]);
       }
 
-      if (keyBits.length != 21) {
-         I18NException.throwIllegalArgumentException(strings[21], new Integer[]{new Integer(keyBits.length), new Integer(21)});
+      if (keyBits.length != NFOLD_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[21], new Integer[]{new Integer(keyBits.length), new Integer(NFOLD_SIZE)});
       }
 
-      byte[] key = new byte[24];
+      byte[] key = new byte[KEY_SIZE];
 
       // spread each 7 bytes into an 8-byte DES key, the last byte collecting the low bits
       for(int i = 0; i < 3; ++i) {

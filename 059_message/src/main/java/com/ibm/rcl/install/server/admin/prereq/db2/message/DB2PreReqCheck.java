@@ -28,7 +28,7 @@ public class DB2PreReqCheck implements ISelectionExpression {
 
 	public IStatus evaluate(EvaluationContext context) {
 		IAdaptable adaptable = (IAdaptable) context;
-		IAgent agent = (IAgent) adaptable.getAdapter(IAgent.class);
+		IAgent agent = adaptable.getAdapter(IAgent.class);
 
 		// Only the prerequisite phase inspects jobs; the applicability phase always passes.
 		if (agent.isCheckingPrerequisites())
@@ -37,12 +37,12 @@ public class DB2PreReqCheck implements ISelectionExpression {
 			return performApplicabilityCheck(adaptable, agent);
 	}
 
-	private IStatus performApplicabilityCheck(IAdaptable jobs, IAgent agent) {
+	private IStatus performApplicabilityCheck(IAdaptable adaptable, IAgent agent) {
 		return Status.OK_STATUS;
 	}
 
-	private IStatus performPrerequisiteCheck(IAdaptable jobs, IAgent agent) {
-		IAgentJob[] agentJobs = (IAgentJob[]) jobs.getAdapter(IAgentJob[].class);
+	private IStatus performPrerequisiteCheck(IAdaptable adaptable, IAgent agent) {
+		IAgentJob[] agentJobs = adaptable.getAdapter(IAgentJob[].class);
 		IStatus retStatus = Status.OK_STATUS;
 		IAgentJob artAgentUpdateJob = null;
 
@@ -57,7 +57,7 @@ public class DB2PreReqCheck implements ISelectionExpression {
 					break;
 				} else if (job.isInstall()) {
 					return IMStatuses.WARNING.get(DB2_WARRNING_MESSAGE, Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_IMPACT, ""),
-							Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), 2,
+							Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), IStatus.WARNING,
 							Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_ERROR, ""), new Object[] {});
 				}
 			}
@@ -72,7 +72,7 @@ public class DB2PreReqCheck implements ISelectionExpression {
 					String efdVersion = iOffering.getProperty("offering.efdVersion").trim();
 					if ((efdVersion.toLowerCase().startsWith("8.1.4"))) {
 						return IMStatuses.WARNING.get(DB2_WARRNING_MESSAGE, Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_IMPACT, ""),
-								Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), 2,
+								Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_USER_ACTION, Utils.ART_KNOWLEDGE_CENTER_URL), IStatus.WARNING,
 								Messages.bind(Messages.RLKS_ADMIN_UPGRADE_DB2_WARRNING_ERROR, ""), new Object[] {});
 					}
 				}
