@@ -66,6 +66,15 @@ class KeyEncodingAndKeyStoreTest {
         data[5] ^= 1;
         verifier.engineUpdate(data, 0, data.length);
         assertFalse(verifier.engineVerify(sig));
+        // a longer message is signed whole: another tail does not verify
+        byte[] longer = new byte[40];
+        signer.engineUpdate(longer, 0, longer.length);
+        byte[] longSig = signer.engineSign();
+        verifier.engineUpdate(longer, 0, longer.length);
+        assertTrue(verifier.engineVerify(longSig));
+        longer[39] = 1;
+        verifier.engineUpdate(longer, 0, longer.length);
+        assertFalse(verifier.engineVerify(longSig));
         assertThrows(InvalidKeyException.class, () -> signer.engineInitSign(pair("DSA", 1024).getPrivate()));
     }
 

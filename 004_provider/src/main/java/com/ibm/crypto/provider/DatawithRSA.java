@@ -115,9 +115,9 @@ public final class DatawithRSA extends SignatureSpi
         int bufferedLen = 36;
         if (bufferedLength >= bufferedLen)
         {
-            toBeSigned = new byte[bufferedLen];
+            toBeSigned = new byte[bufferedLength];
             System.arraycopy(buffer, 0, toBeSigned, 0,
-                             bufferedLen);
+                             bufferedLength);
         }
         else
         {
@@ -144,8 +144,8 @@ public final class DatawithRSA extends SignatureSpi
         int bufferedLen = 36;
         if (bufferedLength >= bufferedLen)
         {
-            toBeVerified = new byte[bufferedLen];
-            System.arraycopy(buffer, 0, toBeVerified, 0, bufferedLen);
+            toBeVerified = new byte[bufferedLength];
+            System.arraycopy(buffer, 0, toBeVerified, 0, bufferedLength);
         }
         else
         {
