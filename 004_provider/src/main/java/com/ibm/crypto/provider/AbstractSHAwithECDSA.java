@@ -34,7 +34,7 @@ public abstract class AbstractSHAwithECDSA extends SignatureSpi {
     protected int fieldSize;
     private BigInteger privateS;
 
-	// Fixed nonce (k) set through engineSetParameter, or null for a random one
+	// Fixed nonce (k) for the next signature only, set through engineSetParameter, or null for a random one
 	private BigInteger nonce;
 
     PrimeField field = null;
@@ -167,12 +167,16 @@ public abstract class AbstractSHAwithECDSA extends SignatureSpi {
 		else
 		{
 			k = nonce;
+			nonce = null;
 			r = curve.multiply((field.bigIntegerTointernal(k)), generator).getAffine().getAffineX();
 		    r= r.mod(this.order);
 
 		}
 		byte[] digest = getDigestBytes();
 		BigInteger dr = new BigInteger(1,digest);
+		// only the digest's leftmost bits, as many as the order has, are used
+		if (digest.length * 8 > order.bitLength())
+			dr = dr.shiftRight(digest.length * 8 - order.bitLength());
 		BigInteger s = (modInverse(k, order).multiply(dr.add(r.multiply(privateS)))).mod(order);
 
 		BigInteger[] sig = new BigInteger[2];
@@ -242,6 +246,7 @@ public abstract class AbstractSHAwithECDSA extends SignatureSpi {
             throw new SignatureException(strings[6] + e);
         }
 
+		byte[] digest = getDigestBytes();
 		// r and s should be greater than 0
 		if (r.compareTo (BigInteger.ZERO) <= 0)
 		{
@@ -259,8 +264,9 @@ public abstract class AbstractSHAwithECDSA extends SignatureSpi {
             return false;
 
 
-		byte[] digest = getDigestBytes();
 		BigInteger e = new BigInteger(1,digest);
+		if (digest.length * 8 > order.bitLength())
+			e = e.shiftRight(digest.length * 8 - order.bitLength());
 		BigInteger sinv = modInverse(s, order);
 		BigInteger u1 = e.multiply(sinv).mod(order);
 		BigInteger u2 = r.multiply(sinv).mod(order);
