@@ -6,6 +6,7 @@ import com.ibm.security.krb5.Krb5Debug;
 import sun.security.krb5.internal.Krb5;
 import sun.security.krb5.internal.KrbApErrException;
 
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
@@ -162,7 +163,7 @@ public final class Des3EType extends EncryptionType {
          integrityKey = deriveKey(key, constant);
          byte[] computedChecksum = hmacSha1(decryptedPart, integrityKey);
 
-         if (!Arrays.equals(computedChecksum, receivedChecksum)) {
+         if (!MessageDigest.isEqual(computedChecksum, receivedChecksum)) {
             if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
                Krb5Debug debug = new Krb5Debug(strings[37] + Thread.currentThread().getName() + strings[46]);
                debug.out(Krb5Debug.CRYPTO, DES3 + strings[40]);
