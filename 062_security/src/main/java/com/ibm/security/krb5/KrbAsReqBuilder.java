@@ -236,6 +236,9 @@ public class KrbAsReqBuilder {
 
     public void destroy() {
         state = RequestState.DESTROYED;
+        if (password != null) {
+            Arrays.fill(password, ' ');
+        }
     }
 
     private void checkState(RequestState requiredState, String msg) {
