@@ -62,6 +62,11 @@ class DigestAndStreamCipherTest {
         System.arraycopy(head, 0, ct, 0, 10);
         System.arraycopy(tail, 0, ct, 10, tail.length);
         assertArrayEquals(jdkRc4(key.getEncoded(), data), ct);
+        // after doFinal, with or without input, the next message starts from the key again
+        assertArrayEquals(ct, enc.engineDoFinal(data, 0, data.length));
+        enc.engineUpdate(data, 0, 10);
+        enc.engineDoFinal(null, 0, 0);
+        assertArrayEquals(ct, enc.engineDoFinal(data, 0, data.length));
 
         RC4 dec = new RC4();
         dec.engineInit(Cipher.DECRYPT_MODE, own, (SecureRandom) null);
@@ -89,6 +94,9 @@ class DigestAndStreamCipherTest {
         ARCFOUR c = new ARCFOUR();
         c.engineInit(Cipher.ENCRYPT_MODE, key, (SecureRandom) null);
         assertArrayEquals(jdkRc4(key.getEncoded(), data), c.engineDoFinal(data, 0, data.length));
+        c.engineUpdate(data, 0, 10);
+        c.engineDoFinal(null, 0, 0);
+        assertArrayEquals(jdkRc4(key.getEncoded(), data), c.engineDoFinal(data, 0, data.length));
 
         SecretKey aes = new SecretKeySpec(new byte[16], "AES");
         RC4 wrap = new RC4();
@@ -109,6 +117,9 @@ class DigestAndStreamCipherTest {
         Seal enc = new Seal();
         enc.engineInit(Cipher.ENCRYPT_MODE, key, (SecureRandom) null);
         byte[] ct = enc.engineDoFinal(data, 0, data.length);
+        enc.engineUpdate(data, 0, 10);
+        enc.engineDoFinal(null, 0, 0);
+        assertArrayEquals(ct, enc.engineDoFinal(data, 0, data.length));
         Seal dec = new Seal();
         dec.engineInit(Cipher.DECRYPT_MODE, key, (SecureRandom) null);
         assertArrayEquals(data, dec.engineDoFinal(ct, 0, ct.length));

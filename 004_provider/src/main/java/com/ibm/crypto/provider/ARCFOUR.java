@@ -30,6 +30,8 @@ import javax.crypto.ShortBufferException;
 public final class ARCFOUR extends CipherSpi {
   // State table entries and both indices always hold values in 0..255.
   private int[] state;
+  // the state as the key schedule left it, to start again from after doFinal
+  private int[] initialState;
   private short index;
   private short sumIndex;
 
@@ -186,6 +188,7 @@ stringsTemp[0] = decode("");
        sum = positiveMod((sum + state[x] + T[x]), 256); //sum = (sum + S[x] + T[x]) % 256
        swap(state, x, sum); //swap the value of state[x] and the value of state[sum]
     }
+    initialState = state.clone();
     
     index = 0;
     sumIndex = 0;
@@ -334,13 +337,18 @@ stringsTemp[0] = decode("");
       byte[] out, // output buffer
       int outOffset // start offset in output buffer
   ) throws IllegalBlockSizeException,ShortBufferException,BadPaddingException {
-      if (in == null)
+      if (in == null) {
+        state = initialState.clone();
+        index = 0;
+        sumIndex = 0;
         return 0;
+      }
 
       if (out.length - outOffset < inLen) { //throw exception if out buffer too small
         throw new ShortBufferException(strings[6]);
       }
       processBytes(in,inOffset,inLen,out,outOffset);
+      state = initialState.clone();
       index = 0;
       sumIndex = 0;
       return inLen; //All input is processed; no bytes are held back.

@@ -25,6 +25,8 @@ public final class RC4 extends CipherSpi
 	}
     }
     private int state[];
+    // the state as the key schedule left it, to start again from after doFinal
+    private int initialState[];
     private short x;
     private short y;
     private static final String[] strings;
@@ -97,6 +99,7 @@ public final class RC4 extends CipherSpi
             k = (short)mod(k + state[n] + expandedKey[n], 256);
             swap(state, n, k);
         }
+        initialState = state.clone();
 
         x = 0;
         y = 0;
@@ -164,12 +167,16 @@ public final class RC4 extends CipherSpi
         throws IllegalBlockSizeException, ShortBufferException, BadPaddingException
     {
         if(input == null) {
+            state = initialState.clone();
+            x = 0;
+            y = 0;
             return 0;
         }
         if(output.length - outputOffset < inputLen) {
             throw new ShortBufferException(strings[3]);
         }
         crypt(input, inputOffset, inputLen, output, outputOffset);
+        state = initialState.clone();
         x = 0;
         y = 0;
         return inputLen;

@@ -274,9 +274,9 @@ class Seal
 		int u = offset / 256;
 		int v = offset % 256;
 		int r = u ^ this.initTable[v];
-		int s = rotateRight(u, 8) ^ this.initTable[v + 1];
-		int t = rotateRight(u, 16) ^ this.initTable[v + 2];
-		int x = rotateRight(u, 24) ^ this.initTable[v + 3];
+		int s = rotateRight(8, u) ^ this.initTable[v + 1];
+		int t = rotateRight(16, u) ^ this.initTable[v + 2];
+		int x = rotateRight(24, u) ^ this.initTable[v + 3];
 
 		// Mix the input words, saving them after the second pass.
 		for (int round = 0; round < 4; round++)
@@ -287,13 +287,13 @@ class Seal
 				n4 = t;
 			} else {
 				s += this.mixTable[(r & INDEX_MASK) / 4];
-				r = rotateRight(r, 9);
+				r = rotateRight(9, r);
 				t += this.mixTable[(s & INDEX_MASK) / 4];
-				s = rotateRight(s, 9);
+				s = rotateRight(9, s);
 				x += this.mixTable[(t & INDEX_MASK) / 4];
-				t = rotateRight(t, 9);
+				t = rotateRight(9, t);
 				r += this.mixTable[(x & INDEX_MASK) / 4];
-				x = rotateRight(x, 9);
+				x = rotateRight(9, x);
 			}
 
 		// Produce 16 output bytes per inner iteration.
@@ -303,32 +303,32 @@ class Seal
 			for (int j = 0; j < 2; j++) {
 				int p = r & INDEX_MASK;
 				s += this.mixTable[p / 4];
-				r = rotateRight(r, 9);
+				r = rotateRight(9, r);
 				s ^= r;
 				int q = s & INDEX_MASK;
 				t ^= this.mixTable[q / 4];
-				s = rotateRight(s, 9);
+				s = rotateRight(9, s);
 				t += s;
 				p = (p + t) & INDEX_MASK;
 				x += this.mixTable[p / 4];
-				t = rotateRight(t, 9);
+				t = rotateRight(9, t);
 				x ^= t;
 				q = (q + x) & INDEX_MASK;
 				r ^= this.mixTable[q / 4];
-				x = rotateRight(x, 9);
+				x = rotateRight(9, x);
 				r += x;
 				p = (p + r) & INDEX_MASK;
 				s ^= this.mixTable[p / 4];
-				r = rotateRight(r, 9);
+				r = rotateRight(9, r);
 				q = (q + s) & INDEX_MASK;
 				t += this.mixTable[q / 4];
-				s = rotateRight(s, 9);
+				s = rotateRight(9, s);
 				p = (p + t) & INDEX_MASK;
 				x ^= this.mixTable[p / 4];
-				t = rotateRight(t, 9);
+				t = rotateRight(9, t);
 				q = (q + x) & INDEX_MASK;
 				r += this.mixTable[q / 4];
-				x = rotateRight(x, 9);
+				x = rotateRight(9, x);
 
 				putIntLE(s + this.outputTable[k++], output, pos); pos += 4;
 				putIntLE(t ^ this.outputTable[k++], output, pos); pos += 4;
@@ -454,8 +454,11 @@ class Seal
 		int outputOffset)
 		throws IllegalBlockSizeException, ShortBufferException, BadPaddingException
 	{
-		if (input == null)
+		if (input == null) {
+			chainValue = 0;
+			bufferPos = byteBufferSize;
 			return 0;
+		}
 
 		if ((output.length - outputOffset) < inputLen)
 			throw new ShortBufferException(strings[8]);
