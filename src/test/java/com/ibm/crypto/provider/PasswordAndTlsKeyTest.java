@@ -38,6 +38,12 @@ class PasswordAndTlsKeyTest {
         byte[] jdk = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
                 new PBEKeySpec("pw".toCharArray(), "NaCl".getBytes(), 80, 40 * 8)).getEncoded();
         assertArrayEquals(jdk, pbkdf2("pw", "NaCl", 80, 40, "HmacSHA256"));
+        // a password beyond ASCII is taken as UTF-8, as the JDK takes it
+        jdk = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
+                new PBEKeySpec("p\u00e9".toCharArray(), "NaCl".getBytes(), 80, 40 * 8)).getEncoded();
+        assertArrayEquals(jdk, pbkdf2("p\u00e9", "NaCl", 80, 40, "HmacSHA256"));
+        assertEquals("HmacSHA256", new PKCS5DerivedKey(new PKCS5DerivedKeySpec("pw".toCharArray(),
+                "NaCl".getBytes(), 80, 40, "HmacSHA256")).getAlgorithm());
     }
 
     /** A master secret of this provider: its format is the empty name its tables give. */

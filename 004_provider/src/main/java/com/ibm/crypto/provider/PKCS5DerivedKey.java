@@ -4,6 +4,9 @@ import sun.security.util.DerOutputStream;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -37,9 +40,10 @@ class PKCS5DerivedKey implements SecretKey {
   
   public PKCS5DerivedKey(PKCS5DerivedKeySpec spec) throws InvalidKeySpecException {
     char[] password = spec.getPassword();
-    this.pwd = new byte[password.length];
-    for (int i = 0; i < password.length; i++)
-      this.pwd[i] = (byte)(password[i] & Byte.MAX_VALUE); 
+    ByteBuffer encoded = StandardCharsets.UTF_8.encode(CharBuffer.wrap(password));
+    this.pwd = new byte[encoded.remaining()];
+    encoded.get(this.pwd);
+    Arrays.fill(encoded.array(), (byte)0);
     Arrays.fill(password, ' ');
     this.salt = spec.getSalt();
     this.iCount = spec.getIterationCount();
@@ -162,7 +166,7 @@ class PKCS5DerivedKey implements SecretKey {
   }
   
   public String getAlgorithm() {
-    return null;
+    return this.algorithm;
   }
   
   public String getEncryptionFunction() {
