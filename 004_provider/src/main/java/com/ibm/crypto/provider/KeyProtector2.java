@@ -51,7 +51,8 @@ final class KeyProtector2 {
     // iteration count used when protecting keys with MD5 and triple DES
     private static final int DEFAULT_ITERATIONS = 200000;
 
-    private static final int SHA_ITERATION_COUNT = 20;
+    // iteration count used when protecting keys with SHA and three-key triple DES
+    private static final int SHA_ITERATION_COUNT = DEFAULT_ITERATIONS;
 
     // Length of SHA1 message digest
     private static final int DIGEST_LENGTH = 20;
