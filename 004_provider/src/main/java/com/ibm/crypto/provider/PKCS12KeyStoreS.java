@@ -166,6 +166,8 @@ public class PKCS12KeyStoreS extends KeyStoreSpi {
                         entry.certificateChain = (Certificate[]) chain.clone();
                     }
                     this.entries.put(alias.toLowerCase(), entry);
+                } else {
+                    throw new KeyStoreException();
                 }
             } catch (Exception e) {
                 throw new KeyStoreException(e.getMessage());
@@ -369,8 +371,7 @@ public class PKCS12KeyStoreS extends KeyStoreSpi {
             }
 
             // Read the BER encoding into a byte array
-            byte[] pBER = new byte[stream.available()];
-            stream.read(pBER);
+            byte[] pBER = stream.readAllBytes();
 
             // Instantiate a PFX object to parse PBER encoding
             PFX Pfx = null;
