@@ -1,6 +1,7 @@
 package org.ralraria.wbemcmd.providers.namespace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -75,6 +76,16 @@ class NamespaceProviderTest {
         ci.setProperty("Name", new CIMValue("a", CIMDataType.getPredefinedType(9)));
         CIMObjectPath a = at("root/unlisted", new CIMObjectPath(cc.getName(), ci.getKeyValuePairs()));
         assertEquals("Name=a", provider.getInstance(a, cc, false).getName());
+    }
+
+    @Test
+    void deletesAChildNamespaceThatWasNeverListed() throws Exception {
+        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted2"));
+        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted2/a"));
+        CIMInstance ci = cc.newInstance();
+        ci.setProperty("Name", new CIMValue("a", CIMDataType.getPredefinedType(9)));
+        provider.deleteInstance(at("root/unlisted2", new CIMObjectPath(cc.getName(), ci.getKeyValuePairs())));
+        assertFalse(CIMServer.CIMServerGetNameSpaces().contains("root/unlisted2/a"));
     }
 
     @Test

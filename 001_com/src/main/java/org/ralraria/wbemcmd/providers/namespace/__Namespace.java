@@ -169,9 +169,16 @@ public class __Namespace implements InstanceProvider
 
     CIMInstance ci = (CIMInstance) cache.get(key);
 
-    CIMProperty cp = ci.getProperty("Name");
+    // A namespace that was not listed or created here is named by the path's key.
+    CIMProperty cp = null;
+    if (ci != null)
+      cp = ci.getProperty("Name");
+    else
+      for (Object k : op.getKeys())
+        if ("Name".equalsIgnoreCase(((CIMProperty) k).getName()))
+          cp = (CIMProperty) k;
 
-    // If the cached instance has no Name property, both the server namespace and the cache entry
+    // If there is no Name property, both the server namespace and the cache entry
     // are left in place.
     if (cp == null)
       return;
