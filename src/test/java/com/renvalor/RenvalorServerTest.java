@@ -328,6 +328,8 @@ class RenvalorServerTest {
         String picker = new JSONObject(get("/dashboard-calendar?page=picker&ou=esc&year=2026&month=8")).getString("calendar");
         assertTrue(picker.contains(">lab&amp;1"), picker);
         assertFalse(picker.contains("lab&1"), picker);
+        String quoted = new JSONObject(get("/dashboard-calendar?page=pick%27er&ou=esc&year=2026&month=8")).getString("calendar");
+        assertTrue(quoted.contains("'pick\\&#39;er'") && quoted.contains("id='pick&#39;er-"), quoted);
     }
 
     @Test

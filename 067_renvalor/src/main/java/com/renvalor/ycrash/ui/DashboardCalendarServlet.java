@@ -34,6 +34,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.json.JSONObject;
 import org.springframework.web.util.HtmlUtils;
+import org.springframework.web.util.JavaScriptUtils;
 
 public class DashboardCalendarServlet extends HttpServlet
 {
@@ -247,7 +248,7 @@ public class DashboardCalendarServlet extends HttpServlet
             builder.append("<li>")
             .append(DashboardRecentHTMLBuilder.buildAbsoluteTime(incident.getwww().ts))
             .append("<span>")
-            .append("<p class='appNameEE " + errorColor + "' onclick=\"setURL('" + incident.getIncidentURL() + "', '" + id + "')\">")
+            .append("<p class='appNameEE " + errorColor + "' onclick=\"setURL('" + incident.getIncidentURL() + "', '" + escapeHtml(JavaScriptUtils.javaScriptEscape(id)) + "')\">")
             .append(SPAN_COMPARE_START)
                .append(name.length() > 8 ? escapeHtml(name.substring(0, 8)) + "..." + SPAN_COMPARE_END + tooltip : escapeHtml(name))
                .append("</p>")
@@ -351,10 +352,10 @@ public class DashboardCalendarServlet extends HttpServlet
                   break;
 
                default:
-                  sb.append("<td class=\"event\" onclick=\"showURL(event, '" + i + "', '" + page + "');\">")
+                  sb.append("<td class=\"event\" onclick=\"showURL(event, '" + i + "', '" + escapeHtml(JavaScriptUtils.javaScriptEscape(page)) + "');\">")
                     .append("<span class=\"days\">" + i + "</span>")
                     .append("<div class='dots'></div>")
-                    .append("<div class=\"incidents-hover\" id='" + page + "-incidents-hover" + i + "'> \n")
+                    .append("<div class=\"incidents-hover\" id='" + escapeHtml(page) + "-incidents-hover" + i + "'> \n")
                     .append("<ul class=\"incident-list\"> \n")
                     .append("<li>Incidents</li>")
                     .append(buildIncidentURLs(incidents, page))
