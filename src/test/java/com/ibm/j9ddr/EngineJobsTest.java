@@ -269,12 +269,16 @@ public class EngineJobsTest {
 
 	@ParameterizedTest
 	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
-	void scriptLinesWithoutCachedLineEndsCountFromZero(String engine) throws Exception {
-		// a script of source "ab\ncd\n" whose line ends are not cached (the field holds no fixed array)
+	void scriptLinesCountFromZeroWithAndWithoutCachedLineEnds(String engine) throws Exception {
+		// a script of source "ab\ncd\n" whose line ends are not cached (the field holds no fixed array), and one
+		// whose line ends are cached as a fixed array of the small integers 2 and 5
 		ImageBuilder b = image(engine).layout("ras.ScriptConstants", "kSourceOffset", 8)
 				.layout("ras.ScriptConstants", "kLineOffsetOffset", 16).layout("ras.ScriptConstants", "kLineEndsOffset", 24);
 		b.words(0x9600, 0, 0x9641, 0, OBJECT).words(0x9640, STRING_MAP + 1, smi(6), 0, 0x0a64630a6261L);
-		assertEquals(List.of(0, 0, 0, 1, 1, 1), ImageBuilder.call(b.open(), "ImageJobs", "lines", 0x9601L, 6));
+		b.words(0x9700, 0, 0x9641, 0, 0x9741).words(0x9740, ARRAY_MAP + 1, smi(2), smi(2), smi(5));
+		Context context = b.open();
+		assertEquals(List.of(0, 0, 0, 1, 1, 1), ImageBuilder.call(context, "ImageJobs", "lines", 0x9601L, 6));
+		assertEquals(List.of(0, 0, 0, 1, 1, 1), ImageBuilder.call(context, "ImageJobs", "lines", 0x9701L, 6));
 	}
 
 	@ParameterizedTest

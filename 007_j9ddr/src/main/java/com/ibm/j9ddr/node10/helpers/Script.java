@@ -57,7 +57,7 @@ public class Script {
 		        }  else {
 	                for (int i=0; i< length; i++) {
 		                ObjectPointer element = FixedArray.get(lineEnds, i);
-		                int lineEnd = SMI.READ_INT_FIELD(element, 0);
+		                int lineEnd = SMI.ToInt(element);
 		                // The first line end at or past position gives the line. A position past
 		                // the last end is clamped to the last line. This branch is zero-based,
 		                // plus the script's line offset.

@@ -66,7 +66,7 @@ public class Script {
         		}
     			for (int i = 0; i < length; i++) {
     				ObjectPointer p = FixedArray.get(lineEnds, i);
-    				int lineEnd = SMI.READ_INT_FIELD(p, 0);
+    				int lineEnd = SMI.ToInt(p);
     				// Picks the first line whose end is at or after position; the last line also
     				// catches any position beyond it. This branch returns i, 0-based, plus the
     				// script's line offset.

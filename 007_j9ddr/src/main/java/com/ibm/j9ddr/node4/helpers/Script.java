@@ -63,7 +63,7 @@ public class Script {
 	    	if (length == 0) return -1;
 	    	for (int i = 0; i < length; ++i) {
 	    		ObjectPointer p = FixedArray.get(lineEnds,i);
-	    		int lineEnd = SMI.READ_INT_FIELD(p, 0);
+	    		int lineEnd = SMI.ToInt(p);
 	    		// The first line whose end is at or past position wins, and the last line catches
 	    		// positions beyond every end. The result is 0-based plus the script's line offset.
 	    		if (lineEnd >= position || i == length -1) {

@@ -54,7 +54,7 @@ public class Script {
 
             for (int i = 0; i < length; ++i) {
                 ObjectPointer p = FixedArray.get(lineEnds, i);
-                int lineEnd = SMI.READ_INT_FIELD(p, 0);
+                int lineEnd = SMI.ToInt(p);
                 if (lineEnd >= position || i == (length - 1)) {
                     return i + SMI.READ_INT_FIELD(scptr, ScriptConstants.kLineOffsetOffset);
                 }
