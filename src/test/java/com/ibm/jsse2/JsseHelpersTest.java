@@ -26,6 +26,14 @@ class JsseHelpersTest {
         assertArrayEquals(names, read.getNames());
         assertFalse(new CipherSuiteList(new String[] { "TLS_AES_128_GCM_SHA256" }).hasEcSuites());
         assertTrue(CipherSuiteList.getDefault().size() > 0);
+        JsseOptions.suitePreference = 1;
+        try {
+            CipherSuiteList reordered = new CipherSuiteList(names);
+            reordered.reorderForPreference();
+            assertArrayEquals(names, reordered.getNames());
+        } finally {
+            JsseOptions.suitePreference = 0;
+        }
 
         assertThrows(SSLException.class, () -> new CipherSuiteList(new HandshakeInputStream(new byte[] { 0, 3, 0, 0, 0 })));
         assertThrows(IllegalArgumentException.class, () -> new CipherSuiteList(new String[] { "TLS_NO_SUCH_SUITE" }));

@@ -299,6 +299,13 @@ final class CipherSuiteList
                 break;
         }
 
+        // the other suites follow the preferred ones, in their order
+        for (CipherSuite suite : orderedSuites) {
+            if (!newSuites.contains(suite)) {
+                newSuites.add(suite);
+            }
+        }
+
         // use the new ArrayList
         suites = newSuites;
    }
