@@ -245,7 +245,7 @@ class KrbWrapToken
                 System.arraycopy(cipherText, 0, data, 0, clen);
                 byte cmic[] = new byte[12];
                 System.arraycopy(cipherText, clen, cmic, 0, 12);
-                mic = computeMic(parsedToken.getKeyBytes(), data, dataOffset, dataLength, usage, key);
+                mic = computeMic(parsedToken.getKeyBytes(), data, 0, clen, usage, key);
                 if(debug.on(10))
                 {
                     debug.out(10, (new StringBuilder(String.valueOf(strings[4]))).append(Thread.currentThread().getName()).append(strings[9]).toString());
