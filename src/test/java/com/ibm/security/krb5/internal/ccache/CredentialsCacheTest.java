@@ -2,8 +2,10 @@ package com.ibm.security.krb5.internal.ccache;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -65,6 +67,21 @@ class CredentialsCacheTest {
                 new ByteArrayInputStream(Files.readAllBytes(Path.of(file))));
         assertEquals(2, streamed.getCredentials().length);
         assertThrows(IOException.class, streamed::save);
+    }
+
+    @Test
+    void eachCacheSavesAndDestroysItsOwnFile() throws Exception {
+        String first = dir.resolve("first").toString(), second = dir.resolve("second").toString();
+        PrincipalName alice = new PrincipalName("alice@EXAMPLE.COM");
+        FileCredentialsCache cache = FileCredentialsCache.createCache(alice, first);
+        FileCredentialsCache.createCache(alice, second);
+        cache.addCredential(credential(alice, new PrincipalName("krbtgt/EXAMPLE.COM@EXAMPLE.COM")));
+        cache.save();
+        assertEquals(1, FileCredentialsCache.openCache(null, first).getCredentials().length);
+        assertNull(FileCredentialsCache.openCache(null, second).getCredentials());
+        cache.destroy();
+        assertFalse(Files.exists(Path.of(first)));
+        assertTrue(Files.exists(Path.of(second)));
     }
 
     @Test

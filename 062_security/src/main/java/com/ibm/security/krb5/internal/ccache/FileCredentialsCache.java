@@ -18,6 +18,9 @@ import java.security.AccessController;
 public class FileCredentialsCache extends CredentialsCache
 implements CacheAccess {
 
+    // the file this cache was opened or created from
+    String cacheName;
+
     private static final String[] strings;
 
     static {
@@ -73,6 +76,7 @@ implements CacheAccess {
         if (principal != null) {
             fcc.principal = principal;
         }
+        fcc.cacheName = defaultCacheName;
 
         try {
             CCacheInputStream fis =
@@ -151,6 +155,7 @@ implements CacheAccess {
         throws IOException, KrbException
     {
         this.principal = principal;
+        cacheName = ccacheName;
 
         // Write the header
         version = 0x0503;
@@ -231,7 +236,7 @@ implements CacheAccess {
         Credential[] creds = null;
 
         CCacheOutputStream fos = new CCacheOutputStream(
-            new FileOutputStream(defaultCacheName), version);
+            new FileOutputStream(cacheName), version);
 
         // write the default principal
         fos.writePrincipal(this.principal);
@@ -318,7 +323,7 @@ implements CacheAccess {
         String cachePath = AccessController.doPrivileged(new CacheTypeAction(this));
 
         if (cachePath != null && cachePath.startsWith(strings[15])) {
-                File file = new File(defaultCacheName);
+                File file = new File(cacheName);
             if (file.exists()) {
                     file.delete();
                     if (Krb5Debug.on(Krb5Debug.CCACHE)) {
@@ -327,7 +332,7 @@ implements CacheAccess {
                         strings[13]);
                     ctx.out(Krb5Debug.CCACHE,
                         strings[14] +
-                        defaultCacheName);
+                        cacheName);
                 }
             }
         }
