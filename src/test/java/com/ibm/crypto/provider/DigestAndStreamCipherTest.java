@@ -3,7 +3,6 @@ package com.ibm.crypto.provider;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.charset.StandardCharsets;
@@ -148,7 +147,8 @@ class DigestAndStreamCipherTest {
         generic.engineInit(128, null);
         assertEquals(16, generic.engineGenerateKey().getEncoded().length);
         assertEquals(16, new MarsSecretKeyFactory().engineGenerateSecret(new MarsKeySpec(new byte[16])).getEncoded().length);
-        assertNull(new MarsSecretKeyFactory().engineGenerateSecret(new SecretKeySpec(new byte[15], "MARS")));
+        assertThrows(InvalidKeySpecException.class,
+                () -> new MarsSecretKeyFactory().engineGenerateSecret(new SecretKeySpec(new byte[15], "MARS")));
         assertEquals(16, new RC2SecretKeyFactory().engineGenerateSecret(new RC2KeySpec(new byte[16])).getEncoded().length);
     }
 }

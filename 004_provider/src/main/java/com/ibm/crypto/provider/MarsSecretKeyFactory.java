@@ -65,7 +65,7 @@ public final class MarsSecretKeyFactory
 
 		} catch (InvalidKeyException e) {
 
-			return null;
+			throw new InvalidKeySpecException(e.getMessage());
 
 		}
 
