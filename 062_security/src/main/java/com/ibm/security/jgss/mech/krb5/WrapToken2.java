@@ -149,6 +149,7 @@ class WrapToken2 extends KerberosToken {
 			int sn, boolean init, EncryptionKey key)
 	throws GSSException {
 	super(mechState, token, msgProp, sn, init, key);
+	this.token = token;
 
 	// Set up privacy flag from the token flags.
 
