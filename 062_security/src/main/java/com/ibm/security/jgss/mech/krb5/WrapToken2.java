@@ -365,7 +365,7 @@ class WrapToken2 extends KerberosToken {
 		// token for the Wrap Token to be verified.
 
 		rawCalculatedCksum = computeChecksum(wrapToken.getChecksumHeader(),
-					  unwrappedPayload, offset, tokenLength,
+					  unwrappedPayload, 0, payloadLen,
 					  usage, key);
 
 		if (debug.on(10)) {
