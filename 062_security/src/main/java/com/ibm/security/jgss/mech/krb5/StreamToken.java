@@ -74,8 +74,7 @@ class StreamToken extends KrbWrapToken {
         // read the rest of the message token from the stream.
         byte[] payload = null;
         try {
-            payload = new byte[input.available()];
-            input.read(payload);
+            payload = input.readNBytes(input.available());
         } catch (IOException e) {
             I18NException.throwGSSException(GSSException.FAILURE,
                     0,
