@@ -15,6 +15,7 @@ class Krb5WrapToken extends Krb5Token   {
    private int offset;
    private int length;
    private byte[] payload;
+   private EncryptionKey sessionKey;
 
 
    protected Krb5WrapToken(int protectionLevel, byte[] token, int offset, int length,
@@ -29,6 +30,8 @@ class Krb5WrapToken extends Krb5Token   {
 
       super(protectionLevel, msgProp, localSeqNumber, msgSequenced, sessionKey, tokenHeader);
 
+
+      this.sessionKey = sessionKey;
 
 
       setToken(token, offset, length, tokenHeader);
@@ -358,7 +361,7 @@ class Krb5WrapToken extends Krb5Token   {
 
                                                     sequenced,
 
-                                                  msgProp,
+                                                  sessionKey,
 
                                                   parsedToken.getRawBytes(),
 
