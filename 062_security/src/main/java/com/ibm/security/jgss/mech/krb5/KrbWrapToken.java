@@ -70,20 +70,13 @@ class KrbWrapToken
     {
         super(token_type, tok, prop, seq, extended, key);
         confidential = false;
-        try
+        if(tok != null)
         {
-            if(tok != null)
-            {
-                encodedToken = tok;
-                if((encodedToken[0] & privacyFlags[0]) == privacyFlags[0])
-                    prop.setPrivacy(true);
-                else
-                    prop.setPrivacy(false);
-            }
-        }
-        catch(GSSException e)
-        {
-            throw e;
+            encodedToken = tok;
+            if((encodedToken[0] & privacyFlags[0]) == privacyFlags[0])
+                prop.setPrivacy(true);
+            else
+                prop.setPrivacy(false);
         }
         confidential = prop.getPrivacy();
         return;
@@ -93,15 +86,8 @@ class KrbWrapToken
     byte[] getPayload()
         throws GSSException
     {
-        try
-        {
-            if(tokenType == 3)
-                return payload;
-        }
-        catch(GSSException e)
-        {
-            throw e;
-        }
+        if(tokenType == 3)
+            return payload;
         I18NException.throwGSSException(11, 0, strings[0], new Integer[] {
             new Integer(tokenType)
         });
