@@ -185,14 +185,11 @@ public class EngineJobsTest {
 	@ValueSource(strings = { "node4", "node6", "node10", "node12" })
 	void heapIteratorWalksEveryObjectOfTheNewSpace(String engine) throws Exception {
 		String two = engine.equals("node10") ? "0x2" : "2", five = engine.equals("node10") ? "0x5" : "5";
-		// node6 reads the constructor at a byte offset of the map's layout from the object itself: its layout names no
-		// map slot for the constructor
-		String constructor = engine.equals("node6") ? "<anonymous>" : "greet";
 		assertEquals(List.of("0x100101, hello", "0x100121, <FixedArray[" + two + "]>",
 				"0x100141, <JS Array[2]> :- !jsobject 0x0000000000100141", "0x100169, greet",
 				"0x100189, <FixedArray[" + five + "]>", "0x1001c1, <JS Function greet> :- !jsobject 0x00000000001001c1",
 				"0x100209, <SharedFunctionInfo>",
-				"0x100239, <JS Object constructor = " + constructor + "> :- !jsobject 0x0000000000100239"),
+				"0x100239, <JS Object constructor = greet> :- !jsobject 0x0000000000100239"),
 				ImageBuilder.call(image(engine).open(), "ImageJobs", "heapObjects", ISOLATE));
 	}
 

@@ -87,7 +87,7 @@ public class JSObject {
 		}
 		default:
 		{
-			ObjectPointer constructor = ptr.READ_FIELD((int) MapConstants.kInObjectPropertiesOrConstructorFunctionIndexOffset);
+			ObjectPointer constructor = ptr.READ_FIELD((int) HeapObjectConstants.kMapOffset).READ_FIELD((int) MapConstants.kConstructorOrBackPointerOffset);
 			boolean global_object = ptr.IsJSGlobalProxy();
 			String constr = "";
 			if(constructor.IsJSFunction()) {

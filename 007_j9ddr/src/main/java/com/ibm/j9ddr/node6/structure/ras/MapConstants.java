@@ -30,6 +30,8 @@ public final class MapConstants
 
 	public final static long kCodeCacheOffset;
 
+	public final static long kConstructorOrBackPointerOffset;
+
 	public final static long kDependentCodeOffset;
 
 	public final static long kDescriptorsOffset;
@@ -101,6 +103,7 @@ public final class MapConstants
 		kBitField3Offset = 0L;
 		kBitFieldOffset = 0L;
 		kCodeCacheOffset = 0L;
+		kConstructorOrBackPointerOffset = 0L;
 		kDependentCodeOffset = 0L;
 		kDescriptorsOffset = 0L;
 		kInObjectPropertiesOrConstructorFunctionIndexByte = 0L;
