@@ -72,6 +72,7 @@ class KrbWrapToken
         confidential = false;
         if(tok != null)
         {
+            tokenData = tok;
             encodedToken = tok;
             if((encodedToken[0] & privacyFlags[0]) == privacyFlags[0])
                 prop.setPrivacy(true);
