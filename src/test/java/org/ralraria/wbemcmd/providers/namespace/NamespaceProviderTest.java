@@ -47,6 +47,15 @@ class NamespaceProviderTest {
         return names;
     }
 
+    /** Adds the namespace and its child a on the server only, unseen by the provider; gives the child's path. */
+    private CIMObjectPath unlistedChild(String parent) throws CIMException {
+        CIMServer.addNameSpace(new CIMNameSpace("", parent));
+        CIMServer.addNameSpace(new CIMNameSpace("", parent + "/a"));
+        CIMInstance ci = cc.newInstance();
+        ci.setProperty("Name", new CIMValue("a", CIMDataType.getPredefinedType(9)));
+        return at(parent, new CIMObjectPath(cc.getName(), ci.getKeyValuePairs()));
+    }
+
     @Test
     void createsListsGetsAndDeletesChildNamespaces() throws Exception {
         CIMServer.addNameSpace(new CIMNameSpace("", "root/jobs"));
@@ -70,21 +79,12 @@ class NamespaceProviderTest {
 
     @Test
     void getsAChildNamespaceThatWasNeverListed() throws Exception {
-        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted"));
-        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted/a"));
-        CIMInstance ci = cc.newInstance();
-        ci.setProperty("Name", new CIMValue("a", CIMDataType.getPredefinedType(9)));
-        CIMObjectPath a = at("root/unlisted", new CIMObjectPath(cc.getName(), ci.getKeyValuePairs()));
-        assertEquals("Name=a", provider.getInstance(a, cc, false).getName());
+        assertEquals("Name=a", provider.getInstance(unlistedChild("root/unlisted"), cc, false).getName());
     }
 
     @Test
     void deletesAChildNamespaceThatWasNeverListed() throws Exception {
-        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted2"));
-        CIMServer.addNameSpace(new CIMNameSpace("", "root/unlisted2/a"));
-        CIMInstance ci = cc.newInstance();
-        ci.setProperty("Name", new CIMValue("a", CIMDataType.getPredefinedType(9)));
-        provider.deleteInstance(at("root/unlisted2", new CIMObjectPath(cc.getName(), ci.getKeyValuePairs())));
+        provider.deleteInstance(unlistedChild("root/unlisted2"));
         assertFalse(CIMServer.CIMServerGetNameSpaces().contains("root/unlisted2/a"));
     }
 
